@@ -1,0 +1,47 @@
+package app.compose;
+
+public final class LoadDataCoroutine extends G8.i implements M8.n_2 {
+    public final TextDragObserver source;
+    public final m0.D_2 repository;
+    public final G.L_2 modifier;
+    public Object scope;
+
+    public LoadDataCoroutine(m0.D_2 repository, TextDragObserver source, G.L_2 modifier, E8.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.source = source;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object p02, Object p12) {
+        // Builds a fresh copy through m and runs s on it directly with unit.
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) m((E8.d_2) p12, (fa.F_2) p02);
+        A8.r_2 unit = A8.r_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final E8.d_2 m(E8.d_2 completion, Object value) {
+        TextDragObserver observer = this.source;
+        G.L_2 manager = this.modifier;
+        LoadDataCoroutine coroutine = new LoadDataCoroutine(this.repository, observer, manager, completion);
+        // The value passed to m is the launch scope that s reads.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object s(Object p02) {
+        A8.a_2.e(p02);
+        fa.F_2 launchScope = (fa.F_2) this.scope;
+        // Both children start UNDISPATCHED, so they run in the caller's frame until they first
+        // suspend, FetchPageCoroutine first. s returns unit right after launching them.
+        fa.G_2 start = fa.G_2.UNDISPATCHED;
+        m0.D_2 repo = this.repository;
+        fa.H_2.v(launchScope, null, start, new FetchPageCoroutine(repo, this.source, null), 1);
+        fa.H_2.v(launchScope, null, start, new ObserveFlowCoroutine(repo, this.modifier, null), 1);
+        return A8.r_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+/**
+ * kind 0 returns a new A.p_2 of type 2 over source. Any other kind reads the argument as b0.c_2
+ * and calls source.o(), returning unit.
+ */
+public final class NavigationLambda extends N8.l_2 implements M8.k_2 {
+    public final int kind;
+    public final G.L_2 source;
+
+    public NavigationLambda(G.L_2 source, int kind) {
+        super(1);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object o(Object arg0) {
+        switch (this.kind) {
+            case 0: {
+                K.I i = (K.I) arg0;
+                return new A.p_2(2, this.source);
+            }
+            default: {
+                long it = ((b0.c_2) arg0).a;
+                G.L_2 navigator = this.source;
+                navigator.o();
+                return A8.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutine;
+
+/**
+ * Continuation for the suspending call of {@link FirstStage}.
+ */
+public final class FirstContinuation extends G8.c_2 {
+    
+    public final FirstStage delegate;
+    public int state;
+    public Object result;
+    public SecondStage target;
+    public FirstStage caller;
+    
+    public FirstContinuation(FirstStage delegate, E8.d_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The high bit flags a resumed call; the re-entered stage reads it to tell a resume from a
+        // fresh call and clears it before branching on the state.
+        this.state |= 0x80000000;
+        // Marks the continuation as resumed and re-enters the suspending call,
+        // passing itself as the continuation.
+        return delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.di;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import id.co.brivirex.cartasales.android.MainViewModel;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import ui.MainState;
+
+/**
+ * Coroutine step that pushes each new MainState into the view model and reports any error it
+ * carries.
+ */
+public final class ViewStateUpdater extends SuspendLambda implements Function2 {
+    public Object state;
+    public final MainViewModel viewModel;
+
+    public ViewStateUpdater(MainViewModel mainViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        MainState newState = (MainState) value;
+        // A fresh instance is built per value, so concurrent emissions do not share the state
+        // field.
+        ViewStateUpdater viewStateUpdater = (ViewStateUpdater) m((Continuation) continuation, newState);
+        Unit unit = Unit.INSTANCE;
+        viewStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object value) {
+        ViewStateUpdater viewStateUpdater = new ViewStateUpdater(this.viewModel, completion);
+        viewStateUpdater.state = value;
+        return viewStateUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainState newState = (MainState) this.state;
+        MainViewModel model = this.viewModel;
+        // The state is published before the error is recorded, so the view sees it even if
+        // recording throws.
+        model.state.j(newState);
+        Throwable error = newState.error;
+        if (error != null) {
+            model.crashlytics.record(error);
+        }
+        return Unit.INSTANCE;
+    }
+}

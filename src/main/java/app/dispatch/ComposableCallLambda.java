@@ -1,0 +1,240 @@
+package app.dispatch;
+
+import E.t0_2;
+
+import H.Y0_2;
+import H.d3_2;
+
+import K.g0_2;
+import K.o0_2;
+
+import action.ActionLambda;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import customer.CustomerScreen;
+
+import data.SectionData;
+
+import dialog.DialogContent;
+
+import form.FormContent;
+
+import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel;
+import id.co.brivirex.cartasales.data.remote.model.LoginRequest;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.carta.model.CustomerDetail;
+
+import navigation.AppNavigation;
+
+import picker.PickerContent;
+
+import screen.ScreenContent;
+
+/**
+ * One Function2 that dispatches on caseIndex; each case calls one composable with the captured
+ * receiver and argument and the composer.
+ */
+public final class ComposableCallLambda extends Lambda implements Function2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int caseIndex;
+
+    // Captured/bound receiver. Interpretation depends on caseIndex.
+    public final Object receiver;
+
+    /** Second captured value. Interpretation depends on caseIndex. */
+    public final Object argument;
+
+    /**
+     * The change bits from the caller; most cases pass them on with bit 1 set before they are
+     * transformed.
+     */
+    public final int changed;
+
+    public ComposableCallLambda(int changed, int caseIndex, Object receiver, Object argument) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        int caseIndex = this.caseIndex;
+        K.q_2 composer = (K.q_2) value;
+        Number number = (Number) value2;
+        switch (caseIndex) {
+            case 0:
+                // Skips the item when nothing changed and the composer can skip.
+                if ((number.intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ((ItemProvider) this.receiver).content(this.changed, this.argument, composer, 64);
+                }
+                return Unit.INSTANCE;
+            case 1: {
+                number.intValue();
+                // The integer argument is read only for the cast check; the flags come from the
+                // captured changed value.
+                int flags = K.s_2.U(this.changed | 1);
+                H.h_2.a((S.b_2) (Function2) this.receiver, (S.b_2) (Function2) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                Function3 content = (Function3) this.argument;
+                Y0_2.f((W.m_2) this.receiver, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                d3_2.a((y0.z_2) this.receiver, (Function2) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                number.intValue();
+                o0_2[] values = (o0_2[]) this.receiver;
+                // The array is copied before the call, so the callee gets its own copy of the
+                // captured array.
+                o0_2[] copyOf = Arrays.copyOf(values, values.length);
+                int flags = K.s_2.U(this.changed | 1);
+                K.s_2.b(copyOf, (Function2) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                K.s_2.a((o0_2) this.receiver, (Function2) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                number.intValue();
+                // Unlike the other cases, bit 1 is ORed in after U is applied, not before.
+                int flags = K.s_2.U(this.changed) | 1;
+                ((S.b_2) this.receiver).f(this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                FormContent.IconAction((Function0) this.receiver, (g0.f) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                FormContent.PainterAction((Function0) this.receiver, (f0.c_2) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                ValueChangeLambda onChange = (ValueChangeLambda) (Function1) this.argument;
+                PickerContent.Picker((A8.j_2) this.receiver, onChange, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                String text = (String) this.argument;
+                com.bumptech.glide.c_2.o((ActionLambda) (Function0) this.receiver, text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                DialogContent.ConfirmDialog((Function0) this.receiver, (Function0) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                androidx.compose.ui.platform.O_2.a((AndroidComposeView) this.receiver, (Function2) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                com.bumptech.glide.e_2.i((U.s_2) (List) this.receiver, (List) (Collection) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                Function0 onDismiss = (Function0) this.argument;
+                DialogContent.StateDialog((g0_2) (K.Y_2) this.receiver, onDismiss, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                AppNavigation.AppNavHost((L1.E_2) this.receiver, (Function1) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                String second = (String) this.argument;
+                com.bumptech.glide.c_2.r((String) this.receiver, second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                t0_2 actions = (t0_2) (Function1) this.argument;
+                FormContent.Login((LoginRequest) this.receiver, actions, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                FormContent.LoginScreen((Function0) this.receiver, (LoginViewModel) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                FormContent.Section((W.m_2) this.receiver, (SectionData) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                ScreenContent.Content((W.m_2) this.receiver, (Function1) this.argument, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                number.intValue();
+                int flags = K.s_2.U(this.changed | 1);
+                CustomerDetail customerDetail = (CustomerDetail) this.argument;
+                CustomerScreen.Show((ka.d_2) (fa.F_2) this.receiver, customerDetail, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for case 0, the item-content call on the provider.
+     */
+    public ComposableCallLambda(int changed, ItemProvider provider, Object argument) {
+        super(2);
+        this.caseIndex = 0;
+        this.receiver = provider;
+        this.changed = changed;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,74 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds one CacheEntry per key in insertion order, backed by slotTable for keys that are not
+ * cached.
+ */
+public final class ComposableLambdaCache {
+    public final T.c_2 cache;
+
+    public final Function0 slotTable;
+
+    public final LinkedHashMap entries;
+
+    public ComposableLambdaCache(T.c_2 cache, ItemProviderLambda slotTable) {
+        this.cache = cache;
+        this.slotTable = slotTable;
+        this.entries = new LinkedHashMap<>();
+    }
+
+    // Reuses the cached composable while hash and keyArg still match; otherwise starts a new entry.
+    public final Function2 getOrCreate(Object key, int hash, Object keyArg) {
+        Function2 composable;
+        S.b_2 lambda;
+        CacheEntry entry = (CacheEntry) this.entries.get(key);
+        // A changed hash or keyArg replaces the entry, so a stale composable is never returned for
+        // new data.
+        if (entry == null || entry.hash != hash || !Intrinsics.areEqual(entry.keyArg, keyArg)) {
+            entry = new CacheEntry(this, hash, key, keyArg);
+            this.entries.put(key, entry);
+            // The new entry has no composable yet, so this check is never true and a lambda is
+            // always built.
+            composable = entry.composable;
+            if (composable != null) {
+                return composable;
+            }
+            lambda = new S.b_2(new EditTargetContentLambda(this, 0, entry), 1403994769, true);
+        } else {
+            composable = entry.composable;
+            if (composable != null) {
+                return composable;
+            }
+            lambda = new S.b_2(new EditTargetContentLambda(entry.owner, 0, entry), 1403994769, true);
+        }
+        entry.composable = lambda;
+        composable = lambda;
+        return composable;
+    }
+
+    /**
+     * Returns the cached keyArg if there is one, otherwise the provider value at the key's index;
+     * a null or unknown key gives null.
+     */
+    public final Object obtainStore(Object key) {
+        if (key == null) {
+            return null;
+        }
+        CacheEntry entry = (CacheEntry) this.entries.get(key);
+        if (entry != null) {
+            return entry.keyArg;
+        }
+        ItemProvider provider = (ItemProvider) this.slotTable.invoke();
+        int index = provider.indexOf(key);
+        if (index != -1) {
+            return provider.valueAt(index);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.history;
+
+import A8.r_2;
+
+/**
+ * Shared stateless constraint block; pins the element's edges to edges of the reference
+ * constrainAs.c with zero margin.
+ */
+public final class ConstraintAlignment extends N8.l_2 implements M8.k_2 {
+    public static final ConstraintAlignment INSTANCE = new ConstraintAlignment(1);
+
+    @Override
+    public final Object o(Object value) {
+        R0.e_2 constrainAs = (R0.e_2) value;
+        N8.j_2.f("$this$constrainAs", constrainAs);
+        R0.f ref = constrainAs.c;
+        // The trailing 6 is a defaults mask for the omitted parameters.
+        com.bumptech.glide.c_2.O(constrainAs.e, ref.c, 0.0f, 6);
+        com.bumptech.glide.d_2.H(constrainAs.f, ref.d, 0.0f, 6);
+        return r_2.a;
+    }
+
+    public ConstraintAlignment(int i) {
+        super(i);
+    }
+}

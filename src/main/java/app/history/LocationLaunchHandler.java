@@ -1,0 +1,50 @@
+package app.history;
+
+import A8.r_2;
+
+import H.q0_2;
+
+import K.Y_2;
+
+import fa.F_2;
+import fa.H_2;
+
+import searchlead2.SearchLeadUpdateJob;
+
+/**
+ * Launches a coroutine carrying the boolean result; caseIndex chooses the location job or the
+ * search-lead job.
+ */
+public final class LocationLaunchHandler extends N8.l_2 implements M8.k_2 {
+    public final int caseIndex;
+    public final F_2 scope;
+    public final q0_2 preferences;
+    public final Y_2 state;
+
+    public LocationLaunchHandler(ka.d_2 scope, q0_2 preferences, Y_2 state, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        boolean booleanValue = (Boolean) value;
+        switch (caseIndex) {
+            case 0: {
+                locationUpdateJob packed = new locationUpdateJob(booleanValue, preferences, state, null);
+                // Passing 3 as the mask uses default context and start mode, so the job runs in
+                // this handler's scope.
+                H_2.v(scope, null, null, packed, 3);
+                return r_2.a;
+            }
+            default: {
+                SearchLeadUpdateJob packed = new SearchLeadUpdateJob(booleanValue, preferences, state, null);
+                H_2.v(scope, null, null, packed, 3);
+                return r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.history;
+
+/**
+ * Continuation frame for the loader's suspending b: label records the resume point and result the
+ * value delivered on resume.
+ */
+public final class StateContinuation extends G8.c_2 {
+    public int label;
+    public Object result;
+    public int flags;
+    public final HistoryPageLoader owner;
+    public HistoryPageLoader loader;
+
+    public StateContinuation(HistoryPageLoader historyPageLoader, E8.d_2 continuation) {
+        super(continuation);
+        this.owner = historyPageLoader;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells b it is being resumed from this frame rather than called
+        // fresh.
+        this.flags |= Integer.MIN_VALUE;
+
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.holder;
+
+import app.sales.remote.SalesRepository;
+
+/**
+ * Holds one SalesRepository, fixed once in the constructor.
+ */
+public final class ValueCarrier {
+    public final SalesRepository payload;
+
+    public ValueCarrier(SalesRepository salesRepository) {
+        this.payload = salesRepository;
+    }
+}

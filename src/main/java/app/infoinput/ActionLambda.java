@@ -1,0 +1,39 @@
+package app.infoinput;
+
+import base.Unit;
+import app.descriptors.BranchLambda;
+import functions.CapturedRef;
+import functions.Function0;
+import lang.Lambda;
+import app.ui.compose.ListState;
+
+/**
+ * No-argument action that passes the captured list state to the target's onFieldChanged.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final CapturedRef target;
+    public final ListState state;
+
+    public ActionLambda(BranchLambda target, ListState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeAction() {
+        // Both kinds make the same call, so kind does not change behaviour here.
+        switch (kind) {
+            case 0: {
+                this.target.onFieldChanged(this.state);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.target.onFieldChanged(this.state);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

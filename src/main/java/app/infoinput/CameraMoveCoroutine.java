@@ -1,0 +1,56 @@
+package app.infoinput;
+
+import concurrent.CoroutineScope;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import core.ResultKt;
+import core.Unit;
+
+import functions.Function2;
+
+import maps.MapView;
+
+import runtime.MutableState;
+
+/**
+ * Coroutine that asks the map view for its map, then animates to the current location.
+ */
+public final class CameraMoveCoroutine extends SuspendLambda implements Function2 {
+    public final MapView mapState;
+
+    public final MutableState locationState;
+
+    public CameraMoveCoroutine(MapView mapState, MutableState locationState, Continuation completion) {
+        super(2, completion);
+
+        this.mapState = mapState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Builds a copy for this continuation and runs it synchronously with Unit.
+        CameraMoveCoroutine coroutine = (CameraMoveCoroutine) this.create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new CameraMoveCoroutine(mapState, locationState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        ResultKt.throwOnFailure(p0);
+        // Kind 0 makes the callback read locationState as a LatLng.
+        MapCameraCallback callback = new MapCameraCallback(0, locationState);
+        mapState.getMapAsync(callback);
+        return Unit.INSTANCE;
+    }
+}

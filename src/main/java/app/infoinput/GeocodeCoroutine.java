@@ -1,0 +1,83 @@
+package app.infoinput;
+
+import android.location.Geocoder;
+
+import androidx.navigation.compose.NavigationState;
+
+import concurrent.CoroutineScope;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import core.ResultKt;
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import maps.MapView;
+
+import runtime.MutableState;
+
+/**
+ * Coroutine that hands a GeocodeCallback to the map view once it is ready.
+ */
+public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+
+    public final MapView mapState;
+
+    public final MutableState cityState;
+
+    public final MutableState locationState;
+
+    public final Function1 onResult;
+
+    public final Geocoder geocoder;
+
+    public final Function1 onError;
+
+    /**
+     * onResult must be a NavigationState, since create casts it back to that type.
+     */
+    public GeocodeCoroutine(MapView mapState, MutableState cityState, MutableState locationState, NavigationState onResult, Geocoder geocoder, Function1 onError, Continuation completion) {
+        super(2, completion);
+
+        this.mapState = mapState;
+        this.cityState = cityState;
+        this.locationState = locationState;
+        this.onResult = onResult;
+        this.geocoder = geocoder;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Builds a fresh copy bound to the given scope and runs it at once with Unit.
+        GeocodeCoroutine coroutine = (GeocodeCoroutine) this.create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        NavigationState resultHandler = (NavigationState) onResult;
+        GeocodeCoroutine coroutine = new GeocodeCoroutine(mapState, cityState, locationState, resultHandler, geocoder, onError, completion);
+        // The scope is kept in result so invokeSuspend can pass it to the callback.
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        // A failed resume value throws here before any map work begins.
+        ResultKt.throwOnFailure(p0);
+        CoroutineScope scope = (CoroutineScope) result;
+        GeocodeCallback callback = new GeocodeCallback(cityState, locationState, scope, onResult, geocoder, onError);
+        mapState.getMapAsync(callback);
+        return Unit.INSTANCE;
+    }
+}

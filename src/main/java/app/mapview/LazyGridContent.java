@@ -1,0 +1,49 @@
+package app.mapview;
+
+import app.profile.MonthAndYear;
+import app.profile.RecentMonthsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+import lambdas.IndexLambda;
+
+/**
+ * LazyVerticalGrid content builder that adds one item per recent month.
+ */
+public final class LazyGridContent extends Lambda implements Function1 {
+    public final MonthAndYear selectedMonth;
+    public final boolean disabled;
+    public final float itemWidth;
+    public final Function1 onMonthSelected;
+
+    public LazyGridContent(MonthAndYear monthAndYear, boolean disabled, float itemWidth, Function1 onMonthSelected) {
+        super(1);
+        this.selectedMonth = monthAndYear;
+        this.disabled = disabled;
+        this.itemWidth = itemWidth;
+        this.onMonthSelected = onMonthSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z.i gridScope = (z.i) obj;
+        N8.j_2.f("$this$LazyVerticalGrid", gridScope);
+        // The month list is fetched anew on each invocation and shared by contentType and
+        // itemContent so indices line up.
+        ArrayList months = RecentMonthsKt.RecentMonthsselectedMonth();
+        int size = months.size();
+        IndexLambda contentType = new IndexLambda(10, months);
+        MarkerListItems itemContent = new MarkerListItems(months, this.selectedMonth, this.disabled, this.itemWidth, this.onMonthSelected);
+        // Wraps the item lambda as composable content with a fixed key so recomposition keeps its
+        // identity.
+        S.b_2 composableContent = new S.b_2(itemContent, 699646206, true);
+        z.g_2 interval = new z.g_2(z.h_2.y, contentType, composableContent);
+        // adds one grid interval holding all recent months
+        gridScope.e.c(size, interval);
+        return Unit.INSTANCE;
+    }
+}

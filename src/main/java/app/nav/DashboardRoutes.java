@@ -1,0 +1,50 @@
+package app.nav;
+
+import lang.UnitValue;
+
+import navigation.RouteNavigator;
+import navigation.ScreenState;
+
+import functions.Func0;
+
+import internal.LambdaBase;
+
+/**
+ * Zero-argument lambda that navigates to dashboard or login using the holder's shared screen
+ * state.
+ */
+public final class DashboardRoutes extends LambdaBase implements Func0 {
+    public final int routeId;
+    public final RouteNavigator navController;
+    public final NavGraphHolder holder;
+
+    public DashboardRoutes(RouteNavigator navController, NavGraphHolder holder, int routeId) {
+        super(0);
+        this.routeId = routeId;
+        this.navController = navController;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 0 means dashboard; every other routeId opens login.
+        switch (routeId) {
+            case 0:
+                return invoke0();
+            default:
+                return invoke1();
+        }
+    }
+
+    private UnitValue invoke0() {
+        ScreenState screenState = holder.screenState;
+        RouteNavigator.navigate(navController, "dashboard", screenState, 4);
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue invoke1() {
+        ScreenState screenState = holder.screenState;
+        RouteNavigator.navigate(navController, "login", screenState, 4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,302 @@
+package app.pager;
+
+import app.dispatch.EditTargetContentLambda;
+import app.dispatch.PageEffectLambda;
+
+import app.carta.model.CustomerContact;
+import app.carta.model.CustomerDetail;
+
+import app.descriptors.BranchLambda;
+
+import app.di.FinishActivityLambda;
+
+import app.infoinput.ActionLambda;
+
+import app.nav.NavGraphHolder;
+
+import app.sales.CustomerCategory;
+
+import app.shared.SharedUtilsKt;
+
+import app.util.IndexMessages;
+
+import app.work.ComposerHelpers;
+
+import searchlead.SearchLead;
+
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
+import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
+
+import K.B0_2;
+import K.U0_2;
+import K.g0_2;
+import K.k0_2;
+import K.q_2;
+import K.s_2;
+
+import A8.Unit;
+
+import H.q0_2;
+
+import M8.Function4;
+
+import N8.Intrinsics;
+import N8.Lambda;
+
+import L1.NavBackStackEntry;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import p0.I;
+
+import app.searchlead.SearchLeadLambda;
+
+import app.components.TextComposables;
+
+import app.contact.SerializersUtil;
+
+import app.theme.Dimens;
+
+import x.M_2;
+
+import y.LazyItemScope;
+
+import app.screens.HistoryScreen;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+/**
+ * One class serves several item and screen bodies; branch picks the body, and owner and captured
+ * change meaning with it.
+ */
+public final class ItemContentLambda extends Lambda implements Function4 {
+    public final int branch;
+
+    public final Object owner;
+    public final Object captured;
+
+    public ItemContentLambda(Object owner, int branch, Object captured) {
+        super(4);
+        this.branch = branch;
+
+        this.owner = owner;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object D(Object arg0, Object arg1, Object arg2, Object arg3) {
+        switch (branch) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) arg0;
+                int index = ((Number) arg1).intValue();
+                q_2 composer = (q_2) arg2;
+                int changedFlags = ((Number) arg3).intValue();
+                Intrinsics.f("$this$items", lazyItemScope);
+                // Bits under mask 14 describe the first argument; they are filled from composer.g
+                // only when the caller left them at zero.
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                // The same applies to the index under mask 112, using 32 or 16.
+                if ((changedFlags & 112) == 0) {
+                    changedFlags |= composer.e(index) ? 32 : 16;
+                }
+                // 146 is 2 + 16 + 128, the low results of both checks plus bit 128 from the
+                // caller; any other combination, or a false composer.B(), runs the body.
+                if ((changedFlags & 731) != 146 || !composer.B()) {
+                    SearchLeadFields searchLeadFields = (SearchLeadFields) this.captured;
+                    searchLeadFields.getClass();
+                    composer.U(137016000);
+                    // A negative index is rejected before any entry is remembered.
+                    if (index < 0) {
+                        throw new IllegalArgumentException(IndexMessages.format(index, "Index can't be negative. ", " was passed.").toString());
+                    }
+                    composer.U(-3686930);
+                    boolean indexChanged = composer.g(Integer.valueOf(index));
+                    Object rememberedEntry = composer.K();
+                    // A fresh entry is built when the index changed or nothing is remembered yet;
+                    // it starts as null when the index is at or past the source count.
+                    if (indexChanged || rememberedEntry == K.l_2.a) {
+                        PageLoader pageLoader = searchLeadFields.loader;
+                        PageEntry pageEntry = new PageEntry(index, index < pageLoader.source.f() ? pageLoader.loadItem(index) : null);
+                        composer.g0(pageEntry);
+                        rememberedEntry = pageEntry;
+                    }
+                    composer.t(false);
+                    PageEntry pageEntry2 = (PageEntry) rememberedEntry;
+                    // The remembered entry is passed here, so this call and the value shown below
+                    // refer to one object.
+                    s_2.c(Integer.valueOf(index), new PageEffectLambda(searchLeadFields, 18, pageEntry2), composer);
+                    g0_2 entryState = pageEntry2.state;
+                    composer.t(false);
+                    ((Function4) this.owner).D(lazyItemScope, entryState.getValue(), composer, changedFlags & 14);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                r.f composeScope = (r.f) arg0;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg1;
+                q_2 composer2 = (q_2) arg2;
+                ((Number) arg3).intValue();
+                Intrinsics.f("$this$composable", composeScope);
+                Intrinsics.f("it", navBackStackEntry);
+                NavGraphHolder navGraphHolder = (NavGraphHolder) this.owner;
+                SharedUtilsKt.SplashScreen(navGraphHolder.dashboardRoute, navGraphHolder.loginRoute, (FinishActivityLambda) ((M8.a_2) this.captured), null, composer2, 0);
+                break;
+            case 2:
+                r.f composeScope2 = (r.f) arg0;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) arg1;
+                q_2 composer3 = (q_2) arg2;
+                ((Number) arg3).intValue();
+                List backStack = (List) ((U0_2) this.captured).getValue();
+                // Searches from the end for the latest matching entry.
+                ListIterator it = backStack.listIterator(backStack.size());
+                Object obj;
+                do {
+                    if (!it.hasPrevious()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.previous();
+                } while (!Intrinsics.a(navBackStackEntry2, (NavBackStackEntry) obj));
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
+                // Nothing is shown when the entry is no longer on the back stack.
+                if (navBackStackEntry3 != null) {
+                    k0.c_2.e(navBackStackEntry3, (T.h_2) (T.c_2) this.owner, S.g_2.b(composer3, -1425390790, new EditTargetContentLambda(navBackStackEntry3, 15, composeScope2)), composer3, 456);
+                }
+                break;
+            case 3:
+                x.s_2 inputContainerScope = (x.s_2) arg0;
+                q0_2 sheetState = (q0_2) arg1;
+                q_2 composer4 = (q_2) arg2;
+                int flags = ((Number) arg3).intValue();
+                Intrinsics.f("$this$InputContainer", inputContainerScope);
+                Intrinsics.f("sheetState", sheetState);
+                if ((flags & 112) == 0) {
+                    flags |= composer4.g(sheetState) ? 32 : 16;
+                }
+                // Unlike the other bodies, this check ignores the first argument's bits: 721
+                // covers only the sheet state bits and bit 128, and 144 is 16 + 128.
+                if ((flags & 721) == 144 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    InfoInputViewModel infoInputViewModel = (InfoInputViewModel) this.owner;
+                    g0_2 readableState2 = infoInputViewModel.stateNine;
+                    composer4.U(-2038262859);
+                    // The action is rebuilt when the captured value changes or the sheet state was
+                    // flagged as changed (32).
+                    boolean actionChanged = composer4.g((M8.k_2) this.captured) | ((flags & 112) == 32);
+                    Object rememberedAction = composer4.K();
+                    if (actionChanged || rememberedAction == K.l_2.a) {
+                        rememberedAction = new ActionLambda((BranchLambda) this.captured, sheetState, 0);
+                        composer4.g0(rememberedAction);
+                    }
+                    composer4.t(false);
+                    HistoryScreen.e(readableState2, infoInputViewModel.stateTen, infoInputViewModel.stateSeven, infoInputViewModel.stateEight, (M8.a_2) rememberedAction, composer4, 0);
+                }
+                break;
+            case 4:
+                z.l_2 itemScope = (z.l_2) arg0;
+                int position = ((Number) arg1).intValue();
+                q_2 composer5 = (q_2) arg2;
+                int categoryFlags = ((Number) arg3).intValue();
+                if ((categoryFlags & 14) == 0) {
+                    categoryFlags |= composer5.g(itemScope) ? 4 : 2;
+                }
+                if ((categoryFlags & 112) == 0) {
+                    categoryFlags |= composer5.e(position) ? 32 : 16;
+                }
+                if ((categoryFlags & 731) != 146 || !composer5.B()) {
+                    // position must be inside the list, or List.get throws
+                    // IndexOutOfBoundsException.
+                    CustomerCategory customerCategory = (CustomerCategory) ((List) this.owner).get(position);
+                    composer5.U(-963518924);
+                    composer5.U(693286680);
+                    W.j_2 companion = W.j_2.b;
+                    I measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
+                    composer5.U(-1323940314);
+                    int compositeKeyHash = composer5.P;
+                    k0_2 localMap = composer5.p();
+                    r0.j_2.s_3.getClass();
+                    r0.n_2 nodeProvider = r0.i.b;
+                    S.b_2 materializer = p0.W_2.k(companion);
+                    if (!(composer5.a instanceof K.d_2)) {
+                        s_2.F();
+                        throw null;
+                    }
+                    composer5.X();
+                    if (composer5.O) {
+                        composer5.o(nodeProvider);
+                    } else {
+                        composer5.j0();
+                    }
+                    s_2.S(composer5, r0.i.f, measurePolicy);
+                    s_2.S(composer5, r0.i.e, localMap);
+                    r0.h_2 nodeSetter = r0.i.h;
+                    // The key hash is written on the first pass or when the remembered value
+                    // differs from the current hash.
+                    if (composer5.O || !Intrinsics.a(composer5.K(), Integer.valueOf(compositeKeyHash))) {
+                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, nodeSetter);
+                    }
+                    ComposerHelpers.invokeMaterializer(0, materializer, new B0_2(composer5), composer5, 2058660585);
+                    // Icon names follow the category id, so id 7 looks up "ic_category_7".
+                    String iconName = "ic_category_" + customerCategory.id;
+                    Intrinsics.f("<this>", iconName);
+                    Context context = (Context) this.captured;
+                    Intrinsics.f("context", context);
+                    // getIdentifier returns 0 when no drawable has that name, and that 0 is passed
+                    // on unchanged.
+                    int identifier = context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());
+                    Z3.c_2.g(com.bumptech.glide.e_2.G(identifier, composer5), ComposerHelpers.buildDescription("category ", identifier), androidx.compose.foundation.layout.c_2.h(companion, Dimens.c).j(new VerticalAlignElement()), null, null, 0.0f, null, composer5, 8, 120);
+                    TextComposables.Text(0, 2, 1, 221184, 14, composer5, null, customerCategory.name, null);
+                    ComposerHelpers.endColumnBlock(composer5, false, true, false, false);
+                    composer5.t(false);
+                    break;
+                } else {
+                    composer5.P();
+                    break;
+                }
+            case 5:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) arg0;
+                SearchLead searchLead = (SearchLead) arg1;
+                q_2 composer6 = (q_2) arg2;
+                ((Number) arg3).intValue();
+                Intrinsics.f("$this$items", lazyItemScope2);
+                // A null lead, such as a slot whose item is not yet available, renders nothing.
+                if (searchLead != null) {
+                    android.support.v4.media.session.a_2.m(searchLead, (M8.k_2) this.owner, new SearchLeadLambda(22, (SearchLeadViewModel) this.captured), composer6, 8);
+                    break;
+                }
+                break;
+            default:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) arg0;
+                int contactIndex = ((Number) arg1).intValue();
+                q_2 composer7 = (q_2) arg2;
+                int contactFlags = ((Number) arg3).intValue();
+                if ((contactFlags & 14) == 0) {
+                    contactFlags |= composer7.g(lazyItemScope3) ? 4 : 2;
+                }
+                if ((contactFlags & 112) == 0) {
+                    contactFlags |= composer7.e(contactIndex) ? 32 : 16;
+                }
+                if ((contactFlags & 731) != 146 || !composer7.B()) {
+                    // contactIndex must be inside the list, or List.get throws
+                    // IndexOutOfBoundsException.
+                    CustomerContact customerContact = (CustomerContact) ((List) this.owner).get(contactIndex);
+                    composer7.U(761558746);
+                    SerializersUtil.ContactRow(customerContact, Intrinsics.a(customerContact, B8.p_2.q1(((CustomerDetail) this.captured).contact)), composer7, 8);
+                    composer7.t(false);
+                    break;
+                } else {
+                    composer7.P();
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

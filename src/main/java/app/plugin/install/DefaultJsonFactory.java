@@ -1,0 +1,23 @@
+package app.plugin.install;
+
+import M8.Function0;
+
+import N8.Lambda;
+
+import app.io.channel.j_2;
+
+/**
+ * Supplies a fresh default instance on each call; the returned objects are never shared.
+ */
+public final class DefaultJsonFactory extends Lambda implements Function0 {
+    public static final DefaultJsonFactory DEFAULT = new DefaultJsonFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new j_2();
+    }
+
+    public DefaultJsonFactory(int arity) {
+        super(arity);
+    }
+}

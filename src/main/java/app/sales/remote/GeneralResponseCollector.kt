@@ -1,0 +1,19 @@
+package app.sales.remote
+
+import app.profile.GeneralResponse
+import id.co.brivirex.cartasales.data.remote.model.GeneralResponseDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Performs the delete-history call for one request id and emits its mapped result; a failing call
+ * throws out of collect instead of emitting a failure.
+ */
+internal class GeneralResponseCollector(
+    private val repository: VisitRepository,
+    private val requestId: String,
+) {
+    suspend fun collect(collector: FlowCollector<Result<GeneralResponse>>) {
+        val dto: GeneralResponseDto = repository.api.deleteHistory(requestId)
+        collector.emit(Result.success(dto.toDomain()))
+    }
+}

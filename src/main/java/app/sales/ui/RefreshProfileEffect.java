@@ -1,0 +1,63 @@
+package app.sales.ui;
+
+import androidx.lifecycle.O_2;
+
+import basics.ResultKt;
+import basics.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import id.co.brivirex.cartasales.android.ui.screen.profile.ProfileViewModel;
+
+import scopes.CoroutineScope;
+
+/**
+ * One-shot effect. When mode is 1 it refreshes the profile, then always clears the
+ * "profileRefreshState" entry.
+ */
+public final class RefreshProfileEffect extends SuspendLambda implements Function2 {
+    public final int mode;
+    public final ProfileViewModel model;
+    public final O_2 savedState;
+
+    public RefreshProfileEffect(int i, ProfileViewModel model, O_2 savedState, Continuation continuation) {
+        super(2, continuation);
+        this.mode = i;
+        this.model = model;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation runs on a fresh copy bound to the new continuation, so captured fields
+        // are shared but the coroutine state is not.
+        RefreshProfileEffect refreshProfileEffect = (RefreshProfileEffect) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        refreshProfileEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ProfileViewModel profileViewModel = this.model;
+        O_2 savedState = this.savedState;
+        return new RefreshProfileEffect(this.mode, profileViewModel, savedState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Other modes skip the refresh but still clear the key, so the flag never triggers a
+        // second refresh.
+        if (this.mode == 1) {
+            this.model.refreshProfile();
+        }
+        this.savedState.c("profileRefreshState");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import H.q0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Merged content lambdas for a sheet action bar. Case 0 passes state.b to the content; the default
+ * case passes the whole state.
+ */
+public final class ActionBarLambda extends Lambda implements Function2 {
+    public final int switchIndex;
+    public final Function3 content;
+    public final q0_2 state;
+
+    public ActionBarLambda(Function3 content, q0_2 state, int switchIndex) {
+        super(2);
+        this.switchIndex = switchIndex;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchIndex) {
+            case 0:
+                K.q_2 composer = (K.q_2) obj;
+                // Skips the body when the change flags allow skipping, in the same way as the
+                // other composable cases.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    this.content.invoke(this.state.b, composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            default:
+                K.q_2 composer2 = (K.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                    this.content.invoke(this.state, composer2, 0);
+                    break;
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.feedback;
+
+import M8.Function0;
+import N8.Intrinsics;
+
+import android.content.DialogInterface;
+
+import callbacks.DismissCallback;
+
+/**
+ * Runs the callback on every dismissal, whichever route closed the dialog.
+ */
+public final class DismissListener implements DialogInterface.OnDismissListener {
+	public final Function0 onDismiss;
+
+	public DismissListener(DismissCallback onDismiss) {
+		this.onDismiss = onDismiss;
+	}
+
+	@Override
+	public final void onDismiss(DialogInterface dialog) {
+		Function0 onDismiss = this.onDismiss;
+		Intrinsics.f("$onDismiss", onDismiss);
+		onDismiss.invoke();
+	}
+}

@@ -1,0 +1,299 @@
+package app.ui2;
+
+import app.ui.compose.ContextLocals;
+import app.ui.compose.UiState;
+
+import runtime.ProfileStateFlow;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel;
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel;
+
+import java.util.List;
+
+/**
+ * One class stands in for three composable lambdas, selected by caseId. Field names reflect case 0
+ * only. In the other cases the same fields hold view models, callbacks, sheets' inputs and the
+ * context.
+ */
+public final class AddSalesFormLambda extends jvm.Lambda implements functions.SuspendFunction2  {
+    public final int caseId;
+    public final Object title;
+    public final Object subtitle;
+    public final Object dismissState;
+    public final Object alphaState;
+    public final Object buttonLabel;
+    public final Object scrollState;
+    public final Object elevationState;
+    public final Object shapeState;
+
+    /**
+     * Case 0 is a dismissible card. The alpha, elevation and shape states actually supply the
+     * graphics layer scale, the elevation and an Offset translation.
+     */
+    public AddSalesFormLambda(String title, String buttonLabel, scroll.ScrollableState scrollState, String subtitle, runtime.MutableState dismissState, runtime.MutableState alphaState, runtime.MutableState elevationState, runtime.MutableState shapeState) {
+        super(2);
+        this.caseId = 0;
+
+        this.title = title;
+        this.buttonLabel = buttonLabel;
+        this.scrollState = scrollState;
+        this.subtitle = subtitle;
+
+        this.dismissState = dismissState;
+        this.alphaState = alphaState;
+        this.elevationState = elevationState;
+        this.shapeState = shapeState;
+
+    }
+
+    /**
+     * Case 1 is a stepped networking form. The fields hold view models per step, the back callback
+     * in subtitle and the step state in shapeState.
+     */
+    public AddSalesFormLambda(InfoInputViewModel component, dialogs.CloseAction openUrl, functions.Function0 contactContent, ContactInputViewModel purchase, collect.CollectSink purchaseInput, VisitInputViewModel dismiss, PurchaseInputViewModel openApp, runtime.MutableState completedTasks) {
+        super(2);
+        this.caseId = 1;
+        this.title = component;
+        this.subtitle = openUrl;
+        this.buttonLabel = contactContent;
+        this.scrollState = purchase;
+        this.dismissState = purchaseInput;
+        this.alphaState = dismiss;
+        this.elevationState = openApp;
+        this.shapeState = completedTasks;
+    }
+    /**
+     * Case 2 shows the edit-target sheet. The Context is kept in scrollState and the action in
+     * elevationState.
+     */
+    public AddSalesFormLambda(target.EditTargetState targets, List addSales, runtime.MutableState infoState, runtime.MutableState contactError, collect.CollectAction editState, Context buttonLabel, target.EditTargetAction dismissAction, app.compose.ContactCallbacks contentState) {
+        super(2);
+        this.caseId = 2;
+        this.title = targets;
+        this.subtitle = addSales;
+        this.dismissState = infoState;
+        this.alphaState = contactError;
+        this.buttonLabel = editState;
+        this.scrollState = buttonLabel;
+        this.elevationState = dismissAction;
+        this.shapeState = contentState;
+    }
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        // caseId selects which composable this lambda renders
+        switch (caseId) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) v1;
+                    // skip when the composable's inputs are unchanged
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.ModifierFactory modifierFactory = ui.ModifierFactory.Default;
+                        // The outer Box and the inner Column each repeat the same node emission
+                        // sequence. It runs: create the node or reuse it, then set the measure
+                        // policy and the locals, then update the composite key hash. The order
+                        // must stay matched with the endLayout calls at the end.
+                        ui.Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.h(modifierFactory, 0.0F, 0.0F, 3);
+                        composer.startReplaceableGroup(733328855);
+                        measure.MeasurePolicy boxMeasurePolicy = layouts.BoxLayouts.boxPolicy(ui.Alignment.Center, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        runtime.CompositionLocals localMap = composer.currentCompositionLocalScope();
+                        node.NodeProvider factory = node.NodeCallbacks.Constructor;
+                        composable.ComposableLambda mat = measure.LayoutNodeUtils.materialize(boxModifier);
+                        boolean hasApplier = composer.applier instanceof runtime.Applier;
+                        // A composer without a runtime Applier cannot emit layout nodes.
+                        // invalidApplier throws, and the null throw only satisfies flow analysis.
+                        if (!hasApplier) {
+                            runtime.ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.validateNodeExpected();
+                        // On first composition a new node is created. On recomposition the
+                        // existing node in the slot table is reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeCallbacks.SetMeasurePolicy;
+                        runtime.ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        node.NodeSetter setDensity = node.NodeCallbacks.SetDensity;
+                        runtime.ComposerKt.set(composer, setDensity, localMap);
+                        node.NodeSetter setCompositeKeyHash = node.NodeCallbacks.SetCompositeKeyHash;
+                        // The key hash is only re-applied when inserting or when it differs from
+                        // the remembered one. This avoids redundant node updates.
+                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            helpers.ComposerHelpers.reconcileGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        helpers.ComposerHelpers.invokeContent(0, mat, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                        layouts.VerticalArrangement top = layouts.Arrangement.Top;
+                        ui.HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
+                        ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierFactory,
+                                ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).background(),
+                                shape.Shapes.rounded(20));
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier2 columnModifier = app.ui.compose2.ComposeHelpers.verticalScroll(
+                                androidx.compose.foundation.layout.b_2.f(backgroundModifier.then(fillMaxWidth), dimens.Dimens.PADDING),
+                                app.ui.compose2.ComposeHelpers.rememberScroll(composer));
+                        composer.startReplaceableGroup(-483455358);
+                        measure.MeasurePolicy columnMeasurePolicy = layouts.ColumnLayouts.columnPolicy(top, centerHorizontally, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        runtime.CompositionLocals columnLocalMap = composer.currentCompositionLocalScope();
+                        composable.ComposableLambda columnContent = measure.LayoutNodeUtils.materialize(columnModifier);
+                        // This reuses the outer applier check, because the composer cannot change
+                        // within the call.
+                        if (!hasApplier) {
+                            runtime.ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.validateNodeExpected();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        runtime.ComposerKt.set(composer, setDensity, columnLocalMap);
+                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            helpers.ComposerHelpers.reconcileGroup(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        helpers.ComposerHelpers.invokeContent(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(2010929383);
+                        String titleText = (String) this.title;
+                        // A null title omits both the title text and its following spacer. The
+                        // replaceable group is still opened and closed.
+                        if (titleText != null) {
+                            texts.ComposeTextFactory.Icon(3, 0, 0, 48, 56, composer, fillMaxWidth, titleText, null);
+                            com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
+                        }
+                        composer.endReplaceableGroup(false);
+                        ui.Modifier2 scrollableModifier = androidx.compose.foundation.gestures.b_2.b(androidx.compose.foundation.layout.c_2.h(modifierFactory,
+                                300), (scroll.ScrollableState) scrollState);
+                        ProfileStateFlow scale = (runtime.MutableState) alphaState;
+                        // The same state value drives both scales, so the image scales uniformly.
+                        float scaleX = ((Number) scale.getValue()).floatValue();
+                        float scaleY = ((Number) scale.getValue()).floatValue();
+                        float elevation = ((Number) ((runtime.MutableState) elevationState).getValue()).floatValue();
+                        ProfileStateFlow offset = (runtime.MutableState) shapeState;
+                        // The Offset is packed into a single long, and its X and Y become the
+                        // layer translation.
+                        ui.Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.b(scrollableModifier, scaleX, scaleY, 0.0F,
+                                geometry.Offset.getX(((geometry.Offset) offset.getValue()).packedValue),
+                                geometry.Offset.getY(((geometry.Offset) offset.getValue()).packedValue),
+                                elevation, null, false, 130788);
+                        measure.TextStyle fit = measure.ContentScales.FIT;
+                        callbacks.AsyncImages.asyncImage((String) buttonLabel, layerModifier, null, null, null, fit, null, 0.0F, null, null, null, 0, composer, 1769480);
+                        composer.startReplaceableGroup(2010964542);
+                        String subtitleText = (String) subtitle;
+                        // A null subtitle skips the label only. The spacer and the Dismiss button
+                        // always render.
+                        if (subtitleText != null) {
+                            texts.ComposeTextFactory.Label(4, 0, 0, 48, 48, composer, fillMaxWidth, subtitleText,
+                                    text.TextStyleFactory.create(((UiState) composer.consume(ContextLocals.LocalUiState)).bodyStyle, app.actions.Tint.Primary, 0L, null, null, 0L, 0, 0L, null, null,
+                                    16777214));
+                        }
+                        composer.endReplaceableGroup(false);
+                        com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
+                        composer.startReplaceableGroup(2010979198);
+                        runtime.MutableState dismiss = (runtime.MutableState) dismissState;
+                        // The remembered dismiss action is rebuilt when the dismiss state instance
+                        // changes, so it never writes to an outdated state.
+                        boolean changed = composer.changed(dismiss);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == runtime.ActivityFinisher.EMPTY) {
+                            rememberedValue = new FlagUpdateAction(dismiss, 17);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function0 onDismiss = (functions.Function0) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        texts.ComposeTextFactory.Button("Dismiss", onDismiss, false, null, composer, 6, 12);
+                        // The two endLayout calls close the Column and then the Box, in reverse
+                        // order of how they were opened.
+                        helpers.ComposerHelpers.endLayout(composer, false, true, false, false);
+                        helpers.ComposerHelpers.endLayout(composer, false, true, false, false);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) v1;
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ProfileStateFlow uiState = (ProfileStateFlow) shapeState;
+                        int step = ((networking.NetworkingState) uiState.getValue()).step;
+                        // Steps 1 to 4 map to the info, contact, visit and purchase screens. Any
+                        // other step renders nothing inside its own group, which keeps the groups
+                        // balanced.
+                        if (step != 1) {
+                            callbacks.Callback onNext = (callbacks.Callback) dismissState;
+                            if (step != 2) {
+                                if (step != 3) {
+                                    if (step != 4) {
+                                        composer.startReplaceableGroup(-505087776);
+                                    } else {
+                                        composer.startReplaceableGroup(122241162);
+                                        functions.Function0 next = (functions.Function0) onNext;
+                                        app.ui.compose2.ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) elevationState,
+                                                (functions.Function0) subtitle, next, true, composer, 3080);
+                                    }
+                                } else {
+                                    composer.startReplaceableGroup(122228885);
+                                    functions.Function0 next = (functions.Function0) onNext;
+                                    boolean visited = ((networking.NetworkingState) uiState.getValue()).visited;
+                                    // The visit step uses a fixed "Account" title with an empty
+                                    // subtitle and step text, and passes a next callback.
+                                    maps.fragment.ScreenHelpers.VisitInputScreen((VisitInputViewModel) alphaState, "Account",
+                                            (functions.Function0) subtitle, next, false, "", "", visited, composer, 1794104, 0);
+                                }
+                            } else {
+                                composer.startReplaceableGroup(122221583);
+                                functions.Function0 next = (functions.Function0) onNext;
+                                InfoInputViewModel infoModel = (InfoInputViewModel) this.title;
+                                com.bumptech.glide.e_2.c((ContactInputViewModel) scrollState, next, (functions.Function0) subtitle, null, false,
+                                        infoModel, composer, 262152, 24);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(122214509);
+                            app.shared.SharedUtilsKt.InfoInputScreen((InfoInputViewModel) this.title, (functions.Function0) subtitle,
+                                    (functions.Function0) buttonLabel, false, false, true, composer, 196616, 24);
+                        }
+                        // This closes the one group opened by whichever step branch ran.
+                        composer.endReplaceableGroup(false);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) v1;
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        collect.CollectAction collectAction = (collect.CollectAction) buttonLabel;
+                        app.compose.ContactCallbacks contactCallbacks = (app.compose.ContactCallbacks) shapeState;
+                        target.EditTargetState targetState = (target.EditTargetState) this.title;
+                        List items = (List) subtitle;
+                        runtime.MutableState infoState = (runtime.MutableState) dismissState;
+                        runtime.MutableState contactError = (runtime.MutableState) alphaState;
+                        Context context = (Context) scrollState;
+                        target.EditTargetAction dismissAction = (target.EditTargetAction) elevationState;
+                        // All captured values are passed through to the sheet content, and every
+                        // other sheet option stays at its default value.
+                        sheets.SheetHost.show(null, null, null, false, null, null, null, false,
+                                new runtime.TargetSheetContent(targetState, items, infoState, contactError, collectAction, context,
+                                        dismissAction, contactCallbacks), composer, 0, 255);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

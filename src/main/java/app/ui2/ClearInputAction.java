@@ -1,0 +1,53 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears the text, tells the listener the new value is empty, then calls a() on the controller if
+ * there is one. Both variants run the same steps.
+ */
+public final class ClearInputAction extends Lambda implements Function0 {
+    public final int variant;
+    public final K.Y_2 textState;
+    public final Function1 onClear;
+    public final androidx.compose.ui.platform.E0_2 focusRequester;
+
+    public ClearInputAction(K.Y_2 textState, Function1 onClear, androidx.compose.ui.platform.E0_2 focusRequester, int variant) {
+        super(0);
+        this.variant = variant;
+        this.textState = textState;
+        this.onClear = onClear;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                // The state is cleared before onClear runs, so the listener already sees the
+                // emptied state.
+                textState.setValue("");
+                onClear.invoke("");
+                androidx.compose.ui.platform.E0_2 controller = focusRequester;
+                // A null controller is allowed; the text is still cleared and the listener still
+                // notified.
+                if (controller != null) {
+                    ((androidx.compose.ui.platform.g0_2) controller).a();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                textState.setValue("");
+                onClear.invoke("");
+                androidx.compose.ui.platform.E0_2 controller = focusRequester;
+                if (controller != null) {
+                    ((androidx.compose.ui.platform.g0_2) controller).a();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

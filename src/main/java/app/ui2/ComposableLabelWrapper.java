@@ -1,0 +1,41 @@
+package app.ui2;
+
+import forms.LabeledTextFields;
+
+/**
+ * Restart lambda for the labeled field composables, with kind choosing the target.
+ */
+public final class ComposableLabelWrapper extends N8.l_2 implements M8.n_2 {
+    public final int kind;
+    public final String text;
+    public final String label;
+    public final K.Y_2 state;
+    public final int changed;
+
+    public ComposableLabelWrapper(String text, String label, K.Y_2 state, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.label = label;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed2) {
+        K.q_2 composer2 = (K.q_2) composer;
+        ((Number) changed2).intValue();
+        int flags = K.s_2.U(this.changed | 1);
+        switch (kind) {
+            case 0:
+                android.support.v4.media.session.a_2.h(text, label, state, composer2, flags);
+                return A8.r_2.a;
+            default:
+                String str = text;
+                // The default case needs the state to be a K.g0_2; any other K.Y_2 throws
+                // ClassCastException.
+                LabeledTextFields.show(str, label, (K.g0_2) state, composer2, flags);
+                return A8.r_2.a;
+        }
+    }
+}

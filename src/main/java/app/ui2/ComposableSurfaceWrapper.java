@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * Restart lambda that re-invokes the same composable used for list rows, passing its modifier,
+ * text and enabled flag unchanged.
+ */
+public final class ComposableSurfaceWrapper extends N8.l_2 implements M8.n_2 {
+    public final W.m_2 modifier;
+    public final String text;
+    public final boolean enabled;
+    public final int changed;
+    public final int flags;
+
+    public ComposableSurfaceWrapper(W.m_2 m, String s, boolean a, int c, int f) {
+        super(2);
+        modifier = m;
+        text = s;
+        enabled = a;
+        changed = c;
+        flags = f;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed2) {
+        K.q_2 composer2 = (K.q_2) composer;
+        ((Number) changed2).intValue();
+        // The force-recompose bit is set on changed, while flags passes through as the defaults
+        // mask.
+        int flags1 = K.s_2.U(this.changed | 1);
+        android.support.v4.media.session.a_2.o(modifier, text, enabled, composer2, flags1, flags);
+        return A8.r_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+/**
+ * This class holds a restart lambda. The three Object fields are cast back to different types
+ * depending on mode, so each constructor's field order must match its branch.
+ */
+public final class ContentBlock extends N8.l_2 implements M8.n_2 {
+    public final int mode;
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+    public final java.lang.Object third;
+    public final int firstInt;
+    public final int secondInt;
+    public final boolean flag;
+    public final M8.a_2 action;
+    public final int changedFlags;
+
+    public ContentBlock(W.m_2 modifier, K.Y_2 state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, M8.a_2 action, int changedFlags) {
+        super(2);
+        this.mode = 0;
+        this.first = modifier;
+        this.second = state;
+        this.third = focusManager;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.flag = flag;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
+        // Re-invokes the wrapped composable with the stored arguments
+        switch (this.mode) {
+            case 0:
+                K.q_2 composer = (K.q_2) composerArg;
+                ((java.lang.Number) changedArg).intValue();
+                // OR-ing in 1 sets the force bit on the stored changed flags before they are
+                // passed on, so the restarted call does not skip itself.
+                int updatedFlags = K.s_2.U(this.changedFlags | 1);
+                int secondValue = this.secondInt;
+                history.HistoryScreen.stateField((W.m_2) this.first, (K.Y_2) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
+                return A8.r_2.a;
+            default:
+                K.q_2 composer2 = (K.q_2) composerArg;
+                ((java.lang.Number) changedArg).intValue();
+                int updatedFlags2 = K.s_2.U(this.changedFlags | 1);
+                // In mode 1, second holds the second action and third holds the content lambda, as
+                // the second constructor assigns them.
+                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (M8.a_2) this.second, this.flag, this.firstInt, this.secondInt, (S.b_2) this.third, composer2, updatedFlags2);
+                return A8.r_2.a;
+        }
+    }
+
+    public ContentBlock(java.lang.String title, M8.a_2 action, M8.a_2 secondAction, boolean flag, int firstInt, int secondInt, S.b_2 content, int changedFlags) {
+        super(2);
+        this.mode = 1;
+        this.first = title;
+        this.action = action;
+        this.second = secondAction;
+        this.flag = flag;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.third = content;
+        this.changedFlags = changedFlags;
+    }
+}

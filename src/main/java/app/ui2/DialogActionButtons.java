@@ -1,0 +1,77 @@
+package app.ui2;
+
+import components.CommonComponents;
+
+/**
+ * Compose lambda taking a composer and a changed mask; variant 0 draws a secondary "Later" button,
+ * any other value draws a primary "Ok" button.
+ */
+public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
+    public final int variant;
+    public final M8.a_2 action;
+    public final K.Y_2 state;
+
+    public DialogActionButtons(M8.a_2 action, K.Y_2 state, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.state = state;
+        // The fields are set before the superclass constructor, so they already hold their values
+        // if that constructor calls back into this object.
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    K.q_2 composer = (K.q_2) o;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(-185769873);
+                        M8.a_2 action = this.action;
+                        boolean actionChanged = composer.g(action);
+                        Object callback = composer.K();
+                        // The click callback is cached in the composer slot and rebuilt only when
+                        // the action instance changes or the slot is still empty, so recomposition
+                        // reuses the same callback object.
+                        if (actionChanged || callback == K.l_2.a) {
+                            callback = new StateActionCallback(state, (P0.f) action, 0);
+                            composer.g0(callback);
+                        }
+                        M8.a_2 onClick = (M8.a_2) callback;
+                        // Closes the group opened by U above; each U must be paired with a
+                        // t(false) on every path, or the composer's group structure goes out of
+                        // step.
+                        composer.t(false);
+                        CommonComponents.SecondaryButton("Later", onClick, null, composer, 6, 4);
+                    }
+                    return A8.r_2.a;
+                }
+            default:
+                {
+                    K.q_2 composer = (K.q_2) o;
+                    // Same skip rule as variant 0: with the changed bits masked by 0xb equal to 2
+                    // and the composer allowing it, the button is left as it was.
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(-690074538);
+                        M8.a_2 action = this.action;
+                        boolean actionChanged = composer.g(action);
+                        Object callback = composer.K();
+                        if (actionChanged || callback == K.l_2.a) {
+                            callback = new StateActionCallback(action, state, 4);
+                            composer.g0(callback);
+                        }
+                        M8.a_2 onClick = (M8.a_2) callback;
+                        composer.t(false);
+                        CommonComponents.PrimaryButton("Ok", onClick, false, null, composer, 6, 12);
+                    }
+                    return A8.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui2;
+
+import dialogs.ActionDialog;
+
+/**
+ * Restart lambda that calls a composable again with its original arguments; the meaning of the
+ * shared Object fields depends on which constructor set the variant.
+ */
+public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
+    public final int variant;
+    public final Object modifierOrFirstAction;
+    public final Object stateOrSecondAction;
+    public final Object labelOrActions;
+    public final Object hintOrContent;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final M8.a_2 action;
+    public final int changed;
+    public final int defaults;
+
+    public FieldContentBridge(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
+            boolean secondFlag, M8.a_2 action, int changed, int defaults) {
+        // Variant 0 stores modifier, state, label and hint in the shared fields; variant 1 stores
+        // two actions, a content lambda and a slot lambda, so the casts in i must match the
+        // variant.
+        variant = 0;
+        modifierOrFirstAction = modifier;
+        stateOrSecondAction = state;
+        labelOrActions = label;
+        hintOrContent = hint;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+        // The fields are assigned before super(2), so they are ready before the superclass
+        // constructor runs.
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    K.q_2 composer = (K.q_2) o;
+                    ((Number) o1).intValue();
+                    // Setting bit 1 of the changed mask before calling back in forces the
+                    // restarted call to run instead of skipping.
+                    int updatedChanged = K.s_2.U(changed | 1);
+                    boolean secondFlag = this.secondFlag;
+                    M8.a_2 action = this.action;
+                    com.bumptech.glide.e_2.g((W.m_2) modifierOrFirstAction, (K.Y_2) stateOrSecondAction,
+                            (String) labelOrActions, (String) hintOrContent, firstFlag, secondFlag, action, composer,
+                            updatedChanged, defaults);
+                    return A8.r_2.a;
+                }
+            default:
+                {
+                    K.q_2 composer = (K.q_2) o;
+                    ((Number) o1).intValue();
+                    int updatedChanged = K.s_2.U(changed | 1);
+                    // The defaults mask is passed through unchanged, so parameters that were
+                    // defaulted on the first call stay defaulted on the restart.
+                    int defaults = this.defaults;
+                    S.b_2 content = (S.b_2) hintOrContent;
+                    ActionDialog.Show(firstFlag, this.action, (M8.a_2) modifierOrFirstAction,
+                            (M8.a_2) stateOrSecondAction, secondFlag, (M8.p_2) labelOrActions, content, composer,
+                            updatedChanged, defaults);
+                    return A8.r_2.a;
+                }
+        }
+    }
+
+    public FieldContentBridge(boolean firstFlag, M8.a_2 action, M8.a_2 firstAction, M8.a_2 secondAction,
+            boolean secondFlag, M8.p_2 actions, S.b_2 content, int changed, int defaults) {
+        // Only this constructor sets variant 1, and with it the Show call path in i.
+        variant = 1;
+        this.firstFlag = firstFlag;
+        this.action = action;
+        modifierOrFirstAction = firstAction;
+        stateOrSecondAction = secondAction;
+        this.secondFlag = secondFlag;
+        labelOrActions = actions;
+        hintOrContent = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+}

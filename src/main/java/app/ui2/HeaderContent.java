@@ -1,0 +1,175 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import R6.ConstraintLayoutCache;
+
+/**
+ * A full-size box that centres a card of at most 500 units height, holding a constraint layout
+ * list. Mode 0 lists Strings and other modes list Members.
+ */
+public final class HeaderContent extends N8.l_2 implements M8.n_2 {
+    public final List items;
+    public final String title;
+    public final K.Y_2 selectedState;
+    public final M8.k_2 onItemSelected;
+    public final K.Y_2 expandedState;
+    public final int mode;
+
+    public HeaderContent(List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+        super(2);
+        this.mode = mode;
+        this.items = items;
+        this.title = title;
+        this.selectedState = selectedState;
+        this.onItemSelected = onItemSelected;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        K.q_2 composer = (K.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                if ((intValue & 11) != 2 || !composer.B()) {
+                    W.j_2 modifier = W.j_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    composer.U(733328855);
+                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
+                    composer.U(-1323940314);
+                    int hash = composer.P;
+                    K.k0_2 localMap = composer.p();
+                    r0.j_2.s_3.getClass();
+                    r0.n_2 nodeFactory = r0.i.b;
+                    S.b_2 boxContent = p0.W_2.k(fillElement);
+                    // Emitting a layout node needs the expected applier. Any other applier throws
+                    // through F().
+                    if (!(composer.a instanceof K.d_2)) {
+                        K.s_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    K.s_2.S(composer, r0.i.f, boxPolicy);
+                    K.s_2.S(composer, r0.i.e, localMap);
+                    r0.h_2 setHash = r0.i.h;
+                    if (composer.O || !N8.j_2.a(composer.K(), hash)) {
+                        e2.w_2.s(hash, composer, hash, setHash);
+                    }
+                    e2.w_2.t(0, boxContent, new K.B0_2(composer), composer, 2058660585);
+                    // The card is centred, uses the theme's surface colour, and has corners
+                    // rounded by 20.
+                    W.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                            W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
+                            ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
+                    // The measurer, the layout scope and the remeasure flag are each remembered
+                    // once. They are created only when the slot is empty, so they persist across
+                    // recompositions.
+                    Object storedMeasurer = s.i.d(composer, -270267587, -3687241);
+                    K.U_2 empty = K.l_2.a;
+                    Object measurerValue = storedMeasurer == empty ? ConstraintLayoutCache.rememberMeasurer(composer) : storedMeasurer;
+                    composer.t(false);
+                    R0.s_2 measurer = (R0.s_2) measurerValue;
+                    composer.U(-3687241);
+                    Object storedScope = composer.K();
+                    Object scopeValue = storedScope == empty ? ConstraintLayoutCache.rememberLayoutScope(composer) : storedScope;
+                    composer.t(false);
+                    R0.m_2 layoutScope = (R0.m_2) scopeValue;
+                    composer.U(-3687241);
+                    Object remeasureState = composer.K();
+                    // The remeasure flag starts false and is stored immediately, so later
+                    // compositions reuse the same state object.
+                    if (remeasureState == empty) {
+                        remeasureState = K.s_2.K(Boolean.FALSE, K.U_2.A);
+                        composer.g0(remeasureState);
+                    }
+                    composer.t(false);
+                    // Returns the measure policy and a callback. The callback is passed to the
+                    // content so it can trigger remeasuring.
+                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (K.Y_2) remeasureState, measurer, composer);
+                    p0.I measurePolicy = (p0.I) policyPair.w;
+                    M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
+                    W.m_2 semanticsModifier = w0.k_2.a(cardModifier, false, new MeasurerSemantics(measurer, 5));
+                    // The group key is fixed. Changing it discards the remembered content state.
+                    p0.W_2.a(semanticsModifier, S.g_2.b(composer, -819894182, new ListColumnContent(layoutScope, onHelpersChanged, this.items, this.title, this.selectedState, this.onItemSelected, this.expandedState, 0)), measurePolicy, composer, 48);
+                    // Closes the groups and the node opened for the box. The calls must match the
+                    // earlier U(...) calls.
+                    e2.w_2.u(composer, false, false, true, false);
+                    composer.t(false);
+                    return A8.r_2.a;
+                }
+                composer.P();
+                return A8.r_2.a;
+            default:
+                if ((intValue & 11) != 2 || !composer.B()) {
+                    W.j_2 modifier2 = W.j_2.b;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    composer.U(733328855);
+                    p0.I boxPolicy2 = x.m_2.c(W.a_2.w, false, composer);
+                    composer.U(-1323940314);
+                    int hash2 = composer.P;
+                    K.k0_2 localMap2 = composer.p();
+                    r0.j_2.s_3.getClass();
+                    r0.n_2 nodeFactory2 = r0.i.b;
+                    S.b_2 boxContent2 = p0.W_2.k(fillElement2);
+                    if (!(composer.a instanceof K.d_2)) {
+                        K.s_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory2);
+                    } else {
+                        composer.j0();
+                    }
+                    K.s_2.S(composer, r0.i.f, boxPolicy2);
+                    K.s_2.S(composer, r0.i.e, localMap2);
+                    r0.h_2 setHash2 = r0.i.h;
+                    if (composer.O || !N8.j_2.a(composer.K(), hash2)) {
+                        e2.w_2.s(hash2, composer, hash2, setHash2);
+                    }
+                    e2.w_2.t(0, boxContent2, new K.B0_2(composer), composer, 2058660585);
+                    W.m_2 cardModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier2,
+                            W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
+                            ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
+                    Object storedMeasurer2 = s.i.d(composer, -270267587, -3687241);
+                    K.U_2 empty2 = K.l_2.a;
+                    Object measurerValue2 = storedMeasurer2 == empty2 ? ConstraintLayoutCache.rememberMeasurer(composer) : storedMeasurer2;
+                    composer.t(false);
+                    R0.s_2 measurer2 = (R0.s_2) measurerValue2;
+                    composer.U(-3687241);
+                    Object storedScope2 = composer.K();
+                    Object scopeValue2 = storedScope2 == empty2 ? ConstraintLayoutCache.rememberLayoutScope(composer) : storedScope2;
+                    composer.t(false);
+                    R0.m_2 layoutScope2 = (R0.m_2) scopeValue2;
+                    composer.U(-3687241);
+                    Object remeasureState2 = composer.K();
+                    if (remeasureState2 == empty2) {
+                        remeasureState2 = K.s_2.K(Boolean.FALSE, K.U_2.A);
+                        composer.g0(remeasureState2);
+                    }
+                    composer.t(false);
+                    A8.j_2 policyPair2 = android.support.v4.media.session.a_2.O(layoutScope2, (K.Y_2) remeasureState2, measurer2, composer);
+                    p0.I measurePolicy2 = (p0.I) policyPair2.w;
+                    M8.a_2 onHelpersChanged2 = (M8.a_2) policyPair2.x;
+                    // Matches mode 0 except for the semantics variant, 11, and the content mode,
+                    // 1.
+                    W.m_2 semanticsModifier2 = w0.k_2.a(cardModifier2, false, new MeasurerSemantics(measurer2, 11));
+                    p0.W_2.a(semanticsModifier2, S.g_2.b(composer, -819894182, new ListColumnContent(layoutScope2, onHelpersChanged2, this.items, this.title, this.selectedState, this.onItemSelected, this.expandedState, 1)), measurePolicy2, composer, 48);
+                    e2.w_2.u(composer, false, false, true, false);
+                    composer.t(false);
+                    return A8.r_2.a;
+                }
+                composer.P();
+                return A8.r_2.a;
+        }
+    }
+}

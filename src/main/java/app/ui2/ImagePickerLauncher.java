@@ -1,0 +1,53 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import id.co.brivirex.cartasales.android.ImagePickerActivity;
+import id.co.brivirex.cartasales.android.ImagePickerCameraActivity;
+import id.co.brivirex.cartasales.android.ImagePickerGalleryActivity;
+
+/**
+ * Click handler that picks the image picker activity from the two flags and launches it through
+ * the launcher.
+ */
+public final class ImagePickerLauncher extends N8.l_2 implements M8.a_2 {
+    public final boolean useCamera;
+    public final boolean useGallery;
+    public final Context context;
+    public final c.g_2 launcher;
+
+    public ImagePickerLauncher(boolean useCamera, boolean useGallery, Context context, c.g_2 launcher) {
+        this.useCamera = useCamera;
+        this.useGallery = useGallery;
+        this.context = context;
+        this.launcher = launcher;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        boolean useCamera = this.useCamera;
+        boolean useGallery = this.useGallery;
+        c.g_2 launcher = this.launcher;
+        Context context = this.context;
+        // Both flags give the combined picker, camera alone gives the camera picker, and gallery
+        // alone gives the gallery picker.
+        if (useCamera) {
+            if (useGallery) {
+                N8.j_2.f("context", context);
+                N8.j_2.f("imageListener", launcher);
+                launcher.F(new Intent(context, ImagePickerActivity.class));
+            } else {
+                N8.j_2.f("context", context);
+                N8.j_2.f("imageListener", launcher);
+                launcher.F(new Intent(context, ImagePickerCameraActivity.class));
+            }
+        } else if (useGallery) {
+            N8.j_2.f("context", context);
+            N8.j_2.f("imageListener", launcher);
+            launcher.F(new Intent(context, ImagePickerGalleryActivity.class));
+        }
+        return A8.r_2.a;
+    }
+}

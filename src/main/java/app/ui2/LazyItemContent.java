@@ -1,0 +1,41 @@
+package app.ui2;
+
+import items.ItemContents;
+
+/**
+ * Item content for a lazy list scope, taking the scope, composer and changed bits.
+ */
+public final class LazyItemContent extends N8.l_2 implements M8.o_2 {
+    public static final LazyItemContent itemContent = new LazyItemContent(3);
+
+    public LazyItemContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+
+        K.q_2 composer0;
+
+        y.d_2 scope = (y.d_2) scopeObj;
+        composer0 = (K.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        N8.j_2.f("$this$item", scope);
+
+        // Mask 81 checks the scope and composer bits; 16 means unchanged, so the item may be
+        // skipped.
+        if ((changed & 81) == 16 && composer0.B()) {
+
+            composer0.P();
+        } else {
+
+            ItemContents.ItemContent(
+                    0,
+                    (K.q_2) composer0
+            );
+
+        }
+
+        return A8.r_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import G6.Member;
+
+/**
+ * Builds the rows of a lazy column: a header item, a selection item, and one row per list element.
+ */
+public final class LazyListBuilder extends N8.l_2 implements M8.k_2 {
+    public final List items;
+    public final String title;
+    public final K.Y_2 selectedState;
+    public final M8.k_2 onItemSelected;
+    public final K.Y_2 expandedState;
+    public final int mode;
+
+    public LazyListBuilder(List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.items = items;
+        this.title = title;
+        this.selectedState = selectedState;
+        this.onItemSelected = onItemSelected;
+        this.expandedState = expandedState;
+    }
+
+    /**
+     * Mode 0 expects the list to hold String elements and any other mode expects Member elements.
+     * A mismatch throws ClassCastException while the list is being built.
+     */
+    @Override
+    public final Object o(Object obj) {
+        int mode = this.mode;
+        y.h_2 scope = (y.h_2) obj;
+        switch (mode) {
+            case 0:
+                N8.j_2.f("$this$LazyColumn", scope);
+                String title = this.title;
+                ClientController header = new ClientController(title, 1);
+                // The integer keys identify each lambda group to the composer. Changing them
+                // invalidates saved group state.
+                y.h_2.Z(scope, new S.b_2(header, 1817499948, true));
+                ClientConfig config = new ClientConfig(this.selectedState, title, 1);
+                y.h_2.Z(scope, new S.b_2(config, 518791125, true));
+                Iterator iterator = this.items.iterator();
+                // An empty list still emits the header and selection items.
+                while (iterator.hasNext()) {
+                    String str = (String) iterator.next();
+                    SearchLeadContent row = new SearchLeadContent(this.onItemSelected, str, this.expandedState, 0);
+                    y.h_2.Z(scope, new S.b_2(row, 1506945022, true));
+                }
+                return A8.r_2.a;
+
+            default:
+                N8.j_2.f("$this$LazyColumn", scope);
+                String title2 = this.title;
+                ClientController header2 = new ClientController(title2, 6);
+                y.h_2.Z(scope, new S.b_2(header2, -1669290717, true));
+                ClientConfig config2 = new ClientConfig(this.selectedState, title2, 3);
+                y.h_2.Z(scope, new S.b_2(config2, 1655079962, true));
+                Iterator iterator2 = this.items.iterator();
+                while (iterator2.hasNext()) {
+                    Member member = (Member) iterator2.next();
+                    SearchLeadContent row2 = new SearchLeadContent(this.onItemSelected, member, this.expandedState, 3);
+                    y.h_2.Z(scope, new S.b_2(row2, -609836801, true));
+                }
+                return A8.r_2.a;
+        }
+    }
+}

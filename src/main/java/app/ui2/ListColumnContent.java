@@ -1,0 +1,90 @@
+package app.ui2;
+
+import java.util.List;
+
+import w6.Dimens;
+
+/**
+ * Content of the constraint layout card: a padded, fully sized LazyColumn built by
+ * LazyListBuilder.
+ */
+public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
+    public final List items;
+    public final R0.m_2 scope;
+    public final K.Y_2 selectedState;
+    public final M8.k_2 onItemSelected;
+    public final K.Y_2 expandedState;
+    public final String title;
+    public final int mode;
+
+    /**
+     * onHelpersChanged is accepted but never stored or called.
+     */
+    public ListColumnContent(R0.m_2 scope, M8.a_2 onHelpersChanged, List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+        super(2);
+        this.mode = mode;
+        this.scope = scope;
+        this.items = items;
+        this.title = title;
+        this.selectedState = selectedState;
+        this.onItemSelected = onItemSelected;
+        this.expandedState = expandedState;
+    }
+
+    /**
+     * Mode 0 builds String rows and any other mode builds Member rows. The list contents must
+     * match the mode.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int mode = this.mode;
+        K.q_2 composer = (K.q_2) obj;
+        Number number = (Number) obj2;
+        int intValue = number.intValue();
+        switch (mode) {
+            case 0:
+                if ((intValue & 11) != 2 || !composer.B()) {
+                    R0.m_2 layoutScope = this.scope;
+                    layoutScope.getClass();
+                    // Clears the constraint scope state before emitting children, as each
+                    // constraint layout composition requires.
+                    layoutScope.d();
+                    composer.U(718077745);
+                    W.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b, null, 3), Dimens.ContentPadding);
+                    List items = this.items;
+                    String title = this.title;
+                    K.Y_2 selected = this.selectedState;
+                    M8.k_2 onSelect = this.onItemSelected;
+                    K.Y_2 expanded = this.expandedState;
+                    LazyListBuilder content = new LazyListBuilder(items, title, selected, onSelect, expanded, 0);
+                    // The trailing 254 flags most parameters as defaulted, so only the modifier
+                    // and the content are supplied.
+                    y.c_2.a(paddedModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+                    composer.t(false);
+                    return A8.r_2.a;
+                }
+                composer.P();
+                return A8.r_2.a;
+            default:
+                if ((intValue & 11) != 2 || !composer.B()) {
+                    R0.m_2 layoutScope2 = this.scope;
+                    layoutScope2.getClass();
+                    layoutScope2.d();
+                    composer.U(-1401737516);
+                    W.m_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b, null, 3), Dimens.ContentPadding);
+                    List items2 = this.items;
+                    String title2 = this.title;
+                    K.Y_2 selected2 = this.selectedState;
+                    M8.k_2 onSelect2 = this.onItemSelected;
+                    K.Y_2 expanded2 = this.expandedState;
+                    LazyListBuilder content2 = new LazyListBuilder(items2, title2, selected2, onSelect2, expanded2, 1);
+                    y.c_2.a(paddedModifier2, null, null, false, null, null, null, false, content2, composer, 0, 254);
+                    composer.t(false);
+                    return A8.r_2.a;
+                }
+        }
+        // Reached only when mode 1 skips: the default branch has no skip return of its own.
+        composer.P();
+        return A8.r_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click handler that opens the URL in an external viewer and then, unless keepOpen is set, closes
+ * the enclosing UI.
+ */
+public final class OpenUrlAction extends N8.l_2 implements M8.a_2 {
+
+    public final h.g_2 activity;
+    public final String url;
+    public final boolean keepOpen;
+    public final K.Y_2 openState;
+    public final M8.a_2 onDismiss;
+
+    public OpenUrlAction(h.g_2 activity, String url, boolean keepOpen, K.Y_2 openState, P0.f onDismiss) {
+        super(0);
+        this.activity = activity;
+        this.url = url;
+        this.keepOpen = keepOpen;
+        this.openState = openState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object c() {
+        h.g_2 context = this.activity;
+        String link = this.url;
+
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(link));
+        // startActivity throws if no activity can handle the intent, and then the state reset
+        // below never runs.
+        context.startActivity(intent);
+
+        // The state is reset before onDismiss runs, so the callback already sees the closed state.
+        if (!this.keepOpen) {
+            this.openState.setValue(false);
+            this.onDismiss.c();
+        }
+        return A8.r_2.a;
+    }
+}

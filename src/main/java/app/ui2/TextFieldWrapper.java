@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * This restart lambda re-invokes labeledField with every captured argument. It forces the changed
+ * flags but passes the default flags through unchanged.
+ */
+public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
+    public final W.m_2 modifier;
+    public final java.lang.String text;
+    public final K.Y_2 state;
+    public final java.lang.String label;
+    public final a0.j_2 options;
+    public final int intA;
+    public final int intB;
+    public final g0.f icon;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextFieldWrapper(W.m_2 modifier, java.lang.String text, K.Y_2 state, java.lang.String label, a0.j_2 options, int intA, int intB, g0.f icon, boolean enabled, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.state = state;
+        this.label = label;
+        this.options = options;
+        this.intA = intA;
+        this.intB = intB;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((java.lang.Number) changedArg).intValue();
+        // OR-ing in 1 forces recomposition of the restarted call, and the incoming changed
+        // argument is ignored.
+        int updatedFlags = K.s_2.U(this.changedFlags | 1);
+        history.HistoryScreen.labeledField(this.modifier, this.text, this.state, this.label, this.options, this.intA, this.intB, this.icon, this.enabled, composer, updatedFlags, this.defaultFlags);
+        return A8.r_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+/**
+ * Modes 0 and 1 draw the icon only when it is non-null. Modes 2 and 3 always pass the icon on.
+ */
+public final class TrailingIcon extends N8.l_2 implements M8.n_2 {
+    public final int mode;
+    public final g0.f icon;
+
+    public TrailingIcon(g0.f icon, int mode) {
+        super(2);
+        this.mode = mode;
+        this.icon = icon;
+    }
+
+    @Override
+    public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                K.q_2 composer = (K.q_2) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    g0.f trailing = this.icon;
+                    if (trailing != null) {
+                        H.G1_2.b(trailing, "icon trailing", null, c0.t_2.d, composer, 3120, 4);
+                    }
+                }
+                return A8.r_2.a;
+            case 1:
+                K.q_2 composer2 = (K.q_2) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    g0.f trailing2 = this.icon;
+                    if (trailing2 != null) {
+                        H.G1_2.b(trailing2, "icon trailing", null, c0.t_2.d, composer2, 3120, 4);
+                    }
+                }
+                return A8.r_2.a;
+            case 2:
+                K.q_2 composer3 = (K.q_2) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    g0.f buttonIcon = this.icon;
+                    // The description is built from the icon's string form, so it changes whenever
+                    // the icon's toString changes.
+                    H.G1_2.b(buttonIcon, "floating_button_" + buttonIcon, null, 0L, composer3, 0, 12);
+                }
+                return A8.r_2.a;
+            default:
+                K.q_2 composer4 = (K.q_2) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // Mode 3 gives the icon an empty content description.
+                    H.G1_2.b(this.icon, "", null, 0L, composer4, 48, 12);
+                }
+                return A8.r_2.a;
+        }
+    }
+}

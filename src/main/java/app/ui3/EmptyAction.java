@@ -1,0 +1,23 @@
+package app.ui3;
+
+import app.base.Unit;
+
+import app.intrinsics.Lambda;
+
+import app.api.Function0;
+
+/**
+ * A shared action that does nothing; findItem always returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final Object findItem() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

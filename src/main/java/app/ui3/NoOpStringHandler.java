@@ -1,0 +1,26 @@
+package app.ui3;
+
+import app.base.Unit;
+
+import app.intrinsics.Intrinsics;
+import app.intrinsics.Lambda;
+
+import app.api.CapturedRef;
+
+/**
+ * Ignores its argument but still throws on null, so a null string fails instead of doing nothing.
+ */
+public final class NoOpStringHandler extends Lambda implements CapturedRef {
+    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
+
+    @Override // app.api.CapturedRef
+    public final Object findItem(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter("it", str);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringHandler(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,28 @@
+package id.co.brivirex.cartasales.android
+
+import android.app.Application
+import app.di.ActivityInjectionListener
+import component.ComponentFactory
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+
+class App : Application(), GeneratedComponentManager<Any> {
+    private val componentManager = ApplicationComponentManager(
+        ComponentFactory(21, this),
+    )
+    private var injected = false
+
+    override fun onCreate() {
+        // The flag keeps this block to one pass. The component is built before super.onCreate, so
+        // it already exists for anything that runs during application startup.
+        if (!this.injected) {
+            this.injected = true
+            (componentManager.generatedComponent() as ActivityInjectionListener)
+                .javaClass
+        }
+
+        super.onCreate()
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+}

@@ -1,0 +1,17 @@
+package id.co.brivirex.cartasales.android.ui.screen.editTarget
+
+import androidx.lifecycle.ViewModel
+import edittarget.EditTargetState
+import edittarget.TargetRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class EditTargetViewModel(
+    private val sharedViewModel: TargetRepository
+): ViewModel() {
+
+    /**
+     * Starts from initialState and is exposed as a mutable flow that callers can write to.
+     */
+    val targetState = MutableStateFlow(EditTargetState.initialState)
+
+}

@@ -1,0 +1,20 @@
+package id.co.brivirex.cartasales.android.ui.screen.editVisit
+
+import androidx.lifecycle.ViewModel
+import feature.editvisit.EditVisitState
+import feature.editvisit.InputBundle
+import kotlinx.coroutines.flow.MutableStateFlow
+import reporting.Crashlytics
+
+class EditVisitViewModel(
+    private val sharedViewModel: InputBundle,
+    crashlytics: Crashlytics
+) : ViewModel() {
+
+
+    /**
+     * Starts from EMPTY. The crashlytics parameter is not stored.
+     */
+    val visitEditState = MutableStateFlow(EditVisitState.EMPTY)
+
+}

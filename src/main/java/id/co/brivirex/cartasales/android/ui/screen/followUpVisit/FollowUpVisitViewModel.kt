@@ -1,0 +1,20 @@
+package id.co.brivirex.cartasales.android.ui.screen.followUpVisit
+
+import androidx.lifecycle.ViewModel
+import app.followup.FollowUpDraft
+import app.followup.FollowUpEnvironment
+import kotlinx.coroutines.flow.MutableStateFlow
+import reporting.Crashlytics
+
+class FollowUpVisitViewModel(
+    private val sharedViewModel: FollowUpEnvironment,
+    crashlytics: Crashlytics
+) : ViewModel() {
+
+    /**
+     * Starts from initialState. Only the environment is kept as a field.
+     */
+    val followUpState = MutableStateFlow(FollowUpDraft.initialState)
+
+
+}

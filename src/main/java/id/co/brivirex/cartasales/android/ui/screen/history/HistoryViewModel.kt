@@ -1,0 +1,95 @@
+package id.co.brivirex.cartasales.android.ui.screen.history
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import dateutil.toFormattedDate
+import historyreport.HistoryPagingState
+import historyreport.ReportRepository
+import app.sales.HistoryVisit
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import reporting.Crashlytics
+
+class HistoryViewModel (
+    private val sharedViewModel: ReportRepository,
+    private val crashlytics: Crashlytics
+) : ViewModel() {
+
+    private val filterKeyword = mutableStateOf("",neverEqualPolicy())
+    private val filterType = mutableStateOf("",neverEqualPolicy())
+    private val filterTerritory = mutableStateOf("",neverEqualPolicy())
+    private val fromDate = mutableStateOf("",neverEqualPolicy())
+    private val toDate = mutableStateOf("",neverEqualPolicy())
+    private val isLoading = mutableStateOf(false,neverEqualPolicy())
+    private val historyState = MutableStateFlow(HistoryPagingState())
+    /**
+     * Holds an empty PagingData until loadPagedHistory swaps in a real pager flow. Collectors that
+     * started earlier keep the old flow.
+     */
+    private var pagedHistory: Flow<PagingData<HistoryVisit>> = flowOf(PagingData.empty())
+    private val isRefreshing = mutableStateOf(false,neverEqualPolicy())
+    private val hasError = mutableStateOf(false,neverEqualPolicy())
+    private val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
+    private val isLoadingMore =  mutableStateOf(false,neverEqualPolicy())
+    val selectedVisit = mutableStateOf(HistoryVisit.EMPTY,neverEqualPolicy())
+
+    init {
+        // Default range: the last 30 days
+        val calendar = Calendar.getInstance()
+        // The end of the range is today. The start is set after the calendar has been moved back.
+        toDate.value = calendar.time.time.toFormattedDate()
+        // Moving back by DAY_OF_MONTH rolls over month and year boundaries, so for example the
+        // 10th of March gives the 8th of February in a non-leap year.
+        calendar.add(Calendar.DAY_OF_MONTH,-30)
+        fromDate.value = calendar.time.time.toFormattedDate()
+        // Starts the first load on IO as soon as the ViewModel is created.
+        viewModelScope.launch(Dispatchers.IO) {
+            refreshHistoryJob()
+        }
+    }
+    /**
+     * Clears the filters and the date range when the ViewModel is destroyed.
+     */
+    override fun onCleared() {
+        setDateRange("","")
+    }
+
+    fun refreshHistory(){
+        viewModelScope.launch(Dispatchers.IO) {
+            loadHistoryJob()
+        }
+    }
+
+    /**
+     * Each call builds a new Pager. cachedIn ties its cache to viewModelScope so it survives
+     * recollection.
+     */
+    fun loadPagedHistory() {
+        val pageSourceFactory = createHistoryPagingSourceFactory()
+        val pager = Pager(
+            config = createHistoryPagingConfig(),
+            pagingSourceFactory = pageSourceFactory
+        )
+
+        pagedHistory = pager.flow.cachedIn(viewModelScope)
+    }
+
+    // Filter
+
+    fun setDateRange(from: String, to: String) {
+        filterKeyword.value = ""
+        filterType.value = ""
+        filterTerritory.value = ""
+        fromDate.value = from
+        toDate.value = to
+    }
+}

@@ -1,0 +1,38 @@
+package id.co.brivirex.cartasales.android.ui.screen.pelveRex
+
+import K.s_2
+import app.sales.flow.PelveRexState
+import app.sales.flow.SalesSubmitHelper
+import addsalesload.InitialLoad
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.report2.CrashRecorder
+import app.utils.AppUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.TimeZone
+
+class PelveRexViewModel(
+    private val sharedViewModel: SalesSubmitHelper,
+    private val crashlytics: CrashRecorder
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(PelveRexState.INITIAL)
+    val uiState: StateFlow<PelveRexState> = _uiState
+
+    init {
+        s_2.L("Fetching date...")
+        val defaultTimeZone: TimeZone = TimeZone.getDefault()
+        s_2.L(defaultTimeZone)
+
+        // Only printed; the value is not kept in state.
+        val currentDateTime= AppUtils.getTimeZoneName(System.currentTimeMillis())
+        println("currentDateTime = $currentDateTime")
+
+        // Runs once per ViewModel instance and is cancelled with viewModelScope when the ViewModel
+        // is cleared.
+        viewModelScope
+            .launch(block = InitialLoad(this, null))
+    }
+}

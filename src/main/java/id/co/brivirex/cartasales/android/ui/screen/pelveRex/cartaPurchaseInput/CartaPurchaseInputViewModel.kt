@@ -1,0 +1,29 @@
+package id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import purchase.CartaPurchaseHelper
+import purchase.CartaPurchaseInputState
+import purchaseload.CartaPurchaseInputLoad
+import app.report2.CrashRecorder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class CartaPurchaseInputViewModel(
+    private val sharedViewModel: CartaPurchaseHelper,
+    private val crashlytics: CrashRecorder
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)
+    /**
+     * Read-only view of _uiState; only this ViewModel can write it.
+     */
+    val uiState: StateFlow<CartaPurchaseInputState> = _uiState
+
+    init {
+        // Starts once per ViewModel instance; cancelled when viewModelScope is cleared.
+        viewModelScope
+            .launch(block = CartaPurchaseInputLoad(this, null))
+    }
+}

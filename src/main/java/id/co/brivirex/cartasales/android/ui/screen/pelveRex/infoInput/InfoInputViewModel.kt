@@ -1,0 +1,77 @@
+package id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.info2.InfoInput
+import app.info.InfoInputState
+import app.info.StateHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import reporting.Crashlytics
+
+class InfoInputViewModel (
+    private val sharedViewModel: StateHolder,
+    private val crashlytics: Crashlytics
+) : ViewModel() {
+
+    /**
+     * Every field uses neverEqualPolicy, so assigning an equal value still counts as a change and
+     * recomposes readers of it.
+     */
+    private val customerName = mutableStateOf("", neverEqualPolicy())
+    val stateOne = mutableStateOf(0, neverEqualPolicy())
+    val stateTwo = mutableStateOf(0, neverEqualPolicy())
+    val stateThree = mutableStateOf(0, neverEqualPolicy())
+    val stateFour = mutableStateOf(0, neverEqualPolicy())
+    val stateText = mutableStateOf("", neverEqualPolicy())
+    val stateFive = mutableStateOf(0, neverEqualPolicy())
+    private val stateSix = mutableStateOf(0, neverEqualPolicy())
+    private val stateLong = mutableStateOf(0L, neverEqualPolicy())
+    private val stateSeven = mutableStateOf("", neverEqualPolicy())
+    private val stateEight = mutableStateOf("", neverEqualPolicy())
+    private val stateNine = mutableStateOf("", neverEqualPolicy())
+    private val stateTen = mutableStateOf("", neverEqualPolicy())
+    private val stateEleven = mutableStateOf("", neverEqualPolicy())
+    private val pages = mutableStateOf(listOf<Any>(), neverEqualPolicy())
+    private val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
+
+    /**
+     * Takes a snapshot of the current field values. The result does not follow later edits to the
+     * fields.
+     */
+    fun buildInfoState() : InfoInput {
+        return InfoInput(
+            customerName = customerName.value,
+            stateOne = stateOne.value,
+            stateTwo = stateTwo.value,
+            stateThree = stateThree.value,
+            stateFour = stateFour.value,
+            stateText = stateText.value,
+            stateFive = stateFive.value,
+            stateSix = stateSix.value,
+            stateLong = stateLong.value,
+            stateSeven = stateSeven.value,
+            stateNine = stateNine.value,
+            stateTen = stateTen.value,
+            stateEight = stateEight.value,
+            stateEleven = stateEleven.value,
+            pages = pages.value
+        )
+    }
+
+    /**
+     * Only launches when the status is still EMPTY. Calling this again after the status has
+     * changed does nothing.
+     */
+    fun submitIfReady() {
+        if (statusFlow.value == InfoInputState.EMPTY)
+            // Runs on the IO dispatcher inside viewModelScope, so the job is cancelled when the
+            // ViewModel is cleared.
+            viewModelScope.launch(Dispatchers.IO) { submitIfReadyJob()
+            }
+
+    }
+}

@@ -1,0 +1,18 @@
+package id.co.brivirex.cartasales.android.ui.screen.redeemHistory
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import redeemhistory.RedeemHistoryState
+import redeemhistory.SharedViewModel
+import app.report2.CrashRecorder
+
+class RedeemHistoryViewModel(
+    val sharedViewModel: SharedViewModel,
+    val crashlytics: CrashRecorder,
+) : ViewModel() {
+
+    /**
+     * Starts from RedeemHistoryState.Initial; this class holds no loading logic of its own.
+     */
+    val redeemHistoryState = MutableStateFlow(RedeemHistoryState.Initial)
+}

@@ -1,0 +1,25 @@
+package id.co.brivirex.cartasales.android.ui.screen.splash
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.report2.CrashRecorder
+import splash.SplashRepository
+import splash.SplashState
+
+class SplashViewModel(
+    val splashViewModel: SplashRepository,
+    val crashlytics: CrashRecorder,
+) : ViewModel() {
+
+    val splashState = MutableStateFlow(SplashState.Initial)
+
+    init {
+        // Runs on the main dispatcher of viewModelScope and is cancelled if the view model is
+        // cleared.
+        viewModelScope.launch {
+            splashInitWork(this@SplashViewModel)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package jalnolia;
+
+import actions.ActionCallback;
+
+import app.info2.ContactInput;
+import app.info2.ContactInputMasterData;
+
+import app.compose.ContactCallbacks;
+
+import functions.CapturedRef;
+import functions.Function0;
+import functions.SuspendFunction2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.SnapshotStateImpl;
+
+import shared.Unit;
+
+/**
+ * Re-invokes the full contact form with all captured states and callbacks when the scope restarts.
+ */
+public final class FullFormLambda extends Lambda implements SuspendFunction2 {
+    public final ContactInput item;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState addressState;
+    public final MutableState noteState;
+    public final MutableState typeState;
+    public final MutableState statusState;
+    public final ContactInputMasterData data;
+    public final CapturedRef onSave;
+    public final CapturedRef onDelete;
+    public final Function0 modifier;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FullFormLambda(ContactInput contactInput, SnapshotStateImpl state, SnapshotStateImpl state2, SnapshotStateImpl state3, SnapshotStateImpl state4, SnapshotStateImpl state5, SnapshotStateImpl state6, SnapshotStateImpl state7, ContactInputMasterData contactInputMasterData, ContactCallbacks managers, ContactCallbacks originalList, ActionCallback actionCallback, Function0 function0, boolean z, int i, int i2) {
+        super(2);
+        this.item = contactInput;
+        this.nameState = state;
+        this.phoneState = state2;
+        this.emailState = state3;
+        this.addressState = state4;
+        this.noteState = state5;
+        this.typeState = state6;
+        this.statusState = state7;
+        this.data = contactInputMasterData;
+        this.onSave = managers;
+        this.onDelete = originalList;
+        this.modifier = actionCallback;
+        this.onClick = function0;
+        this.enabled = z;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit forces recomposition; default flags pass through unchanged since they record
+        // which defaults were used.
+        int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+        int updatedFlags2 = ComposerKt.updateChangedFlags(defaultFlags);
+        // Argument order must match the target's parameter order exactly; several fields are named
+        // for roles other than what they hold.
+        com.bumptech.glide.d_2.a(item, (SnapshotStateImpl) nameState, (SnapshotStateImpl) phoneState, (SnapshotStateImpl) emailState, (SnapshotStateImpl) addressState, (SnapshotStateImpl) noteState, (SnapshotStateImpl) typeState, (SnapshotStateImpl) statusState, data, (ContactCallbacks) onSave, (ContactCallbacks) onDelete, (ActionCallback) modifier, onClick, enabled, composer, updatedFlags, updatedFlags2);
+        return Unit.INSTANCE;
+    }
+}

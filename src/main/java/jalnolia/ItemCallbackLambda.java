@@ -1,0 +1,48 @@
+package jalnolia;
+
+import app.info2.ContactInput;
+
+import functions.CapturedRef;
+import functions.Function0;
+
+import internal.FunctionObject;
+import internal.Lambda;
+
+import shared.Unit;
+
+/**
+ * All index values invoke the same callback with the captured item; the index only tells the cases
+ * apart.
+ */
+public final class ItemCallbackLambda extends Lambda implements Function0 {
+    public final int index;
+    public final CapturedRef callback;
+    public final ContactInput item;
+
+    public ItemCallbackLambda(FunctionObject function, ContactInput contactInput, int i) {
+        super(0);
+        this.index = i;
+        this.callback = (CapturedRef) function;
+        this.item = contactInput;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                // The item is captured at creation, so later changes to the list do not change
+                // which contact is passed.
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

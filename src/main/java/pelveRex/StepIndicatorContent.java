@@ -1,0 +1,218 @@
+package pelveRex;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.Tint;
+
+import common.Function;
+import common.Unit;
+
+import composehelpers.ComposerHelpers;
+
+import dimens.Dimens;
+
+import font.FontWeights;
+
+import functions.Function0;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayouts;
+
+import app.ui.compose.ContextLocals;
+import material.Typography;
+
+import measure.LayoutNodeUtils;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+
+import screen.ScreenHelpers;
+
+import texts.Texts;
+
+import ui.Alignment;
+import ui.ModifierFactory;
+
+import util.TextStyles;
+
+/**
+ * Two lambdas in one class. Kind 0 is set by the first constructor and kind 1 by the second, and
+ * the fields are reused with different meanings per kind.
+ */
+public final class StepIndicatorContent extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean $showBadge;
+    public final int $step;
+    public final int $total;
+    public final Function $content;
+
+    public StepIndicatorContent(int step, int total, boolean showBadge, ComposableLambda content) {
+        super(2);
+        this.kind = 0;
+        this.$step = step;
+        this.$total = total;
+        this.$showBadge = showBadge;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 draws the step header with its content; kind 1 calls the back handler with the stored arguments.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skips when the changed flags show no new input and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierFactory modifier = ModifierFactory.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillElement);
+                    // The applier check is done once and reused for all three nodes, since the
+                    // composer does not change within this call.
+                    boolean hasApplier = composer.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing node is reused, so the setters below must run in both cases.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
+                    NodeSetter setCompositionLocalMap = ComposeUiNodes.SET_LOCAL_MAP;
+                    ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // stored value, which avoids needless node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    materializer.invoke(new ComposeContentLambda(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    // The header text is built from the raw fields. For example, step 2 of total 4
+                    // reads "Step 2 of 4", with no range check on either number.
+                    Texts.text(0, 0, 0, 48, 52, composer, androidx.compose.foundation.layout.b_2.f(modifier, Dimens.SPACING), "Step " + this.$step + " of " + this.$total,
+                            TextStyles.copy(((Typography) composer.consume(ContextLocals.LOCAL_TYPOGRAPHY)).bodyStyle, Tint.MUTED, 0L, FontWeights.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777210));
+                    // The content sits in a column nested inside a box, so the box can stack the
+                    // optional badge over the content.
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.TOP_START, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                    ComposableLambda materializer2 = LayoutNodeUtils.materializerOf(modifier);
+                    if (!hasApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, setMeasurePolicy, measurePolicy2);
+                    ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                    }
+                    ComposerHelpers.materialize(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+                    ComposableLambda materializer3 = LayoutNodeUtils.materializerOf(modifier);
+                    if (!hasApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, setMeasurePolicy, measurePolicy3);
+                    ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                    }
+                    ComposerHelpers.materialize(0, materializer3, new ComposeContentLambda(composer), composer, 2058660585);
+                    Integer integer = 0;
+                    ((Function2) this.$content).invoke(composer, integer);
+                    // These ends close, in reverse order, the inner column and box groups opened
+                    // above. Their count must match the starts or the composer's group stack
+                    // breaks.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1460955839);
+                    // The badge is drawn only when showBadge is set. Its group is opened either
+                    // way, so the slot layout stays the same.
+                    if (this.$showBadge) {
+                        com.bumptech.glide.d_2.g(0, composer);
+                    }
+                    // Closes the remaining groups of the outer column and its node.
+                    ComposerHelpers.endGroups(composer, false, false, true, false);
+                    ComposerHelpers.endGroups(composer, false, false, true, false);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // In kind 1, step holds the changed flags and total holds the defaults mask.
+                // Setting the low bit forces the back handler to recompose with the stored
+                // arguments.
+                int changed = this.$step | 1;
+                ScreenHelpers.backHandler(this.$showBadge, (Function0) this.$content, composer, changed, this.$total);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor: the back-handler arguments are packed into the shared fields, with
+     * onBack in content, changed in step and defaults in total.
+     */
+    public StepIndicatorContent(boolean enabled, Function0 onBack, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.$showBadge = enabled;
+        this.$content = onBack;
+        this.$step = changed;
+        this.$total = defaults;
+    }
+}

@@ -1,0 +1,135 @@
+package pelveRex;
+
+import back.BackAction;
+
+import app.ui2.SemanticsBlock;
+
+import common.Tuple;
+import common.Unit;
+
+import constraint.ComposeState;
+import constraint.MutableStateHolder;
+
+import constrainthelpers.ConstraintHelpers;
+
+import dimens.Dimens;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.ContentPadding;
+
+import app.ui.compose.ListState;
+
+import measure.LayoutNodeUtils;
+import measure.MeasurePolicy;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import screen.ScreenHelpers;
+
+import semantics.Modifiers;
+
+import ui.Modifier2;
+import ui.ModifierFactory;
+
+/**
+ * Scaffold body for one wizard step. It wires back handling and a constraint layout around the
+ * step content plus the next, save and previous actions.
+ */
+public final class WizardStepContent extends Lambda implements Function3 {
+    public final Function0 $onBack;
+    public final Function3 $content;
+    public final boolean $isFirst;
+    public final boolean $isLast;
+    public final Function0 $onNext;
+    public final Function0 $onPrevious;
+    public final Function0 $onSave;
+    public final ListState $state;
+
+    public WizardStepContent(ListState listState, BackAction onBack, Function0 onNext, Function0 onSave, Function0 onPrevious, boolean isFirst, boolean isLast, ComposableLambda content) {
+        super(3);
+        this.$state = listState;
+        this.$onBack = onBack;
+        this.$onNext = onNext;
+        this.$onSave = onSave;
+        this.$onPrevious = onPrevious;
+        this.$isFirst = isFirst;
+        this.$isLast = isLast;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding padding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("it", padding);
+        // Skips recomposition when the changed flags report no new input and the composer allows
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(496262875);
+            // Back is intercepted only while the list state reports visible. Otherwise the system
+            // back behaviour applies.
+            if (this.$state.state.isVisible()) {
+                ScreenHelpers.backHandler(false, this.$onBack, composer, 0, 1);
+            }
+            composer.end(false);
+            Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(ModifierFactory.INSTANCE, 0.0F,
+                    34, 0.0F, 0.0F, 13), Dimens.SPACING);
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
+            // Each remembered slot is created only on first composition, when the composer returns
+            // the EMPTY marker, and is reused after that.
+            Object value = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object obj4 = value == emptyMarker ? ConstraintHelpers.rememberState(composer) : value;
+            composer.end(false);
+            ComposeState composeState = (ComposeState) obj4;
+            composer.startReplaceableGroup(-3687241);
+            Object value2 = composer.rememberedValue();
+            Object obj5 = value2 == emptyMarker ? ConstraintHelpers.rememberHolder(composer) : value2;
+            composer.end(false);
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
+            composer.startReplaceableGroup(-3687241);
+            Object obj6 = composer.rememberedValue();
+            // This flag is written back with updateRememberedValue explicitly. The two helpers
+            // above are assumed to store their own values.
+            if (obj6 == emptyMarker) {
+                obj6 = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
+                composer.updateRememberedValue(obj6);
+            }
+            composer.end(false);
+            // The measure policy and the callback returned here must come from the same holder,
+            // flag and state, or layout and content would disagree.
+            Tuple tuple = android.support.v4.media.session.a_2.O(mutableStateHolder, (MutableState) obj6, composeState, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) tuple.first;
+            Function0 function0 = (Function0) tuple.second;
+            Modifier2 modifier22 = Modifiers.semantics(modifier2, false, new SemanticsBlock(composeState, 9));
+            boolean isLast = this.$isLast;
+            ComposableLambda content = (ComposableLambda) this.$content;
+            Function0 onNext = this.$onNext;
+            Function0 onSave = this.$onSave;
+            Function0 onPrevious = this.$onPrevious;
+            boolean isFirst = this.$isFirst;
+            ListState state = this.$state;
+            // The content lambda is remembered under a fixed key, so its identity stays stable
+            // across recompositions.
+            LayoutNodeUtils.layout(modifier22, ComposableLambdas.remember(composer, -819894182, new WizardLayoutContent(mutableStateHolder, function0, onNext, onSave, onPrevious, isFirst, isLast, content, state)), measurePolicy, composer, 48);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package redeem.ui;
+
+import jalnolia.ActionButtonsLambda;
+
+import app.compose.ContactCallbacks;
+
+import composable.ComposableLambda;
+
+import functions.Function0;
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.Unit;
+
+import lazy.LazyListScope;
+
+import lists.ItemKeyLambda;
+
+import references.FunctionReference;
+
+import rows.ItemRowLambda;
+
+/**
+ * Builds the lazy column: a points summary first, then one row per item, then the save and cancel
+ * buttons as the last two entries.
+ */
+public final class RedeemLazyList extends Lambda implements Function1 {
+    public final List $items;
+    public final int $yourPoints;
+    public final int $requiredPoints;
+    public final List $extraItems;
+    public final Function1 $onItemClick;
+    public final Function1 $contactCallbacks;
+    public final Function0 $onSave;
+    public final Function0 $onCancel;
+
+    public RedeemLazyList(List items, int yourPoints, int requiredPoints, List extraItems, Function1 onItemClick, ContactCallbacks contactCallbacks, Function0 onSave, FunctionReference onCancel) {
+        super(1);
+        this.$items = items;
+        this.$yourPoints = yourPoints;
+        this.$requiredPoints = requiredPoints;
+        this.$extraItems = extraItems;
+        this.$onItemClick = onItemClick;
+        this.$contactCallbacks = contactCallbacks;
+        this.$onSave = onSave;
+        this.$onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
+        LazyListScope.item(lazyListScope, new ComposableLambda(new PointsSummaryItem(this.$yourPoints, this.$requiredPoints), 1212512197, true));
+        List items = this.$items;
+        int size = items.size();
+        // Each row gets a key derived from the items list so rows keep their state when the list
+        // changes.
+        ItemKeyLambda keyLambda = new ItemKeyLambda(14, items);
+        // The callbacks field is typed as Function1 but holds a ContactCallbacks, which the row
+        // needs.
+        ContactCallbacks contactCallbacks = (ContactCallbacks) this.$contactCallbacks;
+        lazyListScope.items(size, null, keyLambda, new ComposableLambda(new ItemRowLambda(items, this.$extraItems, items, this.$onItemClick, contactCallbacks, 1), -632812321, true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonsLambda(this.$onSave, 1), 1019735534, true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonsLambda((FunctionReference) this.$onCancel, 2), -1179396211, true));
+        return Unit.INSTANCE;
+    }
+}

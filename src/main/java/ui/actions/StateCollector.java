@@ -1,0 +1,34 @@
+package ui.actions;
+
+import A8.r_2;
+
+import ia.h_2;
+
+import id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking.EditInfoViewModel;
+
+import app.networking.EditSalesNetworkingState;
+
+public final class StateCollector implements h_2 {
+    public final int kind;
+    public final EditInfoViewModel model;
+    public StateCollector(EditInfoViewModel editInfoViewModel, int i) {
+        this.kind = i;
+        this.model = editInfoViewModel;
+    }
+
+    @Override
+    public final Object k(Object o, E8.d_2 continuation) {
+        EditSalesNetworkingState editSalesNetworkingState = (EditSalesNetworkingState) o;
+        // Both kinds forward the emitted state to the view model's editState unchanged, so the
+        // kind value does not change the outcome.
+        switch (kind) {
+            case 0:
+                // Each collected value replaces the view model's current edit state.
+                model.editState.j(editSalesNetworkingState);
+                return r_2.a;
+            default:
+                model.editState.j(editSalesNetworkingState);
+                return r_2.a;
+        }
+    }
+}
