@@ -2,7 +2,8 @@
 // path the app's API classes call (app/remote/sales/RemoteApi.kt, SalesApiClient.kt and
 // app/app/remote/sales/SalesVisitApi.kt), with the JSON shapes of the app's DTOs (serialized names,
 // every key sent, null where nullable and absent). Its data lives in memory, seeded at start from
-// stubs/seed.json (system property stubs.seed names another file); each answer is computed from the
+// stubs/seed.json (system property stubs.seed names another file; stubs.pageSize and stubs.today
+// override the page size and the date that weeks and months count from); each answer is computed from the
 // request and that data, and posts change it. Errors answer as the app expects: HTTP 200 with
 // {"result": false, "message": ...} (and "data": null where the DTO has data); a malformed body is a
 // 400, an unknown path a 404. Start: mvn -q test-compile exec:java@sales-backend [-Dexec.args=PORT];
@@ -60,7 +61,7 @@ private fun Map<String, Any?>.n(k: String): Long? = when (val v = this[k]) {
 @Suppress("UNCHECKED_CAST")
 private fun M.list(k: String): MutableList<Any?> = this[k] as? MutableList<Any?> ?: ArrayList<Any?>().also { this[k] = it }
 @Suppress("UNCHECKED_CAST")
-private fun M.maps(k: String): List<M> = list(k).filterIsInstance<MutableMap<*, *>>() as List<M>
+private fun Map<String, Any?>.maps(k: String): List<M> = (this[k] as? List<*>).orEmpty().filterIsInstance<MutableMap<*, *>>() as List<M>
 @Suppress("UNCHECKED_CAST")
 private fun Map<String, Any?>.m(k: String): M = this[k] as? M ?: LinkedHashMap()
 // Required request fields: absent or of the wrong kind is a malformed request (400).
