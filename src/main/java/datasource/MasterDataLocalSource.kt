@@ -4,6 +4,7 @@ import db.AppDatabase
 import db.CustomerCategoryEntity
 import id.co.brivirex.cartasales.data.remote.model.MasterDataResponseDto
 import masterdata.InfoChannel
+import app.info2.ContactInputMasterData
 import app.info2.InfoDataSource
 import app.info2.InfoInputMasterData
 import masterdata.VisitActivity
@@ -69,6 +70,20 @@ class MasterDataLocalSource(database: AppDatabase) {
             }
         }
 
+    }
+    // The contact input's salutations (contact titles) and positions, as saveMasterData stores them.
+    suspend fun loadContactMasterData(): ContactInputMasterData {
+        return ContactInputMasterData(
+            ArrayList(configQueries.getContactTitle().executeAsList()),
+            ArrayList(configQueries.getPosition().executeAsList())
+        )
+    }
+    // The data source options, mapped as in loadCategoryData; not suspending, so view-model helpers
+    // can read them while they are built.
+    fun getDataSources(): ArrayList<InfoDataSource> {
+        return configQueries.getDataSource().executeAsList().mapTo(ArrayList()) {
+            InfoDataSource(id = it.id.toInt(), require_note = (it.require_note == 1L), name = it.name)
+        }
     }
     suspend fun loadVisitMasterData() : VisitInputMasterData {
         val vis_lead_status = configQueries.getVisitLeadStatus().executeAsList().map {

@@ -45,7 +45,7 @@ import id.co.brivirex.cartasales.android.App;
 
 import info.InfoInputUseCase;
 import infomasterdata.GetInfoInputMasterData;
-import infoscreen.StateHolder;
+import app.info.StateHolder;
 
 import app.plugin.install.HttpClient;
 import io.ktor.client.HttpClientConfig;

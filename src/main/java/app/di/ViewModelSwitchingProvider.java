@@ -1,8 +1,8 @@
 package app.di;
 
-import app.master.MasterVisitTypeDtoCompanion;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.status.SharedViewModelState;
+import visitstatusscreen.VisitStatusUseCase;
 import app.status.StatusInputCompanion;
 
 import logging.Logger;
@@ -15,27 +15,27 @@ import inject.Provider;
 
 import app.sales.flow.SalesSubmitHelper;
 import app.sales.sync.SalesSyncDependencies;
-import app.sales.sync3.VisitDetailHelper;
-import app.sales.sync2.RedeemHistoryHelper;
+import visitdetailscreen.VisitDetailUseCase;
+import redeemhistoryscreen.RedeemHistoryUseCase;
 import app.sales.remote.CustomerDataSource;
-import app.location.RegionRepository;
+import cartapurchasescreen.CartaPurchaseDetailUseCase;
 import app.networking.SalesNetworkingDataSource;
 import app.followup.FollowUpEnvironment;
 import app.info.StateHolder;
-import app.sync.SyncManager;
-import app.lead.search.SearchLeadHelper;
+import splashscreen.SplashUseCase;
+import searchleadscreen.SearchLeadUseCase;
 
-import app.cartapurchase.CartaPurchaseInputRepository;
-import app.contact.ContactInputHelper;
-import app.target.EditTargetDataSource;
-import app.history.ReportHistoryRepository;
-import app.home.HomeDataSource;
-import app.login.LoginEnvironment;
+import cartaproductscreen.GetCartaProductUseCase;
+import contactinputscreen.ContactInputUseCase;
+import edittargetscreen.EditTargetDataSource;
+import historyscreen.ReportUseCase;
+import homescreen.HomeUseCase;
+import loginscreen.LoginUseCase;
 import app.notification.NotificationDataSource;
 import app.notification.api.NotificationApiSource;
-import app.profile.ProfileEnvironment;
-import app.purchase.PurchaseInputHelper;
-import app.redeem.RedeemHelper;
+import profilescreen.ProfileUseCase;
+import storescreen.GetStoreUseCase;
+import redeemscreen.RedeemUseCase;
 import feature.editvisit.InputBundle;
 
 import id.co.brivirex.cartasales.android.MainViewModel;
@@ -99,21 +99,21 @@ public final class ViewModelSwitchingProvider implements Provider {
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new PelveRexViewModel(pelveRexHelper, crashlytics);
         } else if (i == 1) {
-            RegionRepository regionRepository;
+            CartaPurchaseDetailUseCase regionRepository;
             Crashlytics crashlytics;
-            regionRepository = (RegionRepository) singletonComponent.cartaPurchaseDetailUseCase.get();
+            regionRepository = (CartaPurchaseDetailUseCase) singletonComponent.cartaPurchaseDetailUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new CartaPurchaseDetailViewModel(regionRepository, crashlytics);
         } else if (i == 2) {
-            CartaPurchaseInputRepository cartaPurchaseInputRepository;
+            GetCartaProductUseCase cartaPurchaseInputRepository;
             Crashlytics crashlytics;
-            cartaPurchaseInputRepository = (CartaPurchaseInputRepository) singletonComponent.cartaPurchaseInputUseCase.get();
+            cartaPurchaseInputRepository = (GetCartaProductUseCase) singletonComponent.cartaPurchaseInputUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new CartaPurchaseInputViewModel(cartaPurchaseInputRepository, crashlytics);
         } else if (i == 3) {
-            ContactInputHelper contactInputHelper;
+            ContactInputUseCase contactInputHelper;
             Crashlytics crashlytics;
-            contactInputHelper = (ContactInputHelper) singletonComponent.contactInputUseCase.get();
+            contactInputHelper = (ContactInputUseCase) singletonComponent.contactInputUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new ContactInputViewModel(contactInputHelper, crashlytics);
         } else if (i == 4) {
@@ -139,15 +139,15 @@ public final class ViewModelSwitchingProvider implements Provider {
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new FollowUpVisitViewModel(repository, crashlytics);
         } else if (i == 8) {
-            ReportHistoryRepository apiSource;
+            ReportUseCase apiSource;
             Crashlytics crashlytics;
-            apiSource = (ReportHistoryRepository) singletonComponent.historyUseCase.get();
+            apiSource = (ReportUseCase) singletonComponent.historyUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new HistoryViewModel(apiSource, crashlytics);
         } else if (i == 9) {
-            HomeDataSource repository;
+            HomeUseCase repository;
             Crashlytics crashlytics;
-            repository = (HomeDataSource) singletonComponent.homeUseCase.get();
+            repository = (HomeUseCase) singletonComponent.homeUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new HomeViewModel(repository, crashlytics);
         } else if (i == 10) {
@@ -157,19 +157,19 @@ public final class ViewModelSwitchingProvider implements Provider {
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new InfoInputViewModel(stateHolder, crashlytics);
         } else if (i == 11) {
-            LoginEnvironment repository;
+            LoginUseCase repository;
             Crashlytics crashlytics;
-            repository = (LoginEnvironment) singletonComponent.loginUseCase.get();
+            repository = (LoginUseCase) singletonComponent.loginUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new LoginViewModel(repository, crashlytics);
         } else if (i == 12) {
-            SyncManager repository;
-            MasterVisitTypeDtoCompanion masterInteractor;
+            SplashUseCase repository;
+            CoroutineDispatcher masterInteractor;
             Crashlytics crashlytics;
             // MainViewModel and SplashViewModel (id 21) share the sessionRepository binding. A
             // change to that binding affects both screens.
-            repository = (SyncManager) singletonComponent.sessionRepository.get();
-            masterInteractor = (MasterVisitTypeDtoCompanion) singletonComponent.mainInteractor.get();
+            repository = (SplashUseCase) singletonComponent.sessionRepository.get();
+            masterInteractor = (CoroutineDispatcher) singletonComponent.mainInteractor.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new MainViewModel(repository, masterInteractor, crashlytics);
         } else if (i == 13) {
@@ -194,43 +194,43 @@ public final class ViewModelSwitchingProvider implements Provider {
             Intrinsics.checkParameter("repository", repository);
             return new NotificationApiSource(repository);
         } else if (i == 16) {
-            ProfileEnvironment repository;
+            ProfileUseCase repository;
             Crashlytics crashlytics;
-            repository = (ProfileEnvironment) singletonComponent.profileUseCase.get();
+            repository = (ProfileUseCase) singletonComponent.profileUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new ProfileViewModel(repository, crashlytics);
         } else if (i == 17) {
-            PurchaseInputHelper purchaseInputHelper;
-            purchaseInputHelper = (PurchaseInputHelper) singletonComponent.purchaseInputUseCase.get();
+            GetStoreUseCase purchaseInputHelper;
+            purchaseInputHelper = (GetStoreUseCase) singletonComponent.purchaseInputUseCase.get();
             return new PurchaseInputViewModel(purchaseInputHelper);
         } else if (i == 18) {
-            RedeemHistoryHelper redeemHistoryHelper;
+            RedeemHistoryUseCase redeemHistoryHelper;
             Crashlytics crashlytics;
-            redeemHistoryHelper = (RedeemHistoryHelper) singletonComponent.redeemHistoryUseCase.get();
+            redeemHistoryHelper = (RedeemHistoryUseCase) singletonComponent.redeemHistoryUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new RedeemHistoryViewModel(redeemHistoryHelper, crashlytics);
         } else if (i == 19) {
-            RedeemHelper redeemCallback;
+            RedeemUseCase redeemCallback;
             Crashlytics crashlytics;
-            redeemCallback = (RedeemHelper) singletonComponent.redeemUseCase.get();
+            redeemCallback = (RedeemUseCase) singletonComponent.redeemUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new RedeemViewModel(redeemCallback, crashlytics);
         } else if (i == 20) {
-            SearchLeadHelper searchLeadHelper;
+            SearchLeadUseCase searchLeadHelper;
             Crashlytics crashlytics;
-            searchLeadHelper = (SearchLeadHelper) singletonComponent.searchLeadUseCase.get();
+            searchLeadHelper = (SearchLeadUseCase) singletonComponent.searchLeadUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new SearchLeadViewModel(searchLeadHelper, crashlytics);
         } else if (i == 21) {
-            SyncManager repository;
+            SplashUseCase repository;
             Crashlytics crashlytics;
-            repository = (SyncManager) singletonComponent.sessionRepository.get();
+            repository = (SplashUseCase) singletonComponent.sessionRepository.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new SplashViewModel(repository, crashlytics);
         } else if (i == 22) {
-            SharedViewModelState sharedViewModel;
+            VisitStatusUseCase sharedViewModel;
             Crashlytics crashlytics;
-            sharedViewModel = (SharedViewModelState) singletonComponent.sharedViewModelUseCase.get();
+            sharedViewModel = (VisitStatusUseCase) singletonComponent.sharedViewModelUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             // The shared state and crashlytics are resolved and checked even though the view model
             // below is built with no arguments.
@@ -242,9 +242,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             Logger.log(StatusInputCompanion.TAG);
             return statusInputViewModel;
         } else if (i == 23) {
-            VisitDetailHelper visitDetailHelper;
+            VisitDetailUseCase visitDetailHelper;
             Crashlytics crashlytics;
-            visitDetailHelper = (VisitDetailHelper) singletonComponent.visitDetailUseCase.get();
+            visitDetailHelper = (VisitDetailUseCase) singletonComponent.visitDetailUseCase.get();
             crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
             return new VisitDetailViewModel(visitDetailHelper, crashlytics);
         } else if (i == 24) {

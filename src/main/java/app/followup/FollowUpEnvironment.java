@@ -1,16 +1,16 @@
 package app.followup;
 
-import app.storage.Storage;
-import app.visits.VisitStore;
+import roleid.GetRoleIdUseCase;
+import followup.PostFollowUpVisitUseCase;
 
 /**
  * Groups the visit store and the storage passed together to the follow-up code.
  */
 public final class FollowUpEnvironment {
-    public final VisitStore visitStore;
-    public final Storage storage;
+    public final PostFollowUpVisitUseCase visitStore;
+    public final GetRoleIdUseCase storage;
 
-    public FollowUpEnvironment(VisitStore visitStore, Storage storage) {
+    public FollowUpEnvironment(PostFollowUpVisitUseCase visitStore, GetRoleIdUseCase storage) {
         this.visitStore = visitStore;
         this.storage = storage;
     }

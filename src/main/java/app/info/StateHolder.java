@@ -1,14 +1,14 @@
 package app.info;
 
-import data.Repository;
+import info.InfoInputUseCase;
 
 /**
  * Holds one Repository reference and does nothing else with it.
  */
 public final class StateHolder {
-    public final Repository wrapped;
+    public final InfoInputUseCase wrapped;
 
-    public StateHolder(Repository wrapped) {
+    public StateHolder(InfoInputUseCase wrapped) {
         this.wrapped = wrapped;
     }
 }

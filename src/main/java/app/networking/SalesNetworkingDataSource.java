@@ -1,9 +1,9 @@
 package app.networking;
 
-import data.SalesNetworkingService;
-import data.SalesNetworkingStore;
+import editsales.GetEditSalesNetworking;
+import editsales.PostEditSalesNetworking;
 
-import listing.ListProvider;
+import datasourceoptions.GetDataSourceOptions;
 
 import java.util.ArrayList;
 
@@ -11,15 +11,15 @@ import java.util.ArrayList;
  * Holds the service and the store, with the item list taken once at construction.
  */
 public final class SalesNetworkingDataSource {
-    public final SalesNetworkingService service;
-    public final SalesNetworkingStore store;
+    public final GetEditSalesNetworking service;
+    public final PostEditSalesNetworking store;
     public final ArrayList items;
 
-    public SalesNetworkingDataSource(SalesNetworkingService service, SalesNetworkingStore store, ListProvider listProvider) {
+    public SalesNetworkingDataSource(GetEditSalesNetworking service, PostEditSalesNetworking store, GetDataSourceOptions listProvider) {
         this.service = service;
         this.store = store;
         // The list is read once here, so later changes in the provider's own list do not reach
         // this object.
-        this.items = listProvider.items();
+        this.items = listProvider.invoke();
     }
 }

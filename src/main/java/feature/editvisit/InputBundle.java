@@ -1,18 +1,18 @@
 package feature.editvisit;
 
-import api.PurchaseApi;
-import api.VisitApi;
-import storage.Storage;
+import editvisit.PostEditVisit;
+import editvisit.GetEditVisit;
+import roleid.GetRoleIdUseCase;
 
 /**
  * Holds the two API clients and the storage together so they can be passed as one value.
  */
 public final class InputBundle {
-    public final VisitApi visitApi;
-    public final PurchaseApi purchaseApi;
-    public final Storage storage;
+    public final GetEditVisit visitApi;
+    public final PostEditVisit purchaseApi;
+    public final GetRoleIdUseCase storage;
 
-    public InputBundle(VisitApi visitApi, PurchaseApi purchaseApi, Storage storage) {
+    public InputBundle(GetEditVisit visitApi, PostEditVisit purchaseApi, GetRoleIdUseCase storage) {
         this.visitApi = visitApi;
         this.purchaseApi = purchaseApi;
         this.storage = storage;

@@ -1,20 +1,20 @@
 package app.sales.flow;
 
-import app.primary.PrimaryStore;
-import app.setup.Preparer;
-import app.storage.Storage;
+import postsales.PostSalesNetworkingUseCase;
+import datasourceoptions.GetDataSourceOptions;
+import roleid.GetRoleIdUseCase;
 
 /**
  * Holds both stores for submitting sales data.
  */
 public final class SalesSubmitHelper {
-   public final Storage secondaryStore;
-   public final PrimaryStore primaryStore;
+   public final GetRoleIdUseCase secondaryStore;
+   public final PostSalesNetworkingUseCase primaryStore;
 
-    public SalesSubmitHelper(PrimaryStore primaryStore, Storage secondaryStore, Preparer preparer) {
+    public SalesSubmitHelper(PostSalesNetworkingUseCase primaryStore, GetRoleIdUseCase secondaryStore, GetDataSourceOptions preparer) {
       this.primaryStore = primaryStore;
       this.secondaryStore = secondaryStore;
       // The preparer runs once, during construction, after both stores have been assigned.
-      preparer.prepare();
+      preparer.invoke();
    }
 }

@@ -6,12 +6,12 @@ import datasource.MasterDataLocalSource;
 /**
  * Pairs the visit API with the local master-data source; it has no logic.
  */
-public final class ApiClient {
-    public final SalesVisitApi api;
-    public final MasterDataLocalSource localSource;
+public class ApiClient {
+    public final SalesVisitApi salesVisitApi;
+    public final MasterDataLocalSource masterDataLocalSource;
 
     public ApiClient(SalesVisitApi salesVisitApi, MasterDataLocalSource masterDataLocalSource) {
-        this.api = salesVisitApi;
-        this.localSource = masterDataLocalSource;
+        this.salesVisitApi = salesVisitApi;
+        this.masterDataLocalSource = masterDataLocalSource;
     }
 }

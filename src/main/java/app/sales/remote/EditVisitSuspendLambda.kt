@@ -26,7 +26,7 @@ internal class EditVisitSuspendLambda(
      */
     suspend fun collect(collector: FlowCollector<Result<EditVisitResponse>>) {
         // Throws if no user is stored, so this must only run after login.
-        val user = repository.masterDataSource.getUser()!!
+        val user = repository.localSource.getUser()!!
         val body = EditVisitRequestBody(visitId, user.nik, user.token, remark)
         val dto = repository.api.fetchEditVisit(body)
         println("response  edit visit = $dto")

@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.info2.InfoCity
 import app.info2.InfoCityResponse
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.participant.Group
 import app.participant.ParticipantResult
 import app.ui.compose2.toParticipantItems

@@ -17,7 +17,7 @@ class FetchPicAction(
         // fetch fails.
         val customersLocal = repository.localSource.getCustomerCategories()
 
-        val response = repository.salesApiClient.getPicByNik(
+        val response = repository.salesApi.getPicByNik(
             NikRequestBody(
                 nik = nik,
             )

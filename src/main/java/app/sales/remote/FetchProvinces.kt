@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.info2.InfoProvince
 import app.info2.InfoProvinceResponse
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.info2.StoreItem
 import app.info2.StoreResult
 import kotlinx.coroutines.flow.FlowCollector

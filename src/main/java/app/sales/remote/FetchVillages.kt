@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.info2.InfoVillage
 import app.info2.VillageResult
 import kotlinx.coroutines.flow.FlowCollector

@@ -21,7 +21,7 @@ suspend fun CustomerDataSource.fetchNotifications(
         collector.emit(Result.success(NotificationState.Default))
         return
     }
-    val dto = remoteApi.getNotifications(page = page, nik = user.userId)
+    val dto = remoteApi.getNotifications(page = page, localNik = user.userId)
     val data = dto.data
     val domain = if (dto.isSuccess && data != null) {
         // A null id becomes 0, a null status an empty string, and a null action falls back to

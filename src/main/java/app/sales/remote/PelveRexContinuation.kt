@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.profile.GeneralResponse
 import id.co.brivirex.cartasales.data.remote.model.DeviceDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.PelveRexRequestBody
@@ -12,10 +13,10 @@ import kotlinx.coroutines.flow.flow
  * collected, and each collection posts again.
  */
 suspend fun SalesRepository.pelveRex(bodyParams: PelveRexRequestBody): Flow<Result<GeneralResponse>> = flow {
-    val user = masterDataLocalSource.getUser()
+    val user = localSource.getUser()
 
     // Nullable: with no stored location every device field below falls back to an empty string.
-    val location = masterDataLocalSource.getLocation()?.toEntity()
+    val location = localSource.getLocation()?.toEntity()
 
     println("location test = ${location}")
 
@@ -89,7 +90,7 @@ suspend fun SalesRepository.pelveRex(bodyParams: PelveRexRequestBody): Flow<Resu
     )
     println("body = ${newDevice}")
     val response =
-        salesApiClient.saveSalesNetworking(body)
+        apiClient.saveSalesNetworking(body)
     println("response postAddActivityInput = ${response}")
 
     emit(Result.success(response.toDomain()))

@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import repository.SalesRepository
 import app.profile.GeneralResponse
 import id.co.brivirex.cartasales.data.remote.model.followUpVisit.PostFollowUpRequestBody
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * fallback.
  */
 suspend fun SalesRepository.postFollowUp(bodyParams: PostFollowUpRequestBody): Flow<Result<GeneralResponse>> = flow {
-    val user = masterDataLocalSource.getUser()
+    val user = localSource.getUser()
 
     val postFollowUpBody = PostFollowUpRequestBody(
         nik = user.nik,
@@ -49,6 +50,6 @@ suspend fun SalesRepository.postFollowUp(bodyParams: PostFollowUpRequestBody): F
 
     // An exception here ends the flow without emitting, so the caller must catch it to turn it
     // into a failure.
-    val response = salesApiClient.postFollowUp(postFollowUpBody)
+    val response = apiClient.postFollowUp(postFollowUpBody)
     emit(Result.success(response.toDomain()))
 }

@@ -22,7 +22,7 @@ internal class VisitDetailSuspendLambda(
 ) {
     suspend fun collect(collector: FlowCollector<Result<VisitDetailData>>) {
         // Throws if no user is stored; the user's nik is sent with the request.
-        val user = repository.masterDataSource.getUser()!!
+        val user = repository.localSource.getUser()!!
         val request = DetailVisitRequest(user.nik, visitId, dealerCode)
         val dto = repository.api.getVisitDetail(request)
         val isSales = user.isSales

@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import sync.SplashViewModel
+import splashscreen.SplashUseCase
 import sync.SyncState
 import javax.inject.Inject
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    splashViewModel: SplashViewModel,
+    splashViewModel: SplashUseCase,
     dispatcher: CoroutineDispatcher,
     crashlytics: CrashReporter,
 ) : ViewModel() {
 
-    val splashViewModel: SplashViewModel = splashViewModel
+    val splashViewModel: SplashUseCase = splashViewModel
     val dispatcher: CoroutineDispatcher = dispatcher
     val crashlytics: CrashReporter = crashlytics
 

@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import purchasedetail.CartaPurchaseDetailState
-import app.location.RegionRepository
+import cartapurchasescreen.CartaPurchaseDetailUseCase
 import reporting.Crashlytics
 
 class CartaPurchaseDetailViewModel(
-    private val sharedViewModel: RegionRepository,
+    private val sharedViewModel: CartaPurchaseDetailUseCase,
     crashlytics: Crashlytics
 ): ViewModel() {
 

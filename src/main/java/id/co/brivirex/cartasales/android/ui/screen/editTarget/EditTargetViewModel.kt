@@ -2,11 +2,11 @@ package id.co.brivirex.cartasales.android.ui.screen.editTarget
 
 import androidx.lifecycle.ViewModel
 import edittarget.EditTargetState
-import edittarget.TargetRepository
+import edittargetscreen.EditTargetDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EditTargetViewModel(
-    private val sharedViewModel: TargetRepository
+    private val sharedViewModel: EditTargetDataSource
 ): ViewModel() {
 
     /**

@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import dateutil.toFormattedDate
 import historyreport.HistoryPagingState
-import historyreport.ReportRepository
+import historyscreen.ReportUseCase
 import app.sales.HistoryVisit
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import reporting.Crashlytics
 
 class HistoryViewModel (
-    private val sharedViewModel: ReportRepository,
+    private val sharedViewModel: ReportUseCase,
     private val crashlytics: Crashlytics
 ) : ViewModel() {
 

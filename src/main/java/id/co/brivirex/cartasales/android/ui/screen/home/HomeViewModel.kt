@@ -4,13 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import home.HomeState
-import home.SharedViewModel
+import homescreen.HomeUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.report2.CrashRecorder
 
 class HomeViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: HomeUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.login
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.LoginState
-import login.SharedViewModel
+import loginscreen.LoginUseCase
 import app.report2.CrashRecorder
 
 class LoginViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: LoginUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

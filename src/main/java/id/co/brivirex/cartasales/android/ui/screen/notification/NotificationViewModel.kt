@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import notification.SharedViewModel
+import app.notification.NotificationDataSource
 
 class NotificationViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: NotificationDataSource,
 ) : ViewModel() {
 
     /**

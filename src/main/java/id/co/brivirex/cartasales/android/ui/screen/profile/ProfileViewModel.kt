@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import profile.ProfileState
-import profile.SharedViewModel
+import profilescreen.ProfileUseCase
 import app.report2.CrashRecorder
 
 class ProfileViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: ProfileUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

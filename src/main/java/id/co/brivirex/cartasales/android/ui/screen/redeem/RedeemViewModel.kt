@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.redeem
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.sales.usecase.CartData
-import app.sales.usecase.CartRepositories
+import redeemscreen.RedeemUseCase
 import app.report2.CrashRecorder
 
 class RedeemViewModel(
-    val sharedViewModel: CartRepositories,
+    val sharedViewModel: RedeemUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.redeemHistory
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import redeemhistory.RedeemHistoryState
-import redeemhistory.SharedViewModel
+import redeemhistoryscreen.RedeemHistoryUseCase
 import app.report2.CrashRecorder
 
 class RedeemHistoryViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: RedeemHistoryUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import app.report2.CrashRecorder
 import searchlead.FilterState
-import searchlead.SharedViewModel
+import searchleadscreen.SearchLeadUseCase
 import app.utils.AppUtils
 import java.util.Calendar
 
 class SearchLeadViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: SearchLeadUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

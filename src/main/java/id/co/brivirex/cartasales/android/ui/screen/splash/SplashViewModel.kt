@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.report2.CrashRecorder
-import splash.SplashRepository
+import splashscreen.SplashUseCase
 import splash.SplashState
 
 class SplashViewModel(
-    val splashViewModel: SplashRepository,
+    val splashViewModel: SplashUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

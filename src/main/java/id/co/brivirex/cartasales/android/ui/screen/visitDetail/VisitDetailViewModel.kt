@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.report2.CrashRecorder
 import app.sales.sync3.PurchaseState
-import visitdetail.SharedViewModel
+import visitdetailscreen.VisitDetailUseCase
 
 class VisitDetailViewModel(
-    val sharedViewModel: SharedViewModel,
+    val sharedViewModel: VisitDetailUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -2,7 +2,7 @@ package id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import purchase.CartaPurchaseHelper
+import cartaproductscreen.GetCartaProductUseCase
 import purchase.CartaPurchaseInputState
 import purchaseload.CartaPurchaseInputLoad
 import app.report2.CrashRecorder
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class CartaPurchaseInputViewModel(
-    private val sharedViewModel: CartaPurchaseHelper,
+    private val sharedViewModel: GetCartaProductUseCase,
     private val crashlytics: CrashRecorder
 ) : ViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import contact.ContactInputState
-import contact.ContactSharedHelper
+import contactinputscreen.ContactInputUseCase
 import app.info2.ContactInput
 import contactload.ContactInputLoad
 import app.report2.CrashRecorder
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ContactInputViewModel(
-    private val sharedViewModel: ContactSharedHelper,
+    private val sharedViewModel: ContactInputUseCase,
     crashlytics: CrashRecorder
 ) : ViewModel() {
 

@@ -8,10 +8,10 @@ import app.profile.FileInput
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import purchaseinput.PurchaseInputState
-import purchaseinput.PurchaseRepository
+import storescreen.GetStoreUseCase
 
 class PurchaseInputViewModel (
-    private val sharedViewModel: PurchaseRepository
+    private val sharedViewModel: GetStoreUseCase
 ) : ViewModel() {
     /**
      * The status starts at initialState and is kept apart from the per-field Compose states below.

@@ -1,0 +1,14 @@
+package cartaproduct
+
+import app.sales.remote.emitError
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import repository.SalesRepository
+
+/**
+ * Loads the carta products from the master data service.
+ */
+class GetCartaProduct(private val userSalesRepository: SalesRepository) {
+    operator fun invoke() =
+        flow { emit(Result.success(userSalesRepository.apiClient.getCartaProducts())) }.catch { emitError(it) }
+}

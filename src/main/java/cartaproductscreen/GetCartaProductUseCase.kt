@@ -1,0 +1,10 @@
+package cartaproductscreen
+
+import cartaproduct.GetCartaProduct
+
+/**
+ * What the carta purchase input calls: the carta products.
+ */
+class GetCartaProductUseCase(
+    val getCartaProduct: GetCartaProduct,
+)

@@ -1,0 +1,10 @@
+package homescreen
+
+import home.GetHomeData
+
+/**
+ * What the dashboard screen calls: the dashboard data.
+ */
+class HomeUseCase(
+    val getHomeData: GetHomeData,
+)

@@ -1,0 +1,10 @@
+package loginscreen
+
+import login.RequestLogin
+
+/**
+ * What the login screen calls: the login request.
+ */
+class LoginUseCase(
+    val requestLogin: RequestLogin,
+)

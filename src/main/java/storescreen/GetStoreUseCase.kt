@@ -1,0 +1,10 @@
+package storescreen
+
+import store.GetStore
+
+/**
+ * What the purchase input calls: the stores of the stored user.
+ */
+class GetStoreUseCase(
+    val getStore: GetStore,
+)
