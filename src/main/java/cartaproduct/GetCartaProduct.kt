@@ -1,6 +1,7 @@
 package cartaproduct
 
 import app.sales.remote.emitError
+import id.co.brivirex.cartasales.data.remote.model.pelveRex.CartaProductResponseDto
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import repository.SalesRepository
@@ -10,5 +11,5 @@ import repository.SalesRepository
  */
 class GetCartaProduct(private val userSalesRepository: SalesRepository) {
     operator fun invoke() =
-        flow { emit(Result.success(userSalesRepository.apiClient.getCartaProducts())) }.catch { emitError(it) }
+        flow<Result<CartaProductResponseDto>> { emit(Result.success(userSalesRepository.apiClient.getCartaProducts())) }.catch { emitError(it) }
 }

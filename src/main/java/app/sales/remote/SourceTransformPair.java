@@ -7,7 +7,7 @@ import datasource.MasterDataLocalSource;
  * Holds the local master-data source and the sales API client together; it has no behaviour of its
  * own.
  */
-public final class SourceTransformPair {
+public class SourceTransformPair {
     public final MasterDataLocalSource localSource;
     public final SalesApiClient apiClient;
 
