@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.sales.remote.SalesRepository;
+import repository.SalesRepository;
 
 /**
  * Holds one SalesRepository, fixed once in the constructor.

@@ -1,11 +1,12 @@
 package app.location
 
 import app.sales.flow.SalesFlowCollector
+import cartapurchasescreen.CartaPurchaseDetailUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class RegionLookupCoroutine(
     private val input: ConditionalPropertyParcel,
-    private val repository: RegionRepository,
+    private val repository: CartaPurchaseDetailUseCase,
 ) {
     /**
      * The loading state is always emitted first, even when the lookup is skipped.
@@ -16,7 +17,7 @@ class RegionLookupCoroutine(
 
         // With a null id the collector ends with the loading state; nothing clears isLoading.
         val code = input.id ?: return
-        repository.useCase.lookupRegion(code, input.type)
+        repository.getCartaPurchaseDetail(code, input.type)
             .collect(SalesFlowCollector(loading, collector, 4))
     }
 }

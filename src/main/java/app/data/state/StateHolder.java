@@ -1,6 +1,6 @@
 package app.data.state;
 
-import app.sales.remote.SalesRepository;
+import repository.SalesRepository;
 
 /**
  * Holds the repository given at construction; the field is final, so it cannot be replaced.
