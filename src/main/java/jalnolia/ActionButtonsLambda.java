@@ -2,17 +2,17 @@ package jalnolia;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import shared.Unit;
+import kotlin.Unit;
 
 import widgets.Buttons;
 

@@ -5,28 +5,28 @@ import app.info2.ContactInputMasterData;
 
 import app.compose.ContactCallbacks;
 
-import functions.CapturedRef;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the contact form with the captured arguments when its scope restarts.
  */
-public final class ContactFormLambda extends Lambda implements SuspendFunction2 {
+public final class ContactFormLambda extends Lambda implements Function2 {
     public final List contacts;
     public final ContactInputMasterData state;
-    public final CapturedRef data;
+    public final Function1 data;
     public final Function0 onSave;
-    public final CapturedRef sheetState;
+    public final Function1 sheetState;
     public final Function0 onCancel;
     public final Function0 onDelete;
     public final Function0 onClick;

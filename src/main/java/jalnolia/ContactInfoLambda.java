@@ -1,15 +1,15 @@
 package jalnolia;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Single stateless list item that shows the contact person section header.

@@ -2,16 +2,16 @@ package jalnolia;
 
 import coroutines.LaunchKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.ProfileStateFlow;
 
-import shared.Unit;
+import kotlin.Unit;
 
 import uistate.ContactInputState;
 

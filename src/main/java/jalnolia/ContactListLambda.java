@@ -7,12 +7,12 @@ import app.ui.compose.ListState;
 
 import app.compose.ContactCallbacks;
 
-import functions.CapturedRef;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import lazy.VisitScaffold;
 
 import runtime.Composer;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the contact list body; nothing is drawn until master data is present.
@@ -29,8 +29,8 @@ public final class ContactListLambda extends Lambda implements Function3 {
     public final ContactInputMasterData data;
     public final List contacts;
     public final boolean enabled;
-    public final CapturedRef leftState;
-    public final CapturedRef rightState;
+    public final Function1 leftState;
+    public final Function1 rightState;
     public final Function0 scrollState;
 
     public ContactListLambda(ContactCallbacks contactCallbacks, ContactCallbacks contactCallbacks2, SalesRepository salesRepository, List list, ContactInputMasterData contactInputMasterData, boolean z) {

@@ -2,11 +2,11 @@ package jalnolia;
 
 import continuation.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
 
-import shared.Unit;
+import kotlin.Unit;
 
 import uistate.ContactInputState;
 

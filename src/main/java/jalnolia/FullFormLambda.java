@@ -7,23 +7,23 @@ import app.info2.ContactInputMasterData;
 
 import app.compose.ContactCallbacks;
 
-import functions.CapturedRef;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.SnapshotStateImpl;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the full contact form with all captured states and callbacks when the scope restarts.
  */
-public final class FullFormLambda extends Lambda implements SuspendFunction2 {
+public final class FullFormLambda extends Lambda implements Function2 {
     public final ContactInput item;
     public final MutableState nameState;
     public final MutableState phoneState;
@@ -33,8 +33,8 @@ public final class FullFormLambda extends Lambda implements SuspendFunction2 {
     public final MutableState typeState;
     public final MutableState statusState;
     public final ContactInputMasterData data;
-    public final CapturedRef onSave;
-    public final CapturedRef onDelete;
+    public final Function1 onSave;
+    public final Function1 onDelete;
     public final Function0 modifier;
     public final Function0 onClick;
     public final boolean enabled;

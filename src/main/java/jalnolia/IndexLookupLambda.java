@@ -4,23 +4,23 @@ import app.info2.ContactInputMasterData;
 import app.info2.ContactPosition;
 import app.info2.Salutation;
 
-import functions.CapturedRef;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
 import runtime.MutableState;
 import runtime.SnapshotStateImpl;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a chosen display name back to its id and stores it in state; index 0 searches salutations,
  * any other index searches positions.
  */
-public final class IndexLookupLambda extends Lambda implements CapturedRef {
+public final class IndexLookupLambda extends Lambda implements Function1 {
     public final int index;
     public final MutableState indexState;
     public final ContactInputMasterData data;

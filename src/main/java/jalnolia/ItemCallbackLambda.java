@@ -2,13 +2,13 @@ package jalnolia;
 
 import app.info2.ContactInput;
 
-import functions.CapturedRef;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionObject;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * All index values invoke the same callback with the captured item; the index only tells the cases
@@ -16,13 +16,13 @@ import shared.Unit;
  */
 public final class ItemCallbackLambda extends Lambda implements Function0 {
     public final int index;
-    public final CapturedRef callback;
+    public final Function1 callback;
     public final ContactInput item;
 
     public ItemCallbackLambda(FunctionObject function, ContactInput contactInput, int i) {
         super(0);
         this.index = i;
-        this.callback = (CapturedRef) function;
+        this.callback = (Function1) function;
         this.item = contactInput;
     }
 

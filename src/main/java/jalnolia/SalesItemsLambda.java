@@ -7,13 +7,13 @@ import app.sales.HistoryVisit;
 
 import app.compose.ContactCallbacks;
 
-import functions.CapturedRef;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -25,20 +25,20 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.SnapshotStateImpl;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders one contact row per index; kind 1 renders one history visit. Fields are shared,
  * so their names fit only one kind.
  */
-public final class SalesItemsLambda extends Lambda implements ComposeFunction4 {
+public final class SalesItemsLambda extends Lambda implements Function4 {
     public final int kind;
-    public final CapturedRef remainingTimeForUpdate;
+    public final Function1 remainingTimeForUpdate;
     public final Object items;
     public final Object source;
-    public final CapturedRef managers;
+    public final Function1 managers;
 
-    public SalesItemsLambda(CapturedRef ref, SnapshotStateImpl state, HistoryViewModel model, CapturedRef ref1) {
+    public SalesItemsLambda(Function1 ref, SnapshotStateImpl state, HistoryViewModel model, Function1 ref1) {
         super(4);
         this.kind = 1;
         this.remainingTimeForUpdate = ref;

@@ -5,10 +5,10 @@ import common.Unit;
 import constraint.ConstrainScope;
 import constraint.LayoutReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for a single layout element, shared through INSTANCE because it captures

@@ -7,9 +7,9 @@ import continuation.Continuation;
 
 import coroutine.CoroutineScope;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.PelveRexViewModel;
 

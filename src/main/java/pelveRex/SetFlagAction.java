@@ -2,9 +2,9 @@ package pelveRex;
 
 import common.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@ import common.Unit;
 
 import continuation.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.PelveRexViewModel;
 

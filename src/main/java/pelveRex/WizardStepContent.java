@@ -14,11 +14,11 @@ import constrainthelpers.ConstraintHelpers;
 
 import dimens.Dimens;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.api.CapturedRef;
-import app.api.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.internal.ComposableLambda;
 import app.profile.PhotoAndCaption;
 import app.work.ComposerHelpers;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import maps.fragment.ScreenHelpers;
 
 // Composable content lambda; variant selects which of the two bodies runs.
-public final class ComposeContentLambda extends Lambda implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     /**
      * Set only by the constructors, 0 for the text-field form and 1 for the photo-and-caption
@@ -24,13 +24,13 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
     public final Object state;
     public final boolean enabled;
     public final boolean editable;
-    public final CapturedRef onChange;
+    public final Function1 onChange;
     public final Object secondary;
     public final Object focusOptions;
     public final Object hint;
     public final int flags;
 
-    public ComposeContentLambda(TextTheme owner, TextState textState, boolean enabled, boolean editable, CapturedRef onChange, TextFieldValue secondary, ImeOptions focusOptions, TextStyle hint, int flags) {
+    public ComposeContentLambda(TextTheme owner, TextState textState, boolean enabled, boolean editable, Function1 onChange, TextFieldValue secondary, ImeOptions focusOptions, TextStyle hint, int flags) {
         super(2);
         this.variant = 0;
         this.owner = owner;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
      * The shared fields hold different types here: secondary is a CapturedRef, and focusOptions
      * and hint are Strings. The default branch of combinePair casts them to these types.
      */
-    public ComposeContentLambda(PhotoAndCaption owner, MutableState state, CapturedRef onChange, CapturedRef secondary, boolean enabled, boolean editable, String focusOptions, String hint, int flags) {
+    public ComposeContentLambda(PhotoAndCaption owner, MutableState state, Function1 onChange, Function1 secondary, boolean enabled, boolean editable, String focusOptions, String hint, int flags) {
         super(2);
         this.variant = 1;
         this.owner = owner;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
      * optional footer. Variant 1 delegates to renderPhotoInputForm. Both return Unit.
      */
     @Override
-    public final Object combinePair(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
                     TextStyle fieldTextStyle = (TextStyle) this.hint;
                     int gestureConsumer = this.flags;
                     TextState gestureInterceptor = (TextState) this.state;
-                    CapturedRef onFocus = this.onChange;
+                    Function1 onFocus = this.onChange;
                     TextFieldValue decorationSlot = (TextFieldValue) this.secondary;
                     ImeOptions trailingSlot = (ImeOptions) this.focusOptions;
                     TextFieldContent textFieldData = new TextFieldContent(gestureInterceptor, onFocus, decorationSlot, trailingSlot, fieldTextStyle, gestureConsumer);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
                 int updatedFlags = ComposerKt.changedFlagsOf(this.flags | 1);
                 String homeContent = (String) this.focusOptions;
                 String startField = (String) this.hint;
-                ScreenHelpers.renderPhotoInputForm((PhotoAndCaption) this.owner, (MutableState) this.state, this.onChange, (CapturedRef) this.secondary, this.enabled, this.editable, homeContent, startField, composer, updatedFlags);
+                ScreenHelpers.renderPhotoInputForm((PhotoAndCaption) this.owner, (MutableState) this.state, this.onChange, (Function1) this.secondary, this.enabled, this.editable, homeContent, startField, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.actions.ActionLambda;
-import app.api.CapturedRef;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.SwitchingLambda;
 import app.followup2.FollowupAction;
 import app.info2.ContactInput;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 //
 // Function reference bound to a receiver (a view model or the key input state);
 // `findItem` switches on `actionId` to run the matching handler.
-public final class ContactCallbacks extends ReferenceBase implements CapturedRef {
+public final class ContactCallbacks extends ReferenceBase implements Function1 {
     /**
      * Each case casts receiver and p0 to its own types. actionId must therefore match the receiver
      * given to the constructor, or a ClassCastException follows.
@@ -61,7 +61,7 @@ public final class ContactCallbacks extends ReferenceBase implements CapturedRef
      * returns Unit.
      */
     @Override
-    public final Object findItem(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.actionId) {
             case 0: {
                 KeyInputEvent keyInputEvent = (KeyInputEvent) p0;
@@ -196,7 +196,7 @@ public final class ContactCallbacks extends ReferenceBase implements CapturedRef
                             // selection or the text.
                             if (!TextRange.sameRange(session.selection, textFieldValue.selection) || !Intrinsics.areEqual(session.text, textFieldValue.annotatedText)) {
                                 textFieldValue = TextFieldValue.copyWith(textFieldValue, session.text, session.selection, 4);
-                                queryStateHolder.onValueChange.findItem(textFieldValue);
+                                queryStateHolder.onValueChange.invoke(textFieldValue);
                             }
                             CompositionSession compositionSession = queryStateHolder.composition;
                             if (compositionSession != null) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.api.CapturedRef;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.measurement.EditCommandApplier;
 
@@ -21,7 +21,7 @@ public final class QueryStateHolder {
     public final CompositionSession composition;
     public final DeadKeyState deadKeyState;
     public final KeyActionMapper keyMapper;
-    public final CapturedRef onValueChange;
+    public final Function1 onValueChange;
     public final int maxLength;
 
     /**
@@ -62,6 +62,6 @@ public final class QueryStateHolder {
         TextFieldValue txtFieldValue = applier.applyEdits(itemsWithPrefix);
         // The callback receives the result even when the edits leave the text and selection
         // unchanged.
-        this.onValueChange.findItem(txtFieldValue);
+        this.onValueChange.invoke(txtFieldValue);
     }
 }

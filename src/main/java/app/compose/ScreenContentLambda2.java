@@ -3,8 +3,8 @@ package app.compose;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.relocation.BringIntoViewModifiers;
 
-import app.api.CapturedRef;
-import app.api.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.dispatch.DispatchLambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Class: ScreenContentLambda2
 // Root composable for rendering a text field with editable content and modifiers
-public final class ScreenContentLambda2 extends Lambda implements SuspendFunction2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
 
     public final TextState state;
     public final Density density;
@@ -33,11 +33,11 @@ public final class ScreenContentLambda2 extends Lambda implements SuspendFunctio
     public final TextTheme palette;
     public final boolean isReadOnly;
     public final boolean isEnabled;
-    public final CapturedRef onChange;
+    public final Function1 onChange;
     public final ImeOptions layoutOptions;
     public final TextStyle textStyle;
 
-    public ScreenContentLambda2(TextState gestureInterceptor, Density density, int clampedWidth, int clampedHeight, OffsetState offsetState, TextFieldValue textValue, OffsetMapping offsetMapping, Modifier2 leadingModifier, Modifier2 trailingModifier, Modifier2 paddingModifier, Modifier2 contentModifier, RelocationRequester relocationRequester, TextTheme palette, boolean isReadOnly, boolean isEnabled, CapturedRef onChange, ImeOptions layoutOptions, TextStyle textStyle) {
+    public ScreenContentLambda2(TextState gestureInterceptor, Density density, int clampedWidth, int clampedHeight, OffsetState offsetState, TextFieldValue textValue, OffsetMapping offsetMapping, Modifier2 leadingModifier, Modifier2 trailingModifier, Modifier2 paddingModifier, Modifier2 contentModifier, RelocationRequester relocationRequester, TextTheme palette, boolean isReadOnly, boolean isEnabled, Function1 onChange, ImeOptions layoutOptions, TextStyle textStyle) {
         super(2);
         this.state = gestureInterceptor;
         this.density = density;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 extends Lambda implements SuspendFunctio
     }
 
     @Override
-    public final Object combinePair(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         // As in ComposeContentLambda, the group is skipped only when the changed bits under 0xb
         // equal 2 and the composer is skipping.
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 extends Lambda implements SuspendFunctio
             TextState sTitle = this.state;
             boolean isReadOnly = this.isReadOnly;
             boolean isEnabled = this.isEnabled;
-            CapturedRef capturedRef = this.onChange;
+            Function1 capturedRef = this.onChange;
             TextFieldValue value3 = this.textValue;
             ImeOptions layoutOptions = this.layoutOptions;
             // The arguments are positional. isReadOnly fills ComposeContentLambda's enabled slot,

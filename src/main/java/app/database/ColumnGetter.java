@@ -1,8 +1,8 @@
 package app.database;
 
-import B8.CollectionsKt;
-import M8.Function0;
-import N8.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the listener lists that belong to the selected query.
 public final class ColumnGetter extends Lambda implements Function0 {

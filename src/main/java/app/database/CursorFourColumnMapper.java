@@ -1,9 +1,9 @@
 package app.database;
 
-import M8.Function1;
-import M8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z5.a_2;
 

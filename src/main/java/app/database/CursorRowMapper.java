@@ -1,10 +1,10 @@
 package app.database;
 
-import A8.Unit;
-import M8.Function1;
-import M8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.info2.VisitInput;
 
 import z5.a_2;

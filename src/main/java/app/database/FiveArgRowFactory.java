@@ -2,7 +2,7 @@ package app.database;
 
 import M8.q_2;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Location2;
 import app.model.VisitType;

@@ -1,8 +1,8 @@
 package app.database;
 
-import M8.Function4;
+import kotlin.jvm.functions.Function4;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.CustomerCategory;
 import app.model.VisitStatus;

@@ -1,8 +1,8 @@
 package app.database;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Activity2;
 import app.model.AppConfig;

@@ -4,10 +4,10 @@ import android.support.v4.media.session.ComposeHost_androidKt;
 
 import com.bumptech.glide.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import compose.Composer;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
 
 import id.co.brivirex.cartasales.android.MainActivity;

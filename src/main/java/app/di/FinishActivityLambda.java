@@ -1,8 +1,8 @@
 package app.di;
 
-import core.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import id.co.brivirex.cartasales.android.MainActivity;
 

@@ -1,15 +1,15 @@
 package app.di;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.MainViewModel;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ui.MainState;
 

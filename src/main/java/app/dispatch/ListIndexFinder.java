@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListIndexFinder extends Lambda implements Function1 {
     public final int variant;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LaunchKt;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import scopes.ContextScope;
 
 public final class ScrollDragHandler extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollOffsetProvider extends Lambda implements Function0 {
     public final int variant;

@@ -2,9 +2,9 @@ package app.infoinput;
 
 import base.Unit;
 import app.descriptors.BranchLambda;
-import functions.CapturedRef;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ListState;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.compose.ListState;
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final CapturedRef target;
+    public final Function1 target;
     public final ListState state;
 
     public ActionLambda(BranchLambda target, ListState state, int kind) {
@@ -23,15 +23,15 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invokeAction() {
+    public final Object invoke() {
         // Both kinds make the same call, so kind does not change behaviour here.
         switch (kind) {
             case 0: {
-                this.target.onFieldChanged(this.state);
+                this.target.invoke(this.state);
                 return Unit.INSTANCE;
             }
             default: {
-                this.target.onFieldChanged(this.state);
+                this.target.invoke(this.state);
                 return Unit.INSTANCE;
             }
         }

@@ -4,13 +4,13 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputV
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import repository.SalesRepository;
 

@@ -2,10 +2,10 @@ package app.infoinput;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maps.MapView;
 

@@ -13,7 +13,7 @@ import concurrent.CoroutineScope;
 
 import core.MapRuntimeException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mapcore.GoogleMap;
 

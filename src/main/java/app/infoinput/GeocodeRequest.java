@@ -4,7 +4,7 @@ import android.location.Geocoder;
 
 import concurrent.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mapcore.GoogleMap;
 

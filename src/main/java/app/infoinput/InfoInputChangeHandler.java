@@ -4,12 +4,12 @@ import androidx.lifecycle.Q_2;
 import async.LaunchKt;
 import async.SlotLambda;
 import base.Unit;
-import functions.CapturedRef;
+import kotlin.jvm.functions.Function1;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
 import java.util.Iterator;
 import java.util.List;
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import log.Logger;
 import app.info2.InfoCategory;
 import app.info2.InfoDataSource;
@@ -24,7 +24,7 @@ import strings.LabeledTextFields;
  * Single-argument handler for a selected text value. The kind field chooses which view-model state
  * is updated from the master data.
  */
-public final class InfoInputChangeHandler extends Lambda implements CapturedRef {
+public final class InfoInputChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final InfoInputViewModel model;
     public final MasterDataResult data;
@@ -37,7 +37,7 @@ public final class InfoInputChangeHandler extends Lambda implements CapturedRef 
     }
 
     @Override
-    public final Object onFieldChanged(Object valueObj) {
+    public final Object invoke(Object valueObj) {
         // Each branch finds the first entry whose name equals the value and stores its id. Ids are
         // ints, and 0 stands for no match.
         int kind = this.kind;

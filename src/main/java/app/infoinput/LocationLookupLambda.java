@@ -2,13 +2,13 @@ package app.infoinput;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import core.Unit;
+import kotlin.Unit;
 
 import form.FormState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.profile.PhotoAndCaption;
 

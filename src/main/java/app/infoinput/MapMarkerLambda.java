@@ -1,11 +1,11 @@
 package app.infoinput;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;

@@ -1,9 +1,9 @@
 package app.infoinput;
 
 import base.Unit;
-import functions.ComposeFunction4;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.MutableState;
 import maps.fragment.ScreenHelpers;
@@ -12,7 +12,7 @@ import maps.fragment.ScreenHelpers;
  * Composable body taking a message, a callback, the composer and change flags. The kind field
  * picks a branch, and both branches shown here behave the same.
  */
-public final class MessageLambda extends Lambda implements ComposeFunction4 {
+public final class MessageLambda extends Lambda implements Function4 {
     public final int kind;
     public final MutableState showDialog;
 
@@ -23,7 +23,7 @@ public final class MessageLambda extends Lambda implements ComposeFunction4 {
     }
 
     @Override
-    public final Object showMessage(Object messageObj, Object unitObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object messageObj, Object unitObj, Object composerObj, Object changedObj) {
         // Every branch returns Unit.INSTANCE, whether it skips or shows the dialog.
         switch (kind) {
             case 0: {

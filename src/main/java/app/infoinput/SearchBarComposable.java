@@ -9,10 +9,10 @@ import com.bumptech.glide.e_2;
 import constraints.LayoutRef;
 import constraints.MutableStateHolder;
 import fields.SearchField;
-import functions.CapturedRef;
-import functions.Function0;
-import functions.SuspendFunction2;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.ConstrainAsBlock;
 import app.ui.compose.ContentBox;
 import app.ui.compose.ContextLocals;
@@ -34,7 +34,7 @@ import maps.fragment.ScreenHelpers;
  * Two-argument composable lambda that lays out constrained children inside the holder's scope.
  * Kind 0 builds the search bar; any other kind builds the waiting panel.
  */
-public final class SearchBarComposable extends Lambda implements SuspendFunction2 {
+public final class SearchBarComposable extends Lambda implements Function2 {
     public final int kind;
     public final MutableStateHolder holder;
 
@@ -45,7 +45,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
     }
 
     @Override
-    public final Object SearchBarContent(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -77,7 +77,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                         handler = new ConstrainAsBlock(stateB, 7);
                         composer.updateRememberedValue(handler);
                     }
-                    CapturedRef captured = (CapturedRef) handler;
+                    Function1 captured = (Function1) handler;
                     composer.endGroup(false);
                     // The field's constraint uses stateB, and the icon's constraint uses stateA,
                     // so each child is placed relative to the other.
@@ -89,7 +89,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                         handler1 = new ConstrainAsBlock(stateA, 8);
                         composer.updateRememberedValue(handler1);
                     }
-                    CapturedRef captured1 = (CapturedRef) handler1;
+                    Function1 captured1 = (Function1) handler1;
                     composer.endGroup(false);
                     Modifier2 searchModifier = MutableStateHolder.constrainAs(modifierFactory, stateB, captured1);
                     Icon.show(ScreenHelpers.getSearchIcon(), "Search", searchModifier, 0L, composer, 48, 8);
@@ -138,7 +138,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                         handler = new ApplyConstraints(stateC, 2);
                         composer.updateRememberedValue(handler);
                     }
-                    CapturedRef captured = (CapturedRef) handler;
+                    Function1 captured = (Function1) handler;
                     composer.endGroup(false);
                     ScreenHelpers.ImageIcon(painter, "app_icon", MutableStateHolder.constrainAs(sized, stateA, captured), null, null, 0.0F, null, composer, 56, 120);
                     // The secondary style is taken from the same composition local as the base
@@ -151,7 +151,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                         handler1 = new ApplyConstraints(stateA, 3);
                         composer.updateRememberedValue(handler1);
                     }
-                    CapturedRef captured1 = (CapturedRef) handler1;
+                    Function1 captured1 = (Function1) handler1;
                     composer.endGroup(false);
                     LabeledValueRow.show("Mohon tunggu ya", MutableStateHolder.constrainAs(modifierFactory, stateD, captured1), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, secondaryStyle, composer, 6, 0, 65532);
@@ -162,7 +162,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                         handler2 = new ApplyConstraints(stateD, 4);
                         composer.updateRememberedValue(handler2);
                     }
-                    CapturedRef captured3 = (CapturedRef) handler2;
+                    Function1 captured3 = (Function1) handler2;
                     composer.endGroup(false);
                     ContentBox.show(MutableStateHolder.constrainAs(modifierFactory, stateB, captured3), tint, 0.0F, 0L, 0, composer, 48, 28);
                     // Closes the outer group started at the top of this branch.

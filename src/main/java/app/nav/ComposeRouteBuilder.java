@@ -1,13 +1,13 @@
 package app.nav;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import composition.ComposeContext;
 
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import internal.ParamChecks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import fields.LabeledTextFields;
 
@@ -36,7 +36,7 @@ import history.HistoryScreen;
 import app.shared.SharedUtilsKt;
 
 // Renders the screen of one navigation destination, chosen by routeId.
-public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
+public final class ComposeRouteBuilder extends Lambda implements Function4 {
     public final int routeId;
     public final NavGraphHolder holder;
 
@@ -82,18 +82,18 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * This screen takes no route arguments.
      */
-    private UnitValue invoke0(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke0(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         LabeledTextFields.Screen(holder.productRoute, new BranchLambda(10, holder), null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads both arguments from the entry; a missing bundle or key becomes an empty string so the
      * screen never gets null.
      */
-    private UnitValue invoke1(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke1(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -113,14 +113,14 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
             type = "";
         }
         com.bumptech.glide.e_2.e(salesNetworkingId, type, new NavCallback(holder, 0), holder.productRoute, holder.detailRoute, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A missing bundle gives targetType 0 and nik "", but a present bundle without the key also
      * yields 0 from getInt.
      */
-    private UnitValue invoke2(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke2(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -140,14 +140,14 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
             targetType = Integer.valueOf(0);
         }
         com.bumptech.glide.c_2.m(nik, targetType.intValue(), new NavCallback(holder, 1), holder.productRoute, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Point arrives as a string and defaults to "0" when absent; parsing happens after the
      * defaults so parseInt always receives text.
      */
-    private UnitValue invoke3(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke3(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -169,14 +169,14 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
         // A non-numeric point string goes straight to parseInt with no fallback.
         int pointValue = StringUtils.parseInt(point);
         ComposeHelpers.RedeemScreen(null, new NavCallback(holder, 2), id, pointValue, holder.productRoute, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Name and address were encoded when the route was built, so they are decoded here before
      * display.
      */
-    private UnitValue invoke4(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke4(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -215,23 +215,23 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
         String name2 = StringUtils.decode(customerName);
         String address2 = StringUtils.decode(customerAddress);
         SharedUtilsKt.FollowUpVisitScreen(new NavCallback(holder, 3), salesNetworkingId, type, name2, address2, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry form that returns to the dashboard through the shared route.
      */
-    private UnitValue invoke5(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke5(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         FormContent.EntryForm(holder.dashboardRoute, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The visit id defaults to 0 without a bundle; string fields all fall back to "".
      */
-    private UnitValue invoke6(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke6(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -265,13 +265,13 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
         String name2 = StringUtils.decode(name);
         String address2 = StringUtils.decode(address);
         FormContent.EditVisitForm(name2, address2, visitId, salesNetworkingId, type, new NavCallback(holder, 4), holder.productRoute, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Product id defaults to 0 and type to "" when arguments are missing.
      */
-    private UnitValue invoke7(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke7(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -288,13 +288,13 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
             }
         }
         CartaProductScreen.Content(productId, type, holder.productRoute, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sales id falls back to "" if the argument is absent.
      */
-    private UnitValue invoke8(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke8(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -306,26 +306,26 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
             }
         }
         RedeemHistoryScreen.Content(redeemHistorySalesId, holder.productRoute, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * History needs no arguments; it only gets the detail and product callbacks.
      */
-    private UnitValue invoke9(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke9(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         HistoryScreen.Content(holder.detailRoute, holder.productRoute, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Home screen is wired to the carta target and the summary route.
      */
-    private UnitValue invoke10(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke10(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         ScreenHelpers.HomeScreen(holder.carta, holder.summaryRoute, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.nav;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.RouteNavigator;
 import navigation.ScreenState;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that navigates to dashboard or login using the holder's shared screen
  * state.
  */
-public final class DashboardRoutes extends LambdaBase implements Func0 {
+public final class DashboardRoutes extends Lambda implements Function0 {
     public final int routeId;
     public final RouteNavigator navController;
     public final NavGraphHolder holder;
@@ -36,15 +36,15 @@ public final class DashboardRoutes extends LambdaBase implements Func0 {
         }
     }
 
-    private UnitValue invoke0() {
+    private Unit invoke0() {
         ScreenState screenState = holder.screenState;
         RouteNavigator.navigate(navController, "dashboard", screenState, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invoke1() {
+    private Unit invoke1() {
         ScreenState screenState = holder.screenState;
         RouteNavigator.navigate(navController, "login", screenState, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.nav;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.RouteNavigator;
 
-import functions.Func5;
+import kotlin.jvm.functions.Function5;
 
 import internal.ParamChecks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
 
@@ -15,7 +15,7 @@ import text.StringUtils;
  * Navigates to the visit editor; the customer name and address are encoded because they are free
  * text and may contain path characters.
  */
-public final class EditVisitRoute extends LambdaBase implements Func5 {
+public final class EditVisitRoute extends Lambda implements Function5 {
     public final RouteNavigator navController;
 
     public EditVisitRoute(RouteNavigator navController) {
@@ -24,8 +24,8 @@ public final class EditVisitRoute extends LambdaBase implements Func5 {
     }
 
     @Override
-    public final Object invoke(Number p1, Object p2, Object p3, Object p4, Object p5) {
-        int id = p1.intValue();
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        int id = ((Number) p1).intValue();
         String salesNetworkingId = (String) p2;
         String type = (String) p3;
         String customerName = (String) p4;
@@ -40,6 +40,6 @@ public final class EditVisitRoute extends LambdaBase implements Func5 {
         // The segment order must match the argument names the destination reads back and decodes.
         String route = "editVisitRetail/" + id + "/" + salesNetworkingId + "/" + type + "/" + name2 + "/" + address;
         RouteNavigator.navigate(navController, route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

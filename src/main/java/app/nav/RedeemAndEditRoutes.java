@@ -1,19 +1,19 @@
 package app.nav;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.RouteNavigator;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ParamChecks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One navigation lambda for four routes, selected by routeId; each route builds a path string and
  * navigates with no screen state.
  */
-public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
+public final class RedeemAndEditRoutes extends Lambda implements Function2 {
     public final int routeId;
     public final RouteNavigator navController;
 
@@ -41,44 +41,44 @@ public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
     /**
      * Builds, for example, "cartaProductDetail/42/retail" from product 42 and type "retail".
      */
-    private UnitValue invoke0(Number productId, String type) {
+    private Unit invoke0(Number productId, String type) {
         int id = productId.intValue();
         ParamChecks.checkParam("type", type);
         String route = "cartaProductDetail/" + id + "/" + type;
         RouteNavigator.navigate(navController, route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both segments are inserted unencoded, so a slash inside either value would split the path.
      */
-    private UnitValue invoke1(String salesNetworkingId, String type) {
+    private Unit invoke1(String salesNetworkingId, String type) {
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         ParamChecks.checkParam("type", type);
         String route = "editInfoRetail/" + salesNetworkingId + "/" + type;
         RouteNavigator.navigate(navController, route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The target type number is truncated to int before being put in the path.
      */
-    private UnitValue invoke2(String nik, Number targetType) {
+    private Unit invoke2(String nik, Number targetType) {
         int type = targetType.intValue();
         ParamChecks.checkParam("nik", nik);
         String route = "editTarget/" + nik + "/" + type;
         RouteNavigator.navigate(navController, route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * For id "S1" and 150 points the route is "redeem/S1/150".
      */
-    private UnitValue invoke3(String salesNetworkingId, Number point) {
+    private Unit invoke3(String salesNetworkingId, Number point) {
         int value = point.intValue();
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         String route = "redeem/" + salesNetworkingId + "/" + value;
         RouteNavigator.navigate(navController, route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

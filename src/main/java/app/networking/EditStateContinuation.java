@@ -2,9 +2,9 @@ package app.networking;
 
 import app.profile.GeneralResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import results.Failure;
 import results.Result;

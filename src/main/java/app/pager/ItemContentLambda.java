@@ -34,14 +34,14 @@ import K.k0_2;
 import K.q_2;
 import K.s_2;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import H.q0_2;
 
-import M8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L1.NavBackStackEntry;
 
@@ -297,6 +297,6 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.runtime;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import app.api.CapturedRef;
+import kotlin.jvm.functions.Function1;
 import app.callback2.ChangeListener;
 import app.callback2.ConditionalPropertyParcel;
 import app.clientinfo.ClientInfoProvider;
@@ -82,7 +82,7 @@ CursorConsumer {
             mutableState.setValue(bl);
             // Reads back the value just stored, so findItem sees what the state now holds.
             Boolean value = (Boolean)mutableState.getValue();
-            ((CapturedRef)this.owner).findItem(value);
+            ((Function1)this.owner).invoke(value);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.state;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.MutableState;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambda;
 

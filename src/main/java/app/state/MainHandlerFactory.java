@@ -1,8 +1,8 @@
 package app.state;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;

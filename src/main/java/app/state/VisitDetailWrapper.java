@@ -1,12 +1,12 @@
 package app.state;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.api.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class CharSequenceIterable implements Sequence {
     public final int end;
     public final CharSequence input;
     public final int start;
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
 
     public CharSequenceIterable(CharSequence charSequence, int i, int i2, ImageOrDetailContent imageOrDetailContent) {
         Intrinsics.checkNotNullParameter("input", charSequence);

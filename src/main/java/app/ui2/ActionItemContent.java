@@ -1,11 +1,11 @@
 package app.ui2;
 
 import com.bumptech.glide.Spacers;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import inputs.InputFormats;
 import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import app.ui.compose.ContextLocals;
 import material.TypeScale;

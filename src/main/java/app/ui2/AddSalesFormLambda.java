@@ -21,7 +21,7 @@ import java.util.List;
  * only. In the other cases the same fields hold view models, callbacks, sheets' inputs and the
  * context.
  */
-public final class AddSalesFormLambda extends jvm.Lambda implements functions.SuspendFunction2  {
+public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2  {
     public final int caseId;
     public final Object title;
     public final Object subtitle;
@@ -56,7 +56,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
      * Case 1 is a stepped networking form. The fields hold view models per step, the back callback
      * in subtitle and the step state in shapeState.
      */
-    public AddSalesFormLambda(InfoInputViewModel component, dialogs.CloseAction openUrl, functions.Function0 contactContent, ContactInputViewModel purchase, collect.CollectSink purchaseInput, VisitInputViewModel dismiss, PurchaseInputViewModel openApp, runtime.MutableState completedTasks) {
+    public AddSalesFormLambda(InfoInputViewModel component, dialogs.CloseAction openUrl, kotlin.jvm.functions.Function0 contactContent, ContactInputViewModel purchase, collect.CollectSink purchaseInput, VisitInputViewModel dismiss, PurchaseInputViewModel openApp, runtime.MutableState completedTasks) {
         super(2);
         this.caseId = 1;
         this.title = component;
@@ -213,7 +213,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                             rememberedValue = new FlagUpdateAction(dismiss, 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         texts.ComposeTextFactory.Button("Dismiss", onDismiss, false, null, composer, 6, 12);
                         // The two endLayout calls close the Column and then the Box, in reverse
@@ -242,30 +242,30 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                                         composer.startReplaceableGroup(-505087776);
                                     } else {
                                         composer.startReplaceableGroup(122241162);
-                                        functions.Function0 next = (functions.Function0) onNext;
+                                        kotlin.jvm.functions.Function0 next = (kotlin.jvm.functions.Function0) onNext;
                                         app.ui.compose2.ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) elevationState,
-                                                (functions.Function0) subtitle, next, true, composer, 3080);
+                                                (kotlin.jvm.functions.Function0) subtitle, next, true, composer, 3080);
                                     }
                                 } else {
                                     composer.startReplaceableGroup(122228885);
-                                    functions.Function0 next = (functions.Function0) onNext;
+                                    kotlin.jvm.functions.Function0 next = (kotlin.jvm.functions.Function0) onNext;
                                     boolean visited = ((networking.NetworkingState) uiState.getValue()).visited;
                                     // The visit step uses a fixed "Account" title with an empty
                                     // subtitle and step text, and passes a next callback.
                                     maps.fragment.ScreenHelpers.VisitInputScreen((VisitInputViewModel) alphaState, "Account",
-                                            (functions.Function0) subtitle, next, false, "", "", visited, composer, 1794104, 0);
+                                            (kotlin.jvm.functions.Function0) subtitle, next, false, "", "", visited, composer, 1794104, 0);
                                 }
                             } else {
                                 composer.startReplaceableGroup(122221583);
-                                functions.Function0 next = (functions.Function0) onNext;
+                                kotlin.jvm.functions.Function0 next = (kotlin.jvm.functions.Function0) onNext;
                                 InfoInputViewModel infoModel = (InfoInputViewModel) this.title;
-                                com.bumptech.glide.e_2.c((ContactInputViewModel) scrollState, next, (functions.Function0) subtitle, null, false,
+                                com.bumptech.glide.e_2.c((ContactInputViewModel) scrollState, next, (kotlin.jvm.functions.Function0) subtitle, null, false,
                                         infoModel, composer, 262152, 24);
                             }
                         } else {
                             composer.startReplaceableGroup(122214509);
-                            app.shared.SharedUtilsKt.InfoInputScreen((InfoInputViewModel) this.title, (functions.Function0) subtitle,
-                                    (functions.Function0) buttonLabel, false, false, true, composer, 196616, 24);
+                            app.shared.SharedUtilsKt.InfoInputScreen((InfoInputViewModel) this.title, (kotlin.jvm.functions.Function0) subtitle,
+                                    (kotlin.jvm.functions.Function0) buttonLabel, false, false, true, composer, 196616, 24);
                         }
                         // This closes the one group opened by whichever step branch ran.
                         composer.endReplaceableGroup(false);

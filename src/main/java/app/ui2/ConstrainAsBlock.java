@@ -1,9 +1,9 @@
 package app.ui2;
 
 import base.Unit;
-import functions.CapturedRef;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ConstrainScope;
 import layout.ConstrainedLayoutReference;
 import layout.Dimension;
@@ -20,7 +20,7 @@ import theme.Dimens;
  * sites still pass them. Any index outside 0 to 28 falls through to the default block rather than
  * failing.
  */
-public final class ConstrainAsBlock extends Lambda implements CapturedRef {
+public final class ConstrainAsBlock extends Lambda implements Function1 {
     /**
      * Fixed at construction. It selects the switch case on every invoke, so one instance always
      * applies the same constraints.

@@ -2,8 +2,8 @@ package app.ui2;
 
 import base.Unit;
 import state.MutableState;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each index fixes one action on a boolean MutableState. Cases 0 to 5, 12, 21, 22 and 25 toggle

@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import com.bumptech.glide.Spacers;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.actions.Tint;
 import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import labels.HeaderTextKt;
 import layout.RowScope;
 import lazy.LazyItemScope;

@@ -18,7 +18,7 @@ import java.util.List;
  * casts the shared Object fields back according to that case, so each field holds a different type
  * per case and must be read only through the matching branch.
  */
-public final class SalesScreenLambda extends jvm.Lambda implements functions.SuspendFunction2 {
+public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2 {
     public final int caseId;
     public final Object model;
     public final Object stateA;
@@ -52,7 +52,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
      * Case 4 (the default branch of invoke). The RedeemViewModel is kept in onAction and the list
      * of states in model. invoke relies on these exact slots.
      */
-    public SalesScreenLambda(List states, runtime.MutableState stateA, runtime.MutableState stateB, RedeemViewModel model, int flags, functions.CapturedRef data, functions.Function0 callback, runtime.MutableState state) {
+    public SalesScreenLambda(List states, runtime.MutableState stateA, runtime.MutableState stateB, RedeemViewModel model, int flags, functions.CapturedRef data, kotlin.jvm.functions.Function0 callback, runtime.MutableState state) {
         super(2);
         this.caseId = 4;
 
@@ -169,7 +169,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                                 composer.startReplaceableGroup(-519433990);
                             } else {
                                 composer.startReplaceableGroup(-848053533);
-                                functions.Function0 onNext = (functions.Function0) callback;
+                                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) callback;
                                 purchase.PurchaseOption option = ((sales.AddSalesState) uiState.getValue()).accountPurchaseOpt;
                                 purchase.Account account;
                                 // The account purchase flag is true only when an option exists, it
@@ -178,7 +178,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                                 if (option == null || (account = option.account) == null || account.type != 1) {
                                     isAccountPurchase = false;
                                 }
-                                app.ui.compose2.ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) data, (functions.Function0) onAction,
+                                app.ui.compose2.ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) data, (kotlin.jvm.functions.Function0) onAction,
                                         onNext, isAccountPurchase, composer, 8);
                             }
                         } else {
@@ -189,7 +189,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                             boolean visited = ((sales.AddSalesState) uiState.getValue()).visited;
                             String subtitle = (String) stateB;
                             maps.fragment.ScreenHelpers.VisitInputScreen((VisitInputViewModel) model, (String) stateA,
-                                    (functions.Function0) onAction, null, true, subtitle, stepText, visited, composer, 24584, 8);
+                                    (kotlin.jvm.functions.Function0) onAction, null, true, subtitle, stepText, visited, composer, 24584, 8);
                         }
                         // This closes whichever replaceable group was started in the branches
                         // above. Every path must start exactly one group.
@@ -244,7 +244,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                                         rememberedValue = new FlagUpdateAction(showForm, 24);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    functions.Function0 onDismiss = (functions.Function0) rememberedValue;
+                                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                                     composer.endReplaceableGroup(false);
                                     redeem.ui.RedeemItemAction dismissRedeem = new redeem.ui.RedeemItemAction(viewModel, showForm, 1);
                                     app.ui.compose2.ComposeHelpers.ParticipantsForm(empty, reward, (List) model, addItem, onDismiss,
@@ -262,7 +262,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                                     refs.FunctionReference setConfirm = new refs.FunctionReference(0, viewModel, RedeemViewModel.class,
                                             "setConfirmRedeem", "setConfirmRedeem()V", 0, 21);
                                     int gridLimit = com.bumptech.glide.e_2.B((redeem.RedeemState) redeemState.getValue());
-                                    functions.Function0 onBack = (functions.Function0) callback;
+                                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                                     maps.fragment.ScreenHelpers.renderItemList((List) model, items, flags, gridLimit,
                                             (functions.CapturedRef) data, removeItem, onBack, setConfirm, composer, 1597512);
                                 }

@@ -13,13 +13,13 @@ import constraints.ComposeState;
 import constraints.MutableStateHolder;
 import constraints.StateRef;
 import core.Tuple;
-import core.Unit;
+import kotlin.Unit;
 import effects.ValueLambda;
 import fonts.FontWeight;
-import functions.CapturedRef;
-import functions.Function0;
-import functions.ItemSlot;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -61,7 +61,7 @@ import widgets.Labels;
  * fields are reinterpreted per kind, so a caller must pass values whose types match the kind it
  * picks.
  */
-public final class ScreenContent extends Lambda implements SuspendFunction2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object item;
@@ -72,7 +72,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
      * This constructor always selects kind 2, the lead card body; the action argument is accepted
      * but not stored.
      */
-    public ScreenContent(MutableStateHolder holder, Function0 action, SearchLead item, CapturedRef selected, callbacks.Callback callback) {
+    public ScreenContent(MutableStateHolder holder, Function0 action, SearchLead item, Function1 selected, callbacks.Callback callback) {
         super(2);
         this.kind = 2;
         this.holder = holder;
@@ -211,7 +211,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer2.updateValue(objNextSlot);
                     }
                     composer2.end(false);
-                    Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierFactory, (CapturedRef) objNextSlot);
+                    Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierFactory, (Function1) objNextSlot);
                     composer2.startGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false, composer2);
                     composer2.startGroup(-1323940314);
@@ -237,7 +237,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         ComposerHelpers.updateKeyHash(i2, composer2, i2, nodeSetter2);
                     }
                     ComposerHelpers.startContent(0, content2, new ComposeContentLambda(composer2), composer2, 2058660585);
-                    ((ItemSlot) this.callback).invoke(this.selected, composer2, (Integer) 0);
+                    ((Function3) this.callback).invoke(this.selected, composer2, (Integer) 0);
                     ComposerHelpers.endNodes(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot2);
                     }
                     composer3.end(false);
-                    Labels.heading(0, 1, 0, 24576, 44, composer3, MutableStateHolder.constrain(modifierFactory2, ref1, (CapturedRef) objNextSlot2), str, null);
+                    Labels.heading(0, 1, 0, 24576, 44, composer3, MutableStateHolder.constrain(modifierFactory2, ref1, (Function1) objNextSlot2), str, null);
                     String str2 = searchLead.category;
                     // A null category is shown as the fixed text No Category rather than an empty
                     // label.
@@ -289,7 +289,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot3);
                     }
                     composer3.end(false);
-                    Labels.label(0, 0, 0, 0, 60, composer3, MutableStateHolder.constrain(modifierFactory2, ref3, (CapturedRef) objNextSlot3), str3, null);
+                    Labels.label(0, 0, 0, 0, 60, composer3, MutableStateHolder.constrain(modifierFactory2, ref3, (Function1) objNextSlot3), str3, null);
                     composer3.startGroup(-1612757421);
                     boolean zChanged4 = composer3.changed(ref3);
                     Object objNextSlot4 = composer3.nextSlot();
@@ -298,7 +298,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot4);
                     }
                     composer3.end(false);
-                    Labels.label(0, 0, 0, 0, 60, composer3, MutableStateHolder.constrain(modifierFactory2, ref6, (CapturedRef) objNextSlot4), searchLead.label, null);
+                    Labels.label(0, 0, 0, 0, 60, composer3, MutableStateHolder.constrain(modifierFactory2, ref6, (Function1) objNextSlot4), searchLead.label, null);
                     int i3 = searchLead.activityCount;
                     // Counts above 1 get the plural word; 0, 1 and negative counts use the
                     // singular, for example 0 gives 0 - Activity.
@@ -315,7 +315,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot5);
                     }
                     composer3.end(false);
-                    Labels.label(0, 0, 0, 0, 52, composer3, MutableStateHolder.constrain(modifierFactory2, ref5, (CapturedRef) objNextSlot5), string, countStyle);
+                    Labels.label(0, 0, 0, 0, 52, composer3, MutableStateHolder.constrain(modifierFactory2, ref5, (Function1) objNextSlot5), string, countStyle);
                     TextStyle mutedStyle = TextStyle.copy$default(((UiState) composer3.consume(ContextLocals.uiState)).textStyle, Tint.Muted, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer3.startGroup(-1612737890);
                     boolean zChanged6 = composer3.changed(ref6);
@@ -325,7 +325,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot6);
                     }
                     composer3.end(false);
-                    Labels.label(0, 0, 0, 0, 52, composer3, MutableStateHolder.constrain(modifierFactory2, ref4, (CapturedRef) objNextSlot6), searchLead.detail, mutedStyle);
+                    Labels.label(0, 0, 0, 0, 52, composer3, MutableStateHolder.constrain(modifierFactory2, ref4, (Function1) objNextSlot6), searchLead.detail, mutedStyle);
                     // The note label is anchored with reset constraints rather than a cached
                     // lambda, so it has no dependency on another reference.
                     Labels.label(0, 0, 0, 0, 60, composer3, MutableStateHolder.constrain(modifierFactory2, ref7, ResetConstraints.INSTANCE), searchLead.note, null);
@@ -343,7 +343,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot7);
                     }
                     composer3.end(false);
-                    Labels.label(0, 0, 0, 0, 52, composer3, MutableStateHolder.constrain(modifierFactory2, ref8, (CapturedRef) objNextSlot7), string2, sheetStyle);
+                    Labels.label(0, 0, 0, 0, 52, composer3, MutableStateHolder.constrain(modifierFactory2, ref8, (Function1) objNextSlot7), string2, sheetStyle);
                     composer3.startGroup(-1612712444);
                     boolean zChanged8 = composer3.changed(ref4);
                     Object objNextSlot8 = composer3.nextSlot();
@@ -352,7 +352,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         composer3.updateValue(objNextSlot8);
                     }
                     composer3.end(false);
-                    Modifier2 rowModifier = MutableStateHolder.constrain(modifierFactory2, ref2, (CapturedRef) objNextSlot8);
+                    Modifier2 rowModifier = MutableStateHolder.constrain(modifierFactory2, ref2, (Function1) objNextSlot8);
                     composer3.startGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignment.Start, composer3);
                     composer3.startGroup(-1323940314);
@@ -383,7 +383,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     // group key so switching branches replaces the group instead of reusing it.
                     if (searchLead.assigned) {
                         composer3.startGroup(-560470357);
-                        Labels.primaryButton("See Detail", new SubmitAction((CapturedRef) this.selected, searchLead, 1), null, composer3, 6, 4);
+                        Labels.primaryButton("See Detail", new SubmitAction((Function1) this.selected, searchLead, 1), null, composer3, 6, 4);
                     } else {
                         composer3.startGroup(-560260704);
                         com.bumptech.glide.c_2.q(null, 0.0f, composer3, 0, 3);

@@ -13,9 +13,9 @@ import app.dispatch.EditTargetContentLambda;
 import app.dispatch.NavigationEffect;
 import errors.Errors;
 import fields.LabeledTextFields;
-import functions.CapturedRef;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import helpers.ComposerHelpers;
 import host.NavHost;
@@ -23,7 +23,7 @@ import id.co.brivirex.cartasales.android.ui.screen.profile.ProfileViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 import app.info2.ContactInput;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -75,12 +75,12 @@ import state.ProfileInfo;
 import state.ProfileUiState;
 import theme.Dimens;
 import tuples.Tuple;
-import tuples.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
 /** Composable body shared by several screens; caseIndex selects which body runs. */
-public final class ScreenLambda extends Lambda implements SuspendFunction2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Selects the body run by invoke. Each constructor fixes it, and each body reads the five
      * shared fields under its own meaning.
@@ -96,7 +96,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
      * callback, label the search fields, input the sheet state and extra the captured ref. Any
      * other caseIndex value also lands in the default branch.
      */
-    public ScreenLambda(SheetScaffoldState sheetState, SearchLeadViewModel searchLeadViewModel, SearchSelectLambda selectLambda, SearchLeadFields searchLeadFields, CapturedRef capturedRef) {
+    public ScreenLambda(SheetScaffoldState sheetState, SearchLeadViewModel searchLeadViewModel, SearchSelectLambda selectLambda, SearchLeadFields searchLeadFields, Function1 capturedRef) {
         super(2);
         this.caseIndex = 4;
         this.text = searchLeadViewModel;
@@ -109,7 +109,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
      * Body 3, the profile screen. input must be an ObservedState whose value is a ProfileUiState,
      * because invoke casts it that way. ctx runs once a logout succeeds.
      */
-    public ScreenLambda(MutableState state, SuspendFunction2 onAction, String key, ProfileViewModel model, Function0 onLoggedOut) {
+    public ScreenLambda(MutableState state, Function2 onAction, String key, ProfileViewModel model, Function0 onLoggedOut) {
         super(2);
         this.caseIndex = 3;
         this.extra = model;
@@ -464,7 +464,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
                 composer.startReplaceableGroup(-1554373511);
                 if (profile.response.data != null) {
                     composer.startReplaceableGroup(451301423);
-                    SuspendFunction2 onAction = (SuspendFunction2) this.label;
+                    Function2 onAction = (Function2) this.label;
                     // The action is rebuilt only when onAction or the key changes. Otherwise the
                     // remembered instance is reused, and the content sees a stable callback.
                     boolean changedAction = composer.changed(onAction);
@@ -607,7 +607,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             ComposableLambda r_c_helpers_t_composable_lambda_topContent = ComposableLambdas.composableLambda(composer, -258033419, new ScreenContentLambda2((SearchLeadViewModel) this.text, (SearchSelectLambda) this.ctx, (SheetScaffoldState) this.input, 7));
             SearchLeadFields searchLeadFieldInput = (SearchLeadFields) this.label;
 
-            ComposableLambda r_c_helpers_t_composable_lambda_searchContent = ComposableLambdas.composableLambda(composer, 1548320300, new ScreenContentLambda2(searchLeadFieldInput, (CapturedRef) this.extra, (SearchLeadViewModel) this.text, 8));
+            ComposableLambda r_c_helpers_t_composable_lambda_searchContent = ComposableLambdas.composableLambda(composer, 1548320300, new ScreenContentLambda2(searchLeadFieldInput, (Function1) this.extra, (SearchLeadViewModel) this.text, 8));
 
             // Only the top corners are rounded, each with radius 30.
             Shape r8_4 = ShapeFactory.roundedTop(30, 30);

@@ -2,8 +2,8 @@ package app.ui2;
 
 import base.Unit;
 import internal.Intrinsics;
-import internal.Lambda;
-import functions.CapturedRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import layout.ComposeState;
 import layout.SemanticsKt;
 import semantics.SemanticsScope;
@@ -14,7 +14,7 @@ import semantics.SemanticsScope;
  * behaviour, and any value, even one out of range, gives identical results. If a case must ever
  * diverge, give it its own distinct number first.
  */
-public final class SemanticsBlock extends Lambda implements CapturedRef {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public final int index;
     /**
      * The same state object is applied on each invoke, so later changes to the state are seen the

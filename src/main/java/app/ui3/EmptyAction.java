@@ -4,7 +4,7 @@ import app.base.Unit;
 
 import app.intrinsics.Lambda;
 
-import app.api.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared action that does nothing; findItem always returns Unit.
@@ -13,7 +13,7 @@ public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override
-    public final Object findItem() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

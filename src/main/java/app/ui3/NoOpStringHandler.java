@@ -5,16 +5,16 @@ import app.base.Unit;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Lambda;
 
-import app.api.CapturedRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument but still throws on null, so a null string fails instead of doing nothing.
  */
-public final class NoOpStringHandler extends Lambda implements CapturedRef {
+public final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     @Override // app.api.CapturedRef
-    public final Object findItem(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter("it", str);
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ import app.input.ValueChangeHandler;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.api.Function0;
-import app.api.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.internal.ComposableLambda;
 
@@ -63,7 +63,7 @@ import app.base.Unit;
  * values are fixed in the constructor, while state and the field texts are read again on every
  * composition.
  */
-public final class ParticipantFormContent extends Lambda implements SuspendFunction2 {
+public final class ParticipantFormContent extends Lambda implements Function2 {
     public final ValueChangeHandler $nameModifier;
     public final MutableState $nameState;
     public final Function0 $onCancel;
@@ -86,7 +86,7 @@ public final class ParticipantFormContent extends Lambda implements SuspendFunct
     }
 
     @Override
-    public final Object combinePair(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low changed bits equal 2, no argument changed. If the composer also allows
         // skipping, the previous output is kept and nothing below runs.

@@ -9,8 +9,8 @@ import app.intrinsics.Lambda;
 
 import android.content.Context;
 
-import app.api.CapturedRef;
-import app.api.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.ContactCallbacks;
 
@@ -19,7 +19,7 @@ import app.utils.AppUtils;
 public final class SaveClickAction extends Lambda implements Function0 {
     public final int $mode;
     public final Member $form;
-    public final CapturedRef $onSave;
+    public final Function1 $onSave;
     public final Context $context;
 
     public SaveClickAction(Member member, int i, ContactCallbacks contactCallbacks, Context context) {
@@ -35,7 +35,7 @@ public final class SaveClickAction extends Lambda implements Function0 {
      * $onSave is not called.
      */
     @Override
-    public final Object findItem() {
+    public final Object invoke() {
         boolean z = this.$mode == 1;
         Member member = this.$form;
         Intrinsics.checkNotNullParameter("<this>", member);
@@ -43,7 +43,7 @@ public final class SaveClickAction extends Lambda implements Function0 {
         String name = member.name;
         // mode 1 only needs the name, otherwise the phone is required too
         if ((z ? name.length() > 0 : name.length() > 0 && member.phone.length() > 0) != false) {
-            this.$onSave.findItem(member);
+            this.$onSave.invoke(member);
         } else {
             AppUtils.showToast(this.$context, "Silakan lengkapi data terlebih dahulu");
         }

@@ -9,13 +9,13 @@ import models.VisitDetail;
 
 import compose.Composer;
 
-import functions.Function1;
-import functions.Function4;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeHelpers;
 

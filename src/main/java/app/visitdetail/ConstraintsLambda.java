@@ -1,11 +1,11 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.ConstraintLayoutReference;

@@ -2,13 +2,13 @@ package app.visitdetail;
 
 import ia.FlowCollector;
 
-import E8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.sales.sync3.PurchaseState;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that mirrors each emitted purchase state into the view model and forwards one error

@@ -1,14 +1,14 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineScope;
 

@@ -1,13 +1,13 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.ComposeHelpers;
 

@@ -1,13 +1,13 @@
 package app.visitdetail;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M8.Function0;
-import M8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.carta.model.DetailVisit;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the item's id to the given callback; both kinds behave the same.

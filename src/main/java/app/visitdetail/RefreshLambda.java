@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import fa.CoroutineScope;
 
-import E8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import G8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import M8.Function0;
-import M8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import A8.ResultKt;
-import A8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs one pending refresh request and then clears it from the saved state.

@@ -1,9 +1,9 @@
 package app.visitdetail;
 
-import N8.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import N8.Intrinsics;
 
-import M8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ia.MutableStateFlow;
 
@@ -11,7 +11,7 @@ import app.sales.sync3.PurchaseState;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference whose kind picks which reset of the purchase state to apply; kinds 0 and 2

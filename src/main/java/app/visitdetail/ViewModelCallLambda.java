@@ -1,12 +1,12 @@
 package app.visitdetail;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred view model update that pairs a key with a value; both action kinds make the same call.

@@ -1,10 +1,10 @@
 package app.visitdetail;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import N8.Intrinsics;
 
-import M8.Function1;
-import M8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import K.Composer;
 import K.ComposerKt;
@@ -75,9 +75,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of one expandable visit card: a padded column with a header, the visit fields when

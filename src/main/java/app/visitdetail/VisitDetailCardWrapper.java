@@ -1,9 +1,9 @@
 package app.visitdetail;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M8.Function1;
-import M8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import K.Composer;
 import K.ComposerKt;
@@ -14,7 +14,7 @@ import app.carta.model.DetailVisit;
 
 import app.ui.compose2.ComposeHelpers;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one visit item: it holds the call's arguments so the item can be recomposed

@@ -1,8 +1,8 @@
 package app.visitdetail;
 
-import lang.Pair;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import compose.Applier;
 import compose.Composer;
@@ -33,11 +33,11 @@ import layout.MeasurePolicy;
 
 import app.carta.model.CustomerDetail;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
 import ui.Modifier;

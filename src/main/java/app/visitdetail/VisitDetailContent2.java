@@ -9,15 +9,15 @@ import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewMo
 import K.Composer;
 import K.ComposerKt;
 
-import M8.Function0;
-import M8.Function1;
-import M8.Function2;
-import M8.Function3;
-import M8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import maps.fragment.ScreenHelpers;
 

@@ -13,17 +13,17 @@ import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewMo
 
 import text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import references.FunctionReference;
 

@@ -1,14 +1,14 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;
 
-import functions.Function2;
-import functions.Function1;
-import functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import sections.VisitDetailSectionComposables;
 
@@ -18,7 +18,7 @@ import callbacks.CallbackLambda;
 
 import app.carta.model.CustomerDetail;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that recomposes the visit detail section with the captured arguments.

@@ -1,14 +1,14 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import font.FontWeights;
 

@@ -2,13 +2,13 @@ package feature.editvisit;
 
 import stdlib.Failure;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.carta.model.VisitDetailData;
 

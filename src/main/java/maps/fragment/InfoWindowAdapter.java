@@ -1,15 +1,15 @@
 package maps.fragment;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.RuntimeRemoteException;
-import core.Unit;
+import kotlin.Unit;
 
 import common.Preconditions;
 
 import intrinsics.Intrinsics;
 
-import functions.CapturedRef;
+import kotlin.jvm.functions.Function1;
 
 import googlemap.MapWrapper;
 
@@ -211,7 +211,7 @@ public final class InfoWindowAdapter extends RemoteStub {
                 if (code == 1) {
                     GeocodeRequest request = (GeocodeRequest) this.data;
                     Geocoder geocoder = request.geocoder;
-                    CapturedRef onError = request.onError;
+                    Function1 onError = request.onError;
 
                     MapWrapper mapWrapper = request.map;
                     CameraPosition position;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import fields.LabeledTextFields;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -16,9 +16,9 @@ import graphics.Shapes;
 import groups.ComposerHelpers;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

@@ -2,12 +2,12 @@ package redeem.ui;
 
 import composable.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -12,9 +12,9 @@ import components.Widgets;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerHelpers;
 
@@ -27,9 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

@@ -2,9 +2,9 @@ package redeem.ui;
 
 import collections.CollectionsKt;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel;
 
@@ -13,9 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.FormState;
 

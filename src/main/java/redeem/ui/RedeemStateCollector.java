@@ -1,12 +1,12 @@
 package redeem.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.RedeemUiState;
 

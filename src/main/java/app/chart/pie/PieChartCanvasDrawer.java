@@ -2,16 +2,16 @@ package app.chart.pie;
 
 import B8.q_2;
 
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.CornerPathEffect;
 import android.graphics.SweepGradient;
 import android.os.Build;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import b0.Offset;
 import b0.Size;

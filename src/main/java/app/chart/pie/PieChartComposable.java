@@ -1,15 +1,15 @@
 package app.chart.pie;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import K.Composer;
 import K.RecomposeScopeImplKt;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N3.HistoryScreen;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W.Modifier;
 

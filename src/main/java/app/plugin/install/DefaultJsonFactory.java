@@ -1,8 +1,8 @@
 package app.plugin.install;
 
-import M8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.io.channel.j_2;
 

@@ -1,8 +1,8 @@
 package app.plugin.install;
 
-import E8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import G8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspended state of client.c so it can resume.

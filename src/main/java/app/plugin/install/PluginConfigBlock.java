@@ -1,13 +1,13 @@
 package app.plugin.install;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.MasterVisitActivityDtoCompanion;
 
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b8.b_2;
 import b8.m_2;

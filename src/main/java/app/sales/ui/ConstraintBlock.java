@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import constraints.ConstrainScope;
 import constraints.ConstraintRefs;
@@ -9,10 +9,10 @@ import constraints.VerticalAnchor;
 
 import dimens.Dimens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared constraint blocks for constrainAs, one instance per layout pattern, picked by variant.

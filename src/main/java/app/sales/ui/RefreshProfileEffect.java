@@ -2,14 +2,14 @@ package app.sales.ui;
 
 import androidx.lifecycle.O_2;
 
-import basics.ResultKt;
-import basics.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.ui.screen.profile.ProfileViewModel;
 

@@ -2,8 +2,8 @@ package app.sales.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui2.SemanticsBlock;
 
@@ -14,12 +14,12 @@ import constraints.MutableStateHolder;
 
 import dimens.Dimens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.Tint;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

@@ -5,19 +5,19 @@ import app.shared.SharedUtilsKt;
 import arrangement.Arrangements;
 import arrangement.RowLayouts;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import components.SalesComponents;
 
 import forms.FormContent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -7,7 +7,7 @@ import arrangement.Arrangements;
 import arrangement.BoxLayouts;
 import arrangement.RowLayouts;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.ui2.ConstrainAsBlock;
 
@@ -22,14 +22,14 @@ import constraints.MutableStateHolder;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

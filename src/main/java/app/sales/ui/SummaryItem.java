@@ -1,14 +1,14 @@
 package app.sales.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import cards.RedeemScreen;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

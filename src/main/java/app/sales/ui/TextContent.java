@@ -1,12 +1,12 @@
 package app.sales.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import components.SalesComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

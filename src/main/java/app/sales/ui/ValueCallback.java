@@ -1,11 +1,11 @@
 package app.sales.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that reports the key with code 1 for variant 0, or code 2 for any other

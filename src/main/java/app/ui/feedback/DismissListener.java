@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import M8.Function0;
+import kotlin.jvm.functions.Function0;
 import N8.Intrinsics;
 
 import android.content.DialogInterface;
