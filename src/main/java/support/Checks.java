@@ -1,0 +1,16 @@
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Holds shrunken Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics), name first. */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void requireNotNull(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
