@@ -4,15 +4,15 @@ import A8.r_2;
 
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
-import N8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import M8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 clears the query text; any other mode builds a new query flow from the view model's
  * source, error handler and query input.
  */
-public final class ClearQueryAction extends l_2 implements a_2 {
+public final class ClearQueryAction extends Lambda implements Function0 {
     public final SearchLeadViewModel viewModel;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class ClearQueryAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.queryInput.setValue("");

@@ -6,9 +6,9 @@ import H.b3_2;
  * Replays renderHeader with the captured arguments. The int argument from the caller is read but
  * not used.
  */
-public final class HeaderLambda extends N8.l_2 implements M8.n_2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         K.q_2 composer = (K.q_2) arg0;
         ((Number) arg1).intValue();
         // flags is passed with bit 0 forced on, and no seed is passed, unlike ContentLambda.
@@ -19,7 +19,7 @@ public final class HeaderLambda extends N8.l_2 implements M8.n_2 {
     public final String title;
     public final W.m_2 pageState;
     public final y0.z_2 itemState;
-    public final M8.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int count;
     public final boolean expanded;
     public final int width;
@@ -27,7 +27,7 @@ public final class HeaderLambda extends N8.l_2 implements M8.n_2 {
     public final b3_2 header;
     public final int flags;
 
-    public HeaderLambda(String title, W.m_2 pageState, y0.z_2 itemState, M8.k_2 onClick, int count, boolean expanded, int width, int height, b3_2 header, int flags) {
+    public HeaderLambda(String title, W.m_2 pageState, y0.z_2 itemState, kotlin.jvm.functions.Function1 onClick, int count, boolean expanded, int width, int height, b3_2 header, int flags) {
         super(2);
         this.title = title;
         this.pageState = pageState;

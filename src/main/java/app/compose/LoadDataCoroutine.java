@@ -1,12 +1,12 @@
 package app.compose;
 
-public final class LoadDataCoroutine extends G8.i implements M8.n_2 {
+public final class LoadDataCoroutine extends G8.i implements kotlin.jvm.functions.Function2 {
     public final TextDragObserver source;
     public final m0.D_2 repository;
     public final G.L_2 modifier;
     public Object scope;
 
-    public LoadDataCoroutine(m0.D_2 repository, TextDragObserver source, G.L_2 modifier, E8.d_2 completion) {
+    public LoadDataCoroutine(m0.D_2 repository, TextDragObserver source, G.L_2 modifier, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.source = source;
@@ -14,16 +14,16 @@ public final class LoadDataCoroutine extends G8.i implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object p02, Object p12) {
+    public final Object invoke(Object p02, Object p12) {
         // Builds a fresh copy through m and runs s on it directly with unit.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) m((E8.d_2) p12, (fa.F_2) p02);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) m((kotlin.coroutines.Continuation) p12, (fa.F_2) p02);
         A8.r_2 unit = A8.r_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final E8.d_2 m(E8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         TextDragObserver observer = this.source;
         G.L_2 manager = this.modifier;
         LoadDataCoroutine coroutine = new LoadDataCoroutine(this.repository, observer, manager, completion);

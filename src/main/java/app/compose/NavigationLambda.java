@@ -4,7 +4,7 @@ package app.compose;
  * kind 0 returns a new A.p_2 of type 2 over source. Any other kind reads the argument as b0.c_2
  * and calls source.o(), returning unit.
  */
-public final class NavigationLambda extends N8.l_2 implements M8.k_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final G.L_2 source;
 
@@ -15,7 +15,7 @@ public final class NavigationLambda extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0: {
                 K.I i = (K.I) arg0;

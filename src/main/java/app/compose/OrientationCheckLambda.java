@@ -1,10 +1,10 @@
 package app.compose;
 
-public final class OrientationCheckLambda extends N8.l_2 implements M8.n_2 {
+public final class OrientationCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OrientationCheckLambda INSTANCE = new OrientationCheckLambda(2);
 
     @Override
-    public final Object i(Object p02, Object p12) {
+    public final Object invoke(Object p02, Object p12) {
         T.b_2 saverScope = (T.b_2) p02;
         OffsetState position = (OffsetState) p12;
         // The saved form is the current offset plus a flag that is true only for Vertical

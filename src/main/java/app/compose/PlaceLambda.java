@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class PlaceLambda extends N8.l_2 implements M8.k_2 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final p0.S_2 placeable;
 
@@ -15,7 +15,7 @@ public final class PlaceLambda extends N8.l_2 implements M8.k_2 {
      * rest use g. Any index above 8 falls back to g.
      */
     @Override
-    public final Object o(Object p02) {
+    public final Object invoke(Object p02) {
         int index = this.caseIndex;
         p0.Q_2 placementScope = (p0.Q_2) p02;
         switch (index) {

@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * Continuation for the suspending call of {@link SecondStage}.
  */
-public final class SecondContinuation extends G8.c_2 {
+public final class SecondContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     
     public final SecondStage delegate;
     public int state;
@@ -11,13 +11,13 @@ public final class SecondContinuation extends G8.c_2 {
     public FirstStage next;
     public SecondStage previous;
     
-    public SecondContinuation(SecondStage delegate, E8.d_2 completion) {
+    public SecondContinuation(SecondStage delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
     
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit flags a resumed call; the re-entered stage reads it to tell a resume from a
         // fresh call and clears it before branching on the state.

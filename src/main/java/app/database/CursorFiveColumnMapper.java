@@ -1,7 +1,7 @@
 package app.database;
 
 import kotlin.jvm.functions.Function1;
-import M8.q_2;
+import kotlin.jvm.functions.Function5;
 import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import z5.a_2;
 
 public final class CursorFiveColumnMapper extends Lambda implements Function1 {
 	public final int arity;
-	public final q_2 rowFactory;
+	public final Function5 rowFactory;
 
 	public CursorFiveColumnMapper(int arity) {
 		super(1);
@@ -42,7 +42,7 @@ public final class CursorFiveColumnMapper extends Lambda implements Function1 {
 				Intrinsics.checkNotNull(longitude);
 				String time = cursor.c(4);
 				Intrinsics.checkNotNull(time);
-				return this.rowFactory.y(id, address, latitude, longitude, time);
+				return this.rowFactory.invoke(id, address, latitude, longitude, time);
 			}
 			default: {
 				Intrinsics.f("cursor", cursor);
@@ -58,7 +58,7 @@ public final class CursorFiveColumnMapper extends Lambda implements Function1 {
 				Intrinsics.checkNotNull(galleryAllowed);
 				// The photo flags stay as longs, so existing rows carry the 0 set by the migration
 				// defaults.
-				return this.rowFactory.y(id, type, requiredPhoto, cameraAllowed, galleryAllowed);
+				return this.rowFactory.invoke(id, type, requiredPhoto, cameraAllowed, galleryAllowed);
 			}
 		}
 	}

@@ -19,7 +19,7 @@ public final class VisitStateCollector implements ia.h_2 {
     }
 
     @Override
-    public final Object k(Object obj, E8.d_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         VisitState visitState = (VisitState) obj;
         switch (this.mode) {
             // Mode 0 also logs the previous state before replacing it. All other modes only

@@ -6,11 +6,11 @@ import A8.r_2;
  * Shared stateless constraint block; pins the element's edges to edges of the reference
  * constrainAs.c with zero margin.
  */
-public final class ConstraintAlignment extends N8.l_2 implements M8.k_2 {
+public final class ConstraintAlignment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstraintAlignment INSTANCE = new ConstraintAlignment(1);
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         R0.e_2 constrainAs = (R0.e_2) value;
         N8.j_2.f("$this$constrainAs", constrainAs);
         R0.f ref = constrainAs.c;

@@ -8,16 +8,16 @@ import app.sales.HistoryVisit;
  * Every case hands the item to the handler; case 2, the default from the short constructor, also
  * prints it first.
  */
-public final class FollowUpDispatcher extends N8.l_2 implements M8.a_2 {
+public final class FollowUpDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final M8.k_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final HistoryVisit dataItem;
 
     public FollowUpDispatcher(HistoryVisit dataItem, HistoryEventHandler handler) {
         this(handler, dataItem, 2);
     }
 
-    public FollowUpDispatcher(M8.k_2 handler, HistoryVisit dataItem, int caseIndex) {
+    public FollowUpDispatcher(kotlin.jvm.functions.Function1 handler, HistoryVisit dataItem, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.handler = handler;
@@ -25,21 +25,21 @@ public final class FollowUpDispatcher extends N8.l_2 implements M8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                handler.o(dataItem);
+                handler.invoke(dataItem);
                 return r_2.a;
             }
             case 1: {
-                handler.o(dataItem);
+                handler.invoke(dataItem);
                 return r_2.a;
             }
             default: {
                 HistoryVisit item = dataItem;
                 // Diagnostic print only; removing it changes no state.
                 System.out.println((Object) ("item followup = " + item));
-                handler.o(item);
+                handler.invoke(item);
                 return r_2.a;
             }
         }

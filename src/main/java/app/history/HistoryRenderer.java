@@ -8,20 +8,20 @@ import searchlead2.ClearQueryAction;
  * Re-invokes a composable for recomposition; the action's concrete type must match caseIndex or
  * the cast throws.
  */
-public final class HistoryRenderer extends N8.l_2 implements M8.n_2 {
+public final class HistoryRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
-    public final M8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int caseIndex;
 
-    public HistoryRenderer(N8.l_2 action, int flags, int caseIndex) {
+    public HistoryRenderer(kotlin.jvm.internal.Lambda action, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.action = (M8.a_2) action;
+        this.action = (kotlin.jvm.functions.Function0) action;
         this.flags = flags;
     }
 
     @Override
-    public final Object i(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         K.q_2 composer = (K.q_2) value;
         ((Number) changed).intValue();
         switch (caseIndex) {

@@ -8,7 +8,7 @@ import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
  * caseIndex 0 clears the date filter; any other value builds a fresh page loader from the view
  * model's current states.
  */
-public final class HistoryResetAction extends N8.l_2 implements M8.a_2 {
+public final class HistoryResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HistoryViewModel viewModel;
     public final int caseIndex;
 
@@ -19,7 +19,7 @@ public final class HistoryResetAction extends N8.l_2 implements M8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 // Empty strings, not nulls, mark an unset range.

@@ -2,7 +2,7 @@ package app.query;
 
 import A4.e_2;
 
-import M8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import N8.j_2;
 
@@ -15,11 +15,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BaseQuery {
     public final A4.e_2 cache;
     public final CopyOnWriteArrayList listeners;
-    public final k_2 mapper;
+    public final Function1 mapper;
 
     public BaseQuery(
             List queries,
-            k_2 mapper
+            Function1 mapper
     ) {
         j_2.f("queries", queries);
         this.mapper = mapper;
@@ -37,7 +37,7 @@ public abstract class BaseQuery {
         z5.a_2 sqlCursor = this.createCursor();
         try {
             while (sqlCursor.w.moveToNext()) {
-                result.add(this.mapper.o(sqlCursor));
+                result.add(this.mapper.invoke(sqlCursor));
             }
         } catch (Throwable e) {
             // Close the cursor with the failure as cause, then rethrow it
@@ -58,7 +58,7 @@ public abstract class BaseQuery {
         z5.a_2 sqlCursor = this.createCursor();
         try {
             if (sqlCursor.w.moveToNext()) {
-                Object value = this.mapper.o(sqlCursor);
+                Object value = this.mapper.invoke(sqlCursor);
                 // Probes one row ahead only to detect a second row; the mapped value is kept from
                 // the first.
                 boolean hasMoreRows = sqlCursor.w.moveToNext();

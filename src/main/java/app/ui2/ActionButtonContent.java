@@ -5,15 +5,15 @@ import buttons.ActionButtons;
 /**
  * Forwards its stored arguments to the action button when recomposed from a restart scope.
  */
-public final class ActionButtonContent extends N8.l_2 implements M8.n_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final boolean enabled;
-    public final M8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float elevation;
     public final int changedFlags;
 
-    public ActionButtonContent(String title, boolean enabled, M8.a_2 onClick, float elevation, int changedFlags) {
+    public ActionButtonContent(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, float elevation, int changedFlags) {
         super(2);
         this.title = title;
         this.enabled = enabled;
@@ -23,14 +23,14 @@ public final class ActionButtonContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.q_2 c = (K.q_2) o;
         ((Number) o1).intValue();
         {
             // Bit 1 is forced on in the stored flags, which marks the call as a forced recompose
             // for the callee.
             int i = K.s_2.U(changedFlags | 1);
-            M8.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
 
             float elevation = this.elevation;
             float buttonElevation = elevation;

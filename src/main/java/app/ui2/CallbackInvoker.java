@@ -4,7 +4,7 @@ package app.ui2;
  * Keyboard action handler; all three variants do the same thing, hiding the keyboard if a
  * controller is present.
  */
-public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final androidx.compose.ui.platform.E0_2 keyboardController;
 
@@ -16,7 +16,7 @@ public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         E.Z_2 scope = (E.Z_2) o;
         switch (variant) {

@@ -7,7 +7,7 @@ import app.shared.SharedUtilsKt;
  * Restart lambda for six composables. Each constructor stores its arguments in target, value and
  * flags differently, so kind must match the constructor used.
  */
-public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
+public final class ComposableDispatchWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -46,7 +46,7 @@ public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed2) {
+    public final Object invoke(Object composer, Object changed2) {
         K.q_2 composer2 = (K.q_2) composer;
         ((Number) changed2).intValue();
         switch (kind) {
@@ -64,11 +64,11 @@ public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
                 return A8.r_2.a;
             case 2:
                 int flags3 = K.s_2.U(flags | 1);
-                p0.W_2.c((W.m_2) target, (M8.n_2) value, composer2, flags3, changed);
+                p0.W_2.c((W.m_2) target, (kotlin.jvm.functions.Function2) value, composer2, flags3, changed);
                 return A8.r_2.a;
             case 3:
                 int flags4 = K.s_2.U(flags | 1);
-                SharedUtilsKt.SectionHeader((String) value, (M8.a_2) target, composer2, flags4, changed);
+                SharedUtilsKt.SectionHeader((String) value, (kotlin.jvm.functions.Function0) target, composer2, flags4, changed);
                 return A8.r_2.a;
             case 4:
                 int flags5 = K.s_2.U(changed | 1);

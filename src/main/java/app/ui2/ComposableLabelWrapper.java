@@ -5,7 +5,7 @@ import forms.LabeledTextFields;
 /**
  * Restart lambda for the labeled field composables, with kind choosing the target.
  */
-public final class ComposableLabelWrapper extends N8.l_2 implements M8.n_2 {
+public final class ComposableLabelWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final String label;
@@ -22,7 +22,7 @@ public final class ComposableLabelWrapper extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed2) {
+    public final Object invoke(Object composer, Object changed2) {
         K.q_2 composer2 = (K.q_2) composer;
         ((Number) changed2).intValue();
         int flags = K.s_2.U(this.changed | 1);

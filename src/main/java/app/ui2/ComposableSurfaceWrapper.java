@@ -4,7 +4,7 @@ package app.ui2;
  * Restart lambda that re-invokes the same composable used for list rows, passing its modifier,
  * text and enabled flag unchanged.
  */
-public final class ComposableSurfaceWrapper extends N8.l_2 implements M8.n_2 {
+public final class ComposableSurfaceWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final W.m_2 modifier;
     public final String text;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ComposableSurfaceWrapper extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed2) {
+    public final Object invoke(Object composer, Object changed2) {
         K.q_2 composer2 = (K.q_2) composer;
         ((Number) changed2).intValue();
         // The force-recompose bit is set on changed, while flags passes through as the defaults

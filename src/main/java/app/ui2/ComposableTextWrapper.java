@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restart lambda that re-invokes one of two text composables with the same text and state.
  */
-public final class ComposableTextWrapper extends N8.l_2 implements M8.n_2 {
+public final class ComposableTextWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final K.Y_2 state;
@@ -18,7 +18,7 @@ public final class ComposableTextWrapper extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed2) {
+    public final Object invoke(Object composer, Object changed2) {
         K.q_2 composer2 = (K.q_2) composer;
         ((Number) changed2).intValue();
         // OR with 1 sets the force-recompose bit before the flags are passed on.

@@ -4,7 +4,7 @@ package app.ui2;
  * This class holds a restart lambda. The three Object fields are cast back to different types
  * depending on mode, so each constructor's field order must match its branch.
  */
-public final class ContentBlock extends N8.l_2 implements M8.n_2 {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final java.lang.Object first;
     public final java.lang.Object second;
@@ -12,10 +12,10 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
     public final int firstInt;
     public final int secondInt;
     public final boolean flag;
-    public final M8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ContentBlock(W.m_2 modifier, K.Y_2 state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, M8.a_2 action, int changedFlags) {
+    public ContentBlock(W.m_2 modifier, K.Y_2 state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, kotlin.jvm.functions.Function0 action, int changedFlags) {
         super(2);
         this.mode = 0;
         this.first = modifier;
@@ -47,12 +47,12 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
                 int updatedFlags2 = K.s_2.U(this.changedFlags | 1);
                 // In mode 1, second holds the second action and third holds the content lambda, as
                 // the second constructor assigns them.
-                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (M8.a_2) this.second, this.flag, this.firstInt, this.secondInt, (S.b_2) this.third, composer2, updatedFlags2);
+                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (kotlin.jvm.functions.Function0) this.second, this.flag, this.firstInt, this.secondInt, (S.b_2) this.third, composer2, updatedFlags2);
                 return A8.r_2.a;
         }
     }
 
-    public ContentBlock(java.lang.String title, M8.a_2 action, M8.a_2 secondAction, boolean flag, int firstInt, int secondInt, S.b_2 content, int changedFlags) {
+    public ContentBlock(java.lang.String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, boolean flag, int firstInt, int secondInt, S.b_2 content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.first = title;

@@ -6,12 +6,12 @@ import components.CommonComponents;
  * Compose lambda taking a composer and a changed mask; variant 0 draws a secondary "Later" button,
  * any other value draws a primary "Ok" button.
  */
-public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
+public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final M8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final K.Y_2 state;
 
-    public DialogActionButtons(M8.a_2 action, K.Y_2 state, int variant) {
+    public DialogActionButtons(kotlin.jvm.functions.Function0 action, K.Y_2 state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -21,7 +21,7 @@ public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
                         composer.P();
                     } else {
                         composer.U(-185769873);
-                        M8.a_2 action = this.action;
+                        kotlin.jvm.functions.Function0 action = this.action;
                         boolean actionChanged = composer.g(action);
                         Object callback = composer.K();
                         // The click callback is cached in the composer slot and rebuilt only when
@@ -41,7 +41,7 @@ public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
                             callback = new StateActionCallback(state, (P0.f) action, 0);
                             composer.g0(callback);
                         }
-                        M8.a_2 onClick = (M8.a_2) callback;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                         // Closes the group opened by U above; each U must be paired with a
                         // t(false) on every path, or the composer's group structure goes out of
                         // step.
@@ -59,14 +59,14 @@ public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
                         composer.P();
                     } else {
                         composer.U(-690074538);
-                        M8.a_2 action = this.action;
+                        kotlin.jvm.functions.Function0 action = this.action;
                         boolean actionChanged = composer.g(action);
                         Object callback = composer.K();
                         if (actionChanged || callback == K.l_2.a) {
                             callback = new StateActionCallback(action, state, 4);
                             composer.g0(callback);
                         }
-                        M8.a_2 onClick = (M8.a_2) callback;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                         composer.t(false);
                         CommonComponents.PrimaryButton("Ok", onClick, false, null, composer, 6, 12);
                     }

@@ -4,7 +4,7 @@ package app.ui2;
  * Keyboard action handler; all three variants clear focus through the focus manager if one is
  * present.
  */
-public final class DismissCallbackInvoker extends N8.l_2 implements M8.k_2 {
+public final class DismissCallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final a0.j_2 focusManager;
 
@@ -15,7 +15,7 @@ public final class DismissCallbackInvoker extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         E.Z_2 scope = (E.Z_2) o;
         switch (variant) {

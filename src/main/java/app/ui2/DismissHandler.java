@@ -4,14 +4,14 @@ package app.ui2;
  * Both modes run the same dismissal sequence. The mode field only separates the call sites that
  * create the handler.
  */
-public final class DismissHandler extends N8.l_2 implements M8.k_2 {
+public final class DismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final a0.j_2 viewModel;
     public final K.Y_2 visible;
     public final androidx.compose.ui.platform.E0_2 onDismiss;
-    public final M8.a_2 onDismissed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
 
-    public DismissHandler(a0.j_2 viewModel, K.Y_2 visible, androidx.compose.ui.platform.E0_2 onDismiss, M8.a_2 onDismissed, int mode) {
+    public DismissHandler(a0.j_2 viewModel, K.Y_2 visible, androidx.compose.ui.platform.E0_2 onDismiss, kotlin.jvm.functions.Function0 onDismissed, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -38,11 +38,11 @@ public final class DismissHandler extends N8.l_2 implements M8.k_2 {
                 if (dismiss != null) {
                     ((androidx.compose.ui.platform.g0_2) dismiss).a();
                 }
-                M8.a_2 callback = this.onDismissed;
+                kotlin.jvm.functions.Function0 callback = this.onDismissed;
                 if (callback != null) {
                     // The caller's callback runs last, after the visibility state has already been
                     // set to false.
-                    callback.c();
+                    callback.invoke();
                 }
                 return A8.r_2.a;
             default:
@@ -57,9 +57,9 @@ public final class DismissHandler extends N8.l_2 implements M8.k_2 {
                 if (dismiss2 != null) {
                     ((androidx.compose.ui.platform.g0_2) dismiss2).a();
                 }
-                M8.a_2 callback2 = this.onDismissed;
+                kotlin.jvm.functions.Function0 callback2 = this.onDismissed;
                 if (callback2 != null) {
-                    callback2.c();
+                    callback2.invoke();
                 }
                 return A8.r_2.a;
         }

@@ -4,14 +4,14 @@ package app.ui2;
  * Both modes lay out children through a constraint-layout scope. The second constructor argument
  * is not stored.
  */
-public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
+public final class ErrorRetryRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final R0.m_2 state;
     public final java.lang.String text;
     public final int changedFlags;
-    public final M8.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ErrorRetryRow(R0.m_2 scope, M8.a_2 otherAction, java.lang.String text, int changedFlags, M8.a_2 onAction, int mode) {
+    public ErrorRetryRow(R0.m_2 scope, kotlin.jvm.functions.Function0 otherAction, java.lang.String text, int changedFlags, kotlin.jvm.functions.Function0 onAction, int mode) {
         super(2);
         this.mode = mode;
         this.state = scope;
@@ -48,14 +48,14 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                         composer.g0(constraints);
                     }
                     composer.t(false);
-                    W.m_2 messageModifier = R0.m_2.a(baseModifier, messageRef, (M8.k_2) constraints);
+                    W.m_2 messageModifier = R0.m_2.a(baseModifier, messageRef, (kotlin.jvm.functions.Function1) constraints);
                     H.e3_2 typography = (H.e3_2) composer.m(H.f3_2.b);
                     y0.z_2 messageStyle = y0.z_2.a(typography.l, c0.t_2.f, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     // Shifting by 3 moves the captured flags past the first parameter's bits. The
                     // masks 14 and 112 then pick out the changed bits for the text and the action.
                     int shiftedFlags = this.changedFlags >> 3;
                     H.d3_2.b(this.text, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, shiftedFlags & 14, 0, 65532);
-                    M8.a_2 action = this.onAction;
+                    kotlin.jvm.functions.Function0 action = this.onAction;
                     widgets.Widgets.textButton("Retry", action, false, R0.m_2.a(androidx.compose.foundation.a_2.d(baseModifier, action), retryRef, ConstraintLambdas.retryConstraints), composer, (shiftedFlags & 112) | 6, 4);
                     // This closes the group opened by U(123540183). A second t(false) is not
                     // needed here because no further group is left open.
@@ -81,7 +81,7 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                     // This group wraps the optional icon so that the slot table keeps the same
                     // shape whether or not the action is null.
                     composer2.U(1237570610);
-                    M8.a_2 action2 = this.onAction;
+                    kotlin.jvm.functions.Function0 action2 = this.onAction;
                     // The edit icon is shown only when an action is set
                     if (action2 != null) {
                         f0.c_2 painter = com.bumptech.glide.e_2.G(2131165339, composer2);
@@ -95,7 +95,7 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                             composer2.g0(onClick);
                         }
                         composer2.t(false);
-                        H.G1_2.a(painter, "edit", androidx.compose.foundation.a_2.d(iconModifier, (M8.a_2) onClick), ((H.E0_2) composer2.m(H.G0_2.a)).f(), composer2, 56, 0);
+                        H.G1_2.a(painter, "edit", androidx.compose.foundation.a_2.d(iconModifier, (kotlin.jvm.functions.Function0) onClick), ((H.E0_2) composer2.m(H.G0_2.a)).f(), composer2, 56, 0);
                     }
                     composer2.t(false);
                     H.Y0_2.e(R0.m_2.a(baseModifier2, dividerRef, app.sales.ui.ConstraintBlock.dividerConstraints).j(androidx.compose.foundation.layout.c_2.a), c0.t_2.i, 1, 0.0f, composer2, 432, 8);

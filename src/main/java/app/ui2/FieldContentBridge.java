@@ -6,7 +6,7 @@ import dialogs.ActionDialog;
  * Restart lambda that calls a composable again with its original arguments; the meaning of the
  * shared Object fields depends on which constructor set the variant.
  */
-public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
+public final class FieldContentBridge extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object modifierOrFirstAction;
     public final Object stateOrSecondAction;
@@ -14,12 +14,12 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
     public final Object hintOrContent;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final M8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
     public FieldContentBridge(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
-            boolean secondFlag, M8.a_2 action, int changed, int defaults) {
+            boolean secondFlag, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         // Variant 0 stores modifier, state, label and hint in the shared fields; variant 1 stores
         // two actions, a content lambda and a slot lambda, so the casts in i must match the
         // variant.
@@ -39,7 +39,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
                     // restarted call to run instead of skipping.
                     int updatedChanged = K.s_2.U(changed | 1);
                     boolean secondFlag = this.secondFlag;
-                    M8.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     com.bumptech.glide.e_2.g((W.m_2) modifierOrFirstAction, (K.Y_2) stateOrSecondAction,
                             (String) labelOrActions, (String) hintOrContent, firstFlag, secondFlag, action, composer,
                             updatedChanged, defaults);
@@ -64,16 +64,16 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
                     // defaulted on the first call stay defaulted on the restart.
                     int defaults = this.defaults;
                     S.b_2 content = (S.b_2) hintOrContent;
-                    ActionDialog.Show(firstFlag, this.action, (M8.a_2) modifierOrFirstAction,
-                            (M8.a_2) stateOrSecondAction, secondFlag, (M8.p_2) labelOrActions, content, composer,
+                    ActionDialog.Show(firstFlag, this.action, (kotlin.jvm.functions.Function0) modifierOrFirstAction,
+                            (kotlin.jvm.functions.Function0) stateOrSecondAction, secondFlag, (kotlin.jvm.functions.Function4) labelOrActions, content, composer,
                             updatedChanged, defaults);
                     return A8.r_2.a;
                 }
         }
     }
 
-    public FieldContentBridge(boolean firstFlag, M8.a_2 action, M8.a_2 firstAction, M8.a_2 secondAction,
-            boolean secondFlag, M8.p_2 actions, S.b_2 content, int changed, int defaults) {
+    public FieldContentBridge(boolean firstFlag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            boolean secondFlag, kotlin.jvm.functions.Function4 actions, S.b_2 content, int changed, int defaults) {
         // Only this constructor sets variant 1, and with it the Show call path in i.
         variant = 1;
         this.firstFlag = firstFlag;

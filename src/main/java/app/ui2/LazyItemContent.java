@@ -5,7 +5,7 @@ import items.ItemContents;
 /**
  * Item content for a lazy list scope, taking the scope, composer and changed bits.
  */
-public final class LazyItemContent extends N8.l_2 implements M8.o_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final LazyItemContent itemContent = new LazyItemContent(3);
 
     public LazyItemContent(int arity) {
@@ -13,7 +13,7 @@ public final class LazyItemContent extends N8.l_2 implements M8.o_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 
         K.q_2 composer0;
 

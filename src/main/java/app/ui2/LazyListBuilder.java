@@ -8,15 +8,15 @@ import G6.Member;
 /**
  * Builds the rows of a lazy column: a header item, a selection item, and one row per list element.
  */
-public final class LazyListBuilder extends N8.l_2 implements M8.k_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final String title;
     public final K.Y_2 selectedState;
-    public final M8.k_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final K.Y_2 expandedState;
     public final int mode;
 
-    public LazyListBuilder(List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+    public LazyListBuilder(List items, String title, K.Y_2 selectedState, kotlin.jvm.functions.Function1 onItemSelected, K.Y_2 expandedState, int mode) {
         super(1);
         this.mode = mode;
         this.items = items;
@@ -31,7 +31,7 @@ public final class LazyListBuilder extends N8.l_2 implements M8.k_2 {
      * A mismatch throws ClassCastException while the list is being built.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         y.h_2 scope = (y.h_2) obj;
         switch (mode) {

@@ -8,11 +8,11 @@ import w6.Dimens;
  * Content of the constraint layout card: a padded, fully sized LazyColumn built by
  * LazyListBuilder.
  */
-public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
+public final class ListColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final R0.m_2 scope;
     public final K.Y_2 selectedState;
-    public final M8.k_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final K.Y_2 expandedState;
     public final String title;
     public final int mode;
@@ -20,7 +20,7 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
     /**
      * onHelpersChanged is accepted but never stored or called.
      */
-    public ListColumnContent(R0.m_2 scope, M8.a_2 onHelpersChanged, List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+    public ListColumnContent(R0.m_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, List items, String title, K.Y_2 selectedState, kotlin.jvm.functions.Function1 onItemSelected, K.Y_2 expandedState, int mode) {
         super(2);
         this.mode = mode;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
      * match the mode.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         K.q_2 composer = (K.q_2) obj;
         Number number = (Number) obj2;
@@ -54,7 +54,7 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
                     List items = this.items;
                     String title = this.title;
                     K.Y_2 selected = this.selectedState;
-                    M8.k_2 onSelect = this.onItemSelected;
+                    kotlin.jvm.functions.Function1 onSelect = this.onItemSelected;
                     K.Y_2 expanded = this.expandedState;
                     LazyListBuilder content = new LazyListBuilder(items, title, selected, onSelect, expanded, 0);
                     // The trailing 254 flags most parameters as defaulted, so only the modifier
@@ -75,7 +75,7 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
                     List items2 = this.items;
                     String title2 = this.title;
                     K.Y_2 selected2 = this.selectedState;
-                    M8.k_2 onSelect2 = this.onItemSelected;
+                    kotlin.jvm.functions.Function1 onSelect2 = this.onItemSelected;
                     K.Y_2 expanded2 = this.expandedState;
                     LazyListBuilder content2 = new LazyListBuilder(items2, title2, selected2, onSelect2, expanded2, 1);
                     y.c_2.a(paddedModifier2, null, null, false, null, null, null, false, content2, composer, 0, 254);

@@ -9,21 +9,21 @@ import java.util.Map;
  * Restart lambda that calls OptionDialog again with the same arguments when its scope is
  * invalidated.
  */
-public final class OptionDialogContent extends N8.l_2 implements M8.n_2 {
+public final class OptionDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final W.m_2 modifier;
     public final String title;
     public final Map selected;
     public final boolean enabled;
     public final Map options;
-    public final M8.k_2 onSelectedChange;
-    public final M8.k_2 onOptionClick;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onOptionClick;
     public final int limit;
     public final String limitMessage;
     public final int changed;
     public final int defaults;
 
     public OptionDialogContent(W.m_2 modifier, String title, LinkedHashMap selected, boolean enabled, Map options,
-            M8.k_2 onSelectedChange, M8.k_2 onOptionClick, int limit, String limitMessage, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelectedChange, kotlin.jvm.functions.Function1 onOptionClick, int limit, String limitMessage, int changed, int defaults) {
         // Arity 2: composer and the changed mask, which is ignored in favour of the stored one.
         super(2);
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class OptionDialogContent extends N8.l_2 implements M8.n_2 {
 
     // Recomposes the dialog with the captured arguments.
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.q_2 composer = (K.q_2) o;
         ((Number) o1).intValue();
         // Bit 1 is set on the captured changed mask so the call counts as a forced recomposition.

@@ -1,19 +1,19 @@
 package app.ui2;
 
-public final class OptionFieldLambda extends N8.l_2 implements M8.n_2 {
+public final class OptionFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long firstColor;
     public final long secondColor;
     public final String label;
     public final g0.f firstIcon;
     public final g0.f secondIcon;
     public final g0.f thirdIcon;
-    public final M8.a_2 firstAction;
-    public final M8.a_2 secondAction;
-    public final M8.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
     public final int changed;
     public final int defaults;
 
-    public OptionFieldLambda(long firstColor, long secondColor, String label, g0.f firstIcon, g0.f secondIcon, g0.f thirdIcon, M8.a_2 firstAction, M8.a_2 secondAction, M8.a_2 thirdAction, int changed, int defaults) {
+    public OptionFieldLambda(long firstColor, long secondColor, String label, g0.f firstIcon, g0.f secondIcon, g0.f thirdIcon, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changed, int defaults) {
         super(2);
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -30,7 +30,7 @@ public final class OptionFieldLambda extends N8.l_2 implements M8.n_2 {
 
     // Re-runs the composable with the captured arguments on recomposition
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // The incoming changed value is read but not used. The stored changed and defaults are
         // what get passed on.
         K.q_2 composer = (K.q_2) composerValue;
@@ -38,7 +38,7 @@ public final class OptionFieldLambda extends N8.l_2 implements M8.n_2 {
         // Setting bit 1 on the stored changed flags before passing them on marks the call as a
         // forced recomposition of the same arguments.
         int updatedChanged = K.s_2.U(this.changed | 1);
-        M8.a_2 action = this.secondAction;
+        kotlin.jvm.functions.Function0 action = this.secondAction;
         // All captured values are passed back in their original order, with the composer and the
         // updated flags last, so the field order has to stay in step with k0.c_2.a's parameters.
         k0.c_2.a(this.firstColor, this.secondColor, this.label, this.firstIcon, this.secondIcon, this.thirdIcon, this.firstAction, action, this.thirdAction, composer, updatedChanged, this.defaults);

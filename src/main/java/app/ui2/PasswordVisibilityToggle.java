@@ -6,7 +6,7 @@ import K.T0_2;
  * Mode 0 renders the show or hide password button. Every other mode treats the two arguments as
  * floats and stores the first one into the state.
  */
-public final class PasswordVisibilityToggle extends N8.l_2 implements M8.n_2 {
+public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final K.Y_2 visible;
 
@@ -129,7 +129,7 @@ public final class PasswordVisibilityToggle extends N8.l_2 implements M8.n_2 {
                     // 24582 is the changed mask for the button call. The icon lambda uses mode 3,
                     // which lands in the default branch of TrailingIcon and draws the icon with an
                     // empty description.
-                    H.D1_2.a((M8.a_2) onClick, null, false, null, S.g_2.b(composer, 136099878, new TrailingIcon(icon, 3)), composer, 24582);
+                    H.D1_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, S.g_2.b(composer, 136099878, new TrailingIcon(icon, 3)), composer, 24582);
                 }
                 return unit;
             default:

@@ -6,7 +6,7 @@ import app.shared.SharedUtilsKt;
  * Restart lambda that calls LabeledTextField again with the captured arguments when its scope is
  * invalidated.
  */
-public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
+public final class PhotoFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final W.m_2 modifier;
     public final String label;
     public final K.Y_2 state;
@@ -38,7 +38,7 @@ public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
 
     // Recomposes the text field with the captured arguments.
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.q_2 composer = (K.q_2) o;
         ((Number) o1).intValue();
         // Bit 1 is set so the call counts as a forced recomposition of the field.

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * One lambda class serves four call sites, and mode selects which body runs.
  */
-public final class SearchLabel extends N8.l_2 implements M8.n_2 {
+public final class SearchLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final java.lang.String text;
     public final y0.z_2 style;

@@ -3,18 +3,18 @@ package app.ui2;
 /**
  * Restart lambda that calls the text field composable again with the arguments it was given first.
  */
-public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final W.m_2 modifier;
     public final K.Y_2 state;
     public final String label;
     public final String hint;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final M8.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
 
     public TextFieldContent(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
-            boolean secondFlag, M8.k_2 onValueChange, int changed) {
+            boolean secondFlag, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.label = label;
@@ -27,13 +27,13 @@ public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.q_2 composer = (K.q_2) o;
         ((Number) o1).intValue();
         // Setting bit 1 of changed forces the restarted call to recompose instead of skipping.
         int updatedChanged = K.s_2.U(changed | 1);
         boolean secondFlag = this.secondFlag;
-        M8.k_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         com.bumptech.glide.e_2.h(modifier, state, this.label, hint, firstFlag, secondFlag, onValueChange, composer,
                 updatedChanged);
         return A8.r_2.a;

@@ -4,7 +4,7 @@ package app.ui2;
  * This restart lambda re-invokes labeledField with every captured argument. It forces the changed
  * flags but passes the default flags through unchanged.
  */
-public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
+public final class TextFieldWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final W.m_2 modifier;
     public final java.lang.String text;
     public final K.Y_2 state;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Modes 0 and 1 draw the icon only when it is non-null. Modes 2 and 3 always pass the icon on.
  */
-public final class TrailingIcon extends N8.l_2 implements M8.n_2 {
+public final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final g0.f icon;
 

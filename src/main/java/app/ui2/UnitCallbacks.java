@@ -4,7 +4,7 @@ package app.ui2;
  * Five shared no-argument callbacks that return Unit and do nothing; variant only tells the
  * instances apart.
  */
-public final class UnitCallbacks extends N8.l_2 implements M8.a_2 {
+public final class UnitCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    /**
     * Field names do not follow variant order: fifth has variant 4 and first has variant 0.
     */
@@ -22,7 +22,7 @@ public final class UnitCallbacks extends N8.l_2 implements M8.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             return A8.r_2.a;

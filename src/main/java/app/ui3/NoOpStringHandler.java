@@ -3,7 +3,7 @@ package app.ui3;
 import app.base.Unit;
 
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

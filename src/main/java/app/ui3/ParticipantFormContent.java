@@ -15,7 +15,7 @@ import app.composer.ComposerKt;
 import app.composer.MutableState;
 
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;

@@ -5,7 +5,7 @@ import app.base.Unit;
 import app.model.Member;
 
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 

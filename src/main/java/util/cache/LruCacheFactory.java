@@ -1,11 +1,11 @@
 package util.cache;
 
-import app.api.Initializer;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.LruCache;
 
-public final class LruCacheFactory extends LambdaBase implements Initializer {
+public final class LruCacheFactory extends Lambda implements Function0 {
     public static final LruCacheFactory cacheFactory = new LruCacheFactory(0);
 
     public LruCacheFactory(final int n) {
@@ -16,7 +16,7 @@ public final class LruCacheFactory extends LambdaBase implements Initializer {
      * Each call builds a new LruCache holding at most 20 entries.
      */
     @Override
-    public final Object value() {
+    public final Object invoke() {
         return new LruCache(20);
     }
 }

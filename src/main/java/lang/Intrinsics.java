@@ -1,0 +1,13 @@
+package lang;
+
+/**
+ * Holds Kotlin's null and equality checks in the shrunken form the callers use (parameter or
+ * expression name first), each delegating to kotlin.jvm.internal.Intrinsics.
+ */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
