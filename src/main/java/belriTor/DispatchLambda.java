@@ -8,7 +8,7 @@ import A8.r_2;
 import B8.E_2;
 import B8.p_2;
 import B8.q_2;
-import B8.x_2;
+import kotlin.collections.EmptyList;
 
 import K.J_2;
 import K.U0_2;
@@ -223,7 +223,7 @@ public final class DispatchLambda extends l_2 implements M8.a_2 {
                     List valueParams;
 
                     if (paramTypes.length == 0) {
-                        valueParams = x_2.w;
+                        valueParams = EmptyList.INSTANCE;
                     } else {
                         Class clazz = rawCtor.getDeclaringClass();
                         // inner classes carry the outer instance as an extra first parameter

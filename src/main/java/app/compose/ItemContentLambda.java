@@ -19,7 +19,7 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
     @Override
     public final Object g(Object value1, Object value2, Object value3) {
         W.j_2 modifierCompanion = W.j_2.b;
-        B8.y_2 emptyMap = B8.y_2.w;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         K.U_2 emptyValue = K.l_2.a;
         A8.r_2 unit = A8.r_2.a;
         Object obj = this.captured;

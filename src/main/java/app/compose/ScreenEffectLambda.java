@@ -78,7 +78,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                     entries = backStack.subList(previousIndex, nextIndex);
                     lastIndex.w = nextIndex;
                 } else {
-                    entries = B8.x_2.w;
+                    entries = kotlin.collections.EmptyList.INSTANCE;
                 }
                 L1.z_2 destination = entry.x;
                 ((L1.E_2) this.extra).a(destination, (Bundle) this.scope, entry, entries);

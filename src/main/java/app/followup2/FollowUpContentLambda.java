@@ -1,7 +1,7 @@
 package app.followup2;
 
 import B8.F_2;
-import B8.x_2;
+import kotlin.collections.EmptyList;
 
 import E.p_2;
 
@@ -256,7 +256,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
             MasterData masterData = masterResponse != null ? masterResponse.data : null;
             List masterItems = masterData != null ? masterData.items : null;
             if (masterItems == null) {
-                masterItems = x_2.w;
+                masterItems = EmptyList.INSTANCE;
             }
             composer.U(84012303);
             Object masterChange = composer.K();

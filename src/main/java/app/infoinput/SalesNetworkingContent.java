@@ -231,7 +231,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
             FormFields.TextInput(null, "Nama Perusahaan/Workshop*", customerName, null, null, 0, 7, false, null, null,
                     0L, customerNameEmpty, null, null, composer, 1572912, 0, 14265);
             composer.U(-2062444361);
-            B8.x_2 emptyList = B8.x_2.w;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             Number type = typeId;
             MasterDataResult master = masterData;
             if (type != null) {
@@ -402,7 +402,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
                             options.put(pic.id, pic.name);
                         }
                     } else {
-                        options = B8.y_2.w;
+                        options = kotlin.collections.EmptyMap.INSTANCE;
                     }
                     // setPic on the view model receives the new list. The 10 passed next to the
                     // limit text is the cap beyond which the "Pilihan tidak dapat ditambah"
