@@ -27,8 +27,8 @@ public final class AppConfig {
      * masterDataVersion.
      */
     public AppConfig(final boolean isForceUpdate, final int versionCode, final String versionName, final String appLink, final int masterDataVersion) {
-        Intrinsics.f("versionName", versionName);
-        Intrinsics.f("appLink", appLink);
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(appLink, "appLink");
         this.isForceUpdate = isForceUpdate;
         this.versionCode = versionCode;
         this.versionName = versionName;

@@ -14,7 +14,7 @@ public final class CartaProducts extends ComposeLayoutKt {
 
     public CartaProducts(String productName, int productId) {
         super();
-        Intrinsics.f("productName", productName);
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productId = productId;
         this.productName = productName;
     }

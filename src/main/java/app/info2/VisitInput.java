@@ -57,9 +57,9 @@ public final class VisitInput {
                       final Device device, final String visitCustomerName, final String visitCustomerPhone) {
         // Only visitType, activity and device are null-checked here; the strings and lists may
         // arrive null and will then fail later in hashCode or isSubmittable.
-        Intrinsics.f("visitType", visitType);
-        Intrinsics.f("activity", activity);
-        Intrinsics.f("device", device);
+        Intrinsics.checkNotNullParameter(visitType, "visitType");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.visitTypeId = visitTypeId;
         this.visitType = visitType;
         this.visitReqPhoto = visitReqPhoto;
@@ -119,20 +119,20 @@ public final class VisitInput {
         String newVisitCustomerPhone = (mask & 2097152) != 0 ? visitInput.visitCustomerPhone : visitCustomerPhone;
         // Unlike the constructor, the copy rejects a null in any reference field, so copying an
         // instance built with a null string or list throws even when that field is kept.
-        Intrinsics.f("visitType", newVisitType);
-        Intrinsics.f("date", newDate);
-        Intrinsics.f("time", newTime);
-        Intrinsics.f("remark", newRemark);
-        Intrinsics.f("activity", newActivity);
-        Intrinsics.f("photo", newPhoto);
-        Intrinsics.f("channel", newChannel);
-        Intrinsics.f("internalParticipant", newInternalParticipant);
-        Intrinsics.f("externalParticipant", newExternalParticipant);
-        Intrinsics.f("customerName", newCustomerName);
-        Intrinsics.f("phone", newPhone);
-        Intrinsics.f("device", newDevice);
-        Intrinsics.f("visitCustomerName", newVisitCustomerName);
-        Intrinsics.f("visitCustomerPhone", newVisitCustomerPhone);
+        Intrinsics.checkNotNullParameter(newVisitType, "visitType");
+        Intrinsics.checkNotNullParameter(newDate, "date");
+        Intrinsics.checkNotNullParameter(newTime, "time");
+        Intrinsics.checkNotNullParameter(newRemark, "remark");
+        Intrinsics.checkNotNullParameter(newActivity, "activity");
+        Intrinsics.checkNotNullParameter(newPhoto, "photo");
+        Intrinsics.checkNotNullParameter(newChannel, "channel");
+        Intrinsics.checkNotNullParameter(newInternalParticipant, "internalParticipant");
+        Intrinsics.checkNotNullParameter(newExternalParticipant, "externalParticipant");
+        Intrinsics.checkNotNullParameter(newCustomerName, "customerName");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newDevice, "device");
+        Intrinsics.checkNotNullParameter(newVisitCustomerName, "visitCustomerName");
+        Intrinsics.checkNotNullParameter(newVisitCustomerPhone, "visitCustomerPhone");
         return new VisitInput(newVisitTypeId, newVisitType, newVisitReqPhoto, newIsAllowedCamera, newIsAllowedGallery, newLeadStatusId, newDate, newTime,
                 newRemark, newActivityId, newActivity, newPhoto, newChannel, newSalesNetworkingVisitStatusId, newInternalParticipant, newExternalParticipant,
                 newIsRetail, newCustomerName, newPhone, newDevice, newVisitCustomerName, newVisitCustomerPhone);

@@ -11,7 +11,7 @@ public final class VisitLeadStatus {
     public final int statusId;
 
     public VisitLeadStatus(final String status, final int statusId) {
-        Intrinsics.f("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.statusId = statusId;
         this.status = status;
     }

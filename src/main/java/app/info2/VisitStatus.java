@@ -13,7 +13,7 @@ public final class VisitStatus extends ComposeLayoutKt {
 
     public VisitStatus(String status, int salesNetworkingVisitStatusId) {
         super();
-        Intrinsics.f("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.salesNetworkingVisitStatusId = salesNetworkingVisitStatusId;
         this.status = status;
     }
