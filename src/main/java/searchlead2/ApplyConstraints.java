@@ -3,9 +3,9 @@ package searchlead2;
 import A8.r_2;
 
 import N8.j_2;
-import N8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import M8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import R0.e_2;
 import R0.f;
@@ -21,7 +21,7 @@ import theme.Dimens;
  * Layout blocks chosen by mode; each anchors the element's edges either to the parent or to the
  * given reference element.
  */
-public final class ApplyConstraints extends l_2 implements k_2 {
+public final class ApplyConstraints extends Lambda implements Function1 {
     public final f constraints;
     public final int mode;
 
@@ -32,7 +32,7 @@ public final class ApplyConstraints extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             // Start follows the reference element; top is pinned to the parent.
             case 0: {

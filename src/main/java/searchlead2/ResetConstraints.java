@@ -3,9 +3,9 @@ package searchlead2;
 import A8.r_2;
 
 import N8.j_2;
-import N8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import M8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import R0.e_2;
 import R0.f;
@@ -18,7 +18,7 @@ import com.bumptech.glide.d_2;
 /**
  * Layout block that pins the element's start and top to its parent with no margin.
  */
-public final class ResetConstraints extends l_2 implements k_2 {
+public final class ResetConstraints extends Lambda implements Function1 {
     public static final ResetConstraints INSTANCE = new ResetConstraints(1);
 
     public ResetConstraints(int arity) {
@@ -26,7 +26,7 @@ public final class ResetConstraints extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         e_2 scope = (e_2) value;
 
         j_2.f("$this$constrainAs", scope);

@@ -2,7 +2,7 @@ package searchlead2;
 
 import A8.r_2;
 
-import E8.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Q_2;
 
@@ -30,7 +30,7 @@ public final class ResultObserver implements h_2 {
     }
 
     @Override
-    public Object k(Object value, d_2 continuation) {
+    public Object k(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 boolean visible = (Boolean) value;

@@ -5,9 +5,9 @@ import A8.r_2;
 import K.g0_2;
 
 import N8.j_2;
-import N8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import M8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import filter.ListFilter;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Mode 0 filters the item list by the typed text; any other mode stores the id of the item whose
  * name matches the selected text.
  */
-public final class SearchResultAction extends l_2 implements k_2 {
+public final class SearchResultAction extends Lambda implements Function1 {
     public final  SearchLeadViewModel viewModel;
     public final  List items;
     public final int mode;
@@ -35,7 +35,7 @@ public final class SearchResultAction extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         String text = (String) value;
         switch (mode) {

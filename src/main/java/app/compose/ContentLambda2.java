@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ContentLambda2 extends N8.l_2 implements M8.n_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final int changedBits;
     public final boolean visible;
@@ -15,7 +15,7 @@ public final class ContentLambda2 extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         K.q_2 composer = (K.q_2) value1;
         ((Number) value2).intValue();
         int index = this.caseIndex;

@@ -1,13 +1,13 @@
 package app.database;
 
-import M8.q_2;
+import kotlin.jvm.functions.Function5;
 import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.model.Location2;
 import app.model.VisitType;
 
-public final class FiveArgRowFactory extends Lambda implements q_2 {
+public final class FiveArgRowFactory extends Lambda implements Function5 {
 	public static final FiveArgRowFactory LOCATION_ROW = new FiveArgRowFactory(5, 0);
 	public static final FiveArgRowFactory USER_ROW = new FiveArgRowFactory(5, 1);
 
@@ -19,7 +19,7 @@ public final class FiveArgRowFactory extends Lambda implements q_2 {
 	}
 
 	@Override
-	public final Object y(Number idArg, Object second, Object third, Object fourth, Object fifth) {
+	public final Object invoke(Number idArg, Object second, Object third, Object fourth, Object fifth) {
 		// Variant 0 null-checks only longitude and time; address and latitude are passed through
 		// unchecked.
 		switch (variant) {

@@ -19,12 +19,12 @@ import java.util.Locale;
  * Coroutine body that turns a coordinate into a newline-joined address text, or null when nothing
  * is found.
  */
-public final class ReverseGeocodeSuspend extends G8.i implements M8.n_2 {
+public final class ReverseGeocodeSuspend extends G8.i implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final double latitude;
     public final double longitude;
 
-    public ReverseGeocodeSuspend(Context context, double latitude, double longitude, E8.d_2 continuation) {
+    public ReverseGeocodeSuspend(Context context, double latitude, double longitude, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.latitude = latitude;
@@ -32,14 +32,14 @@ public final class ReverseGeocodeSuspend extends G8.i implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance bound to the given continuation and runs it
         // from the start.
-        return ((ReverseGeocodeSuspend) m((E8.d_2) obj2, (F_2) obj)).s(r_2.a);
+        return ((ReverseGeocodeSuspend) m((kotlin.coroutines.Continuation) obj2, (F_2) obj)).s(r_2.a);
     }
 
     @Override
-    public final E8.d_2 m(E8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReverseGeocodeSuspend(this.context, this.latitude, this.longitude, continuation);
     }
 

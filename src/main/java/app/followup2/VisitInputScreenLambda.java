@@ -10,11 +10,11 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInpu
 /**
  * Restart wrapper for the visit input screen. It replays the captured arguments and default flags.
  */
-public final class VisitInputScreenLambda extends N8.l_2 implements M8.n_2 {
+public final class VisitInputScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final VisitInputViewModel viewModel;
     public final String visitId;
-    public final M8.a_2 onBack;
-    public final M8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final boolean readOnly;
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class VisitInputScreenLambda extends N8.l_2 implements M8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public VisitInputScreenLambda(VisitInputViewModel viewModel, String visitId, M8.a_2 onBack, M8.a_2 onDone, boolean readOnly, String title, String subtitle, boolean editMode, int changed, int defaults) {
+    public VisitInputScreenLambda(VisitInputViewModel viewModel, String visitId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, boolean readOnly, String title, String subtitle, boolean editMode, int changed, int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.visitId = visitId;
@@ -37,7 +37,7 @@ public final class VisitInputScreenLambda extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         // The first change flag is forced into the mask as for other restarts. Default flags pass

@@ -9,29 +9,29 @@ import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
 /**
  * Coroutine body that copies a flag into the view model's isPageEnabled state.
  */
-public final class ActionFollowUpSetter extends G8.i implements M8.n_2 {
+public final class ActionFollowUpSetter extends G8.i implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
     public final boolean enabled;
 
-    public ActionFollowUpSetter(HistoryViewModel viewModel, boolean flag, E8.d_2 continuation) {
+    public ActionFollowUpSetter(HistoryViewModel viewModel, boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = flag;
     }
 
     @Override
-    public final Object i(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         F_2 scope = (F_2) value;
         // Builds a new instance bound to the continuation and runs it straight through; nothing
         // suspends.
-        ActionFollowUpSetter job = (ActionFollowUpSetter) m((E8.d_2) continuation, scope);
+        ActionFollowUpSetter job = (ActionFollowUpSetter) m((kotlin.coroutines.Continuation) continuation, scope);
         r_2 unit = r_2.a;
         job.s(unit);
         return unit;
     }
 
     @Override
-    public final E8.d_2 m(E8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ActionFollowUpSetter(viewModel, enabled, continuation);
     }
 

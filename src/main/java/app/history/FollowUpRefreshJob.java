@@ -9,12 +9,12 @@ import fa.F_2;
 /**
  * Coroutine body that optionally calls the repository and then removes the saved-state entry.
  */
-public final class FollowUpRefreshJob extends G8.i implements M8.n_2 {
+public final class FollowUpRefreshJob extends G8.i implements kotlin.jvm.functions.Function2 {
     public final int flag;
     public final N1.e_2 repository;
     public final O_2 state;
 
-    public FollowUpRefreshJob(int flag, N1.e_2 repository, O_2 state, E8.d_2 continuation) {
+    public FollowUpRefreshJob(int flag, N1.e_2 repository, O_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.repository = repository;
@@ -22,18 +22,18 @@ public final class FollowUpRefreshJob extends G8.i implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         F_2 scope = (F_2) value;
         // A fresh copy bound to the given continuation runs the body once; there is no suspension
         // point inside.
-        FollowUpRefreshJob job = (FollowUpRefreshJob) m((E8.d_2) continuation, scope);
+        FollowUpRefreshJob job = (FollowUpRefreshJob) m((kotlin.coroutines.Continuation) continuation, scope);
         r_2 unit = r_2.a;
         job.s(unit);
         return unit;
     }
 
     @Override
-    public final E8.d_2 m(E8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new FollowUpRefreshJob(flag, repository, state, continuation);
     }
 

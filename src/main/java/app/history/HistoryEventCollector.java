@@ -26,7 +26,7 @@ public final class HistoryEventCollector implements ia.h_2 {
     }
 
     @Override
-    public final Object k(Object value, E8.d_2 continuation) {
+    public final Object k(Object value, kotlin.coroutines.Continuation continuation) {
         r_2 unit = r_2.a;
         HistoryViewModel vm = this.viewModel;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * One function object serves two roles chosen by caseIndex: 0 filters sales by a search string,
  * any other value resolves a category name to its id.
  */
-public final class HistorySearchHandler extends N8.l_2 implements M8.k_2 {
+public final class HistorySearchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final HistoryViewModel viewModel;
     public final int caseIndex;
@@ -28,7 +28,7 @@ public final class HistorySearchHandler extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
                 String it = (String) value;

@@ -15,7 +15,7 @@ import searchlead2.SearchLeadUpdateJob;
  * Launches a coroutine carrying the boolean result; caseIndex chooses the location job or the
  * search-lead job.
  */
-public final class LocationLaunchHandler extends N8.l_2 implements M8.k_2 {
+public final class LocationLaunchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final F_2 scope;
     public final q0_2 preferences;
@@ -30,7 +30,7 @@ public final class LocationLaunchHandler extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
         switch (caseIndex) {
             case 0: {

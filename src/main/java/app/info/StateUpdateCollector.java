@@ -4,7 +4,7 @@ import A8.k_2;
 import A8.l_2;
 import A8.r_2;
 
-import E8.d_2;
+import kotlin.coroutines.Continuation;
 
 import F8.a_2;
 
@@ -31,7 +31,7 @@ public final class StateUpdateCollector implements h_2 {
     }
 
     @Override
-    public final Object k(Object obj, d_2 continuation) {
+    public final Object k(Object obj, Continuation continuation) {
         int i = this.caseIndex;
         h_2 flowCollector = this.delegate;
         InfoInputState infoInputState = this.state;

@@ -4,7 +4,7 @@ import A8.k_2;
 import A8.l_2;
 import A8.r_2;
 
-import E8.d_2;
+import kotlin.coroutines.Continuation;
 
 import N8.u_2;
 
@@ -23,7 +23,7 @@ public final class StateValueCollector implements h_2 {
     }
 
     @Override
-    public final Object k(Object obj, d_2 continuation) {
+    public final Object k(Object obj, Continuation continuation) {
         int i = this.caseIndex;
         u_2 holder = this.state;
         // Cases 0 to 3 share the same body; any other index stores the raw value.

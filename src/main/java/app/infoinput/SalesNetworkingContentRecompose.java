@@ -16,7 +16,7 @@ import app.shared.SharedUtilsKt;
  * Restart lambda for InfoInputContent. When invoked, it calls InfoInputContent again with the same
  * arguments it captured.
  */
-public final class SalesNetworkingContentRecompose extends N8.l_2 implements M8.n_2 {
+public final class SalesNetworkingContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final InfoInputViewModel viewModel;
     public final Integer typeId;
     public final MasterDataResult masterData;
@@ -24,10 +24,10 @@ public final class SalesNetworkingContentRecompose extends N8.l_2 implements M8.
     public final InfoCityResponse cityResponse;
     public final InfoSubdistrictResponse subdistrictResponse;
     public final VillageResult villageResult;
-    public final M8.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean singlePic;
     public final boolean useDropdown;
-    public final M8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean showSheet;
     public final int changed;
     public final int changedNext;
@@ -35,7 +35,7 @@ public final class SalesNetworkingContentRecompose extends N8.l_2 implements M8.
     public SalesNetworkingContentRecompose(InfoInputViewModel infoInputViewModel, Integer num,
             MasterDataResult masterDataResult, InfoProvinceResponse infoProvinceResponse,
             InfoCityResponse infoCityResponse, InfoSubdistrictResponse infoSubdistrictResponse,
-            VillageResult villageResult, ContentLambda contentLambda, boolean z, boolean z2, M8.a_2 function0,
+            VillageResult villageResult, ContentLambda contentLambda, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0,
             boolean z3, int i, int i2) {
         // The 2 is the arity of i: composer and changed flags.
         super(2);
@@ -56,7 +56,7 @@ public final class SalesNetworkingContentRecompose extends N8.l_2 implements M8.
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The changedArg passed in is read but its value is not used.
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();

@@ -146,7 +146,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Intrinsics.f("$this$composable", composeScope);
                 Intrinsics.f("it", navBackStackEntry);
                 NavGraphHolder navGraphHolder = (NavGraphHolder) this.owner;
-                SharedUtilsKt.SplashScreen(navGraphHolder.dashboardRoute, navGraphHolder.loginRoute, (FinishActivityLambda) ((M8.a_2) this.captured), null, composer2, 0);
+                SharedUtilsKt.SplashScreen(navGraphHolder.dashboardRoute, navGraphHolder.loginRoute, (FinishActivityLambda) ((kotlin.jvm.functions.Function0) this.captured), null, composer2, 0);
                 break;
             case 2:
                 r.f composeScope2 = (r.f) arg0;
@@ -190,14 +190,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer4.U(-2038262859);
                     // The action is rebuilt when the captured value changes or the sheet state was
                     // flagged as changed (32).
-                    boolean actionChanged = composer4.g((M8.k_2) this.captured) | ((flags & 112) == 32);
+                    boolean actionChanged = composer4.g((kotlin.jvm.functions.Function1) this.captured) | ((flags & 112) == 32);
                     Object rememberedAction = composer4.K();
                     if (actionChanged || rememberedAction == K.l_2.a) {
                         rememberedAction = new ActionLambda((BranchLambda) this.captured, sheetState, 0);
                         composer4.g0(rememberedAction);
                     }
                     composer4.t(false);
-                    HistoryScreen.e(readableState2, infoInputViewModel.stateTen, infoInputViewModel.stateSeven, infoInputViewModel.stateEight, (M8.a_2) rememberedAction, composer4, 0);
+                    HistoryScreen.e(readableState2, infoInputViewModel.stateTen, infoInputViewModel.stateSeven, infoInputViewModel.stateEight, (kotlin.jvm.functions.Function0) rememberedAction, composer4, 0);
                 }
                 break;
             case 4:
@@ -269,7 +269,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Intrinsics.f("$this$items", lazyItemScope2);
                 // A null lead, such as a slot whose item is not yet available, renders nothing.
                 if (searchLead != null) {
-                    android.support.v4.media.session.a_2.m(searchLead, (M8.k_2) this.owner, new SearchLeadLambda(22, (SearchLeadViewModel) this.captured), composer6, 8);
+                    android.support.v4.media.session.a_2.m(searchLead, (kotlin.jvm.functions.Function1) this.owner, new SearchLeadLambda(22, (SearchLeadViewModel) this.captured), composer6, 8);
                     break;
                 }
                 break;

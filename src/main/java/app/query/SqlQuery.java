@@ -1,6 +1,6 @@
 package app.query;
 
-import M8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import N8.j_2;
 
@@ -20,7 +20,7 @@ public final class SqlQuery extends BaseQuery {
     public final String queryName;
     public final String sql;
 
-    public SqlQuery(int id, List queries, h_2 driver, String identifier, String sql, k_2 mapper) {
+    public SqlQuery(int id, List queries, h_2 driver, String identifier, String sql, Function1 mapper) {
         super(queries, mapper);
         j_2.f("queries", queries);
         j_2.f("driver", driver);

@@ -5,7 +5,7 @@ import dimens.Dimens;
 /**
  * Constraint block for a constrained layout; caseIndex picks which edges link to which references.
  */
-public final class ConstrainedLayoutBlock extends N8.l_2 implements M8.k_2 {
+public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public final R0.f topAnchorRef;
@@ -21,7 +21,7 @@ public final class ConstrainedLayoutBlock extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         switch (caseIndex) {
             case 0: {
                 R0.e_2 scope = (R0.e_2) o;

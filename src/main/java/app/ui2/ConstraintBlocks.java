@@ -5,7 +5,7 @@ package app.ui2;
  * through the id passed as kind. Blocks that take a constraint scope pin edges of the element to
  * edges of the referenced parent with zero margin.
  */
-public final class ConstraintBlocks extends N8.l_2 implements M8.k_2 {
+public final class ConstraintBlocks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1: every block takes exactly one argument, the scope or string handed to o.
      */
@@ -32,7 +32,7 @@ public final class ConstraintBlocks extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         // Cases 0, 2 and 4 share the same start and top links; 1, 3 and 5 and the default share
         // start, end and bottom. The duplicates are kept separate so each constant keeps its own
         // id.

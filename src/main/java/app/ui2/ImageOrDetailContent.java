@@ -14,7 +14,7 @@ import java.util.List;
  * Two-argument lambda with three roles: variant 0 draws an icon, 1 finds the first of several
  * strings in a text, and any other value draws the customer contact details.
  */
-public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
+public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object payload;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import id.co.brivirex.cartasales.android.ImagePickerGalleryActivity;
  * Click handler that picks the image picker activity from the two flags and launches it through
  * the launcher.
  */
-public final class ImagePickerLauncher extends N8.l_2 implements M8.a_2 {
+public final class ImagePickerLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean useCamera;
     public final boolean useGallery;
     public final Context context;
@@ -26,7 +26,7 @@ public final class ImagePickerLauncher extends N8.l_2 implements M8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean useCamera = this.useCamera;
         boolean useGallery = this.useGallery;
         c.g_2 launcher = this.launcher;

@@ -12,7 +12,7 @@ import dimens.Dimens;
  * Draws a label on a shaped background of the given colour, with the given width and spacing
  * padding.
  */
-public final class LabelTextContent extends N8.l_2 implements M8.n_2 {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final long backgroundColor;
     public final float width;
@@ -26,7 +26,7 @@ public final class LabelTextContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object composer0, Object o1) {
+    public final Object invoke(Object composer0, Object o1) {
         K.q_2 composer = (K.q_2) composer0;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.B()) {
             // The text style is read from the composition local, so it follows the current theme.

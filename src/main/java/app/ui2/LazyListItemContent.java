@@ -11,7 +11,7 @@ import java.util.List;
  * Lazy list item builder; branch 0 lists month objects and the default branch lists strings, both
  * bound to one text state.
  */
-public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
+public final class LazyListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final K.Y_2 textState;
     public final int caseIndex;
@@ -24,7 +24,7 @@ public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
     }
 
     @Override
-    public final Object D(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         K.q_2 composer0;
         int index = ((Number) indexObj).intValue();
         K.q_2 c = (K.q_2) composerObj;
@@ -101,7 +101,7 @@ public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
                         onClickCached = new B.g_2(textState, 13, text);
                         composer0.g0(onClickCached);
                     }
-                    M8.a_2 onClick = (M8.a_2) onClickCached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickCached;
                     // Closes the group opened for the remembered handler before the button is
                     // emitted.
                     composer0.t(false);

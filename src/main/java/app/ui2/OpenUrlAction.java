@@ -7,13 +7,13 @@ import android.net.Uri;
  * Click handler that opens the URL in an external viewer and then, unless keepOpen is set, closes
  * the enclosing UI.
  */
-public final class OpenUrlAction extends N8.l_2 implements M8.a_2 {
+public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final h.g_2 activity;
     public final String url;
     public final boolean keepOpen;
     public final K.Y_2 openState;
-    public final M8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public OpenUrlAction(h.g_2 activity, String url, boolean keepOpen, K.Y_2 openState, P0.f onDismiss) {
         super(0);
@@ -25,7 +25,7 @@ public final class OpenUrlAction extends N8.l_2 implements M8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         h.g_2 context = this.activity;
         String link = this.url;
 
@@ -38,7 +38,7 @@ public final class OpenUrlAction extends N8.l_2 implements M8.a_2 {
         // The state is reset before onDismiss runs, so the callback already sees the closed state.
         if (!this.keepOpen) {
             this.openState.setValue(false);
-            this.onDismiss.c();
+            this.onDismiss.invoke();
         }
         return A8.r_2.a;
     }

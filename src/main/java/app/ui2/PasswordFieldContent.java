@@ -12,7 +12,7 @@ import theme.Dimens;
  * your" or "Ketik" prefix with a themed style and colour, and variant 9 puts the label in a padded
  * column.
  */
-public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
+public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
 
@@ -27,7 +27,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import products.ProductScreen;
  * Restart lambda for previews; variant 0 to 2 pick a specific preview and any other value falls
  * back to the product screen preview.
  */
-public final class PreviewContent extends N8.l_2 implements M8.n_2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
 
@@ -19,7 +19,7 @@ public final class PreviewContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         K.q_2 composer = (K.q_2) o;
         ((Number) o1).intValue();

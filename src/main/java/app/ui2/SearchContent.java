@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2;
  * Each instance runs the one branch of i chosen by caseIndex, so the shared static instances
  * differ only in that index; all take two arguments, the composer and the changed bits.
  */
-public final class SearchContent extends N8.l_2 implements M8.n_2 {
+public final class SearchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchContent updateContent = new SearchContent(2, 0);
     public static final SearchContent searchBarContent = new SearchContent(2, 1);
     public static final SearchContent placeholderContent = new SearchContent(2, 2);
@@ -29,7 +29,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int i = caseIndex;
         Object composerObj = o;
         Object changedObj = o2;

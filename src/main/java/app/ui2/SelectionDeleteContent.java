@@ -19,12 +19,12 @@ import java.util.List;
  * Composable lambda for lazy-list rows; variant 0 draws a redeem pair row, any other value draws a
  * selection row with a delete icon.
  */
-public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
+public final class SelectionDeleteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
-    public final M8.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SelectionDeleteContent(List list, M8.k_2 callback, int variant) {
+    public SelectionDeleteContent(List list, kotlin.jvm.functions.Function1 callback, int variant) {
         // Arity 4: scope, item index, composer and the changed-bits mask.
         super(4);
         this.variant = variant;
@@ -33,7 +33,7 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
     }
 
     @Override
-    public final Object D(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Both branches share the same skip logic and differ only in the row they emit and the
         // item type they cast to.
         switch (variant) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Single-argument callback that writes into one state holder; the variant picks how the argument
  * is turned into the new value.
  */
-public final class StateUpdater extends N8.l_2 implements M8.k_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final K.Y_2 state;
 
@@ -30,7 +30,7 @@ public final class StateUpdater extends N8.l_2 implements M8.k_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         Object found = null;
         A8.r_2 unit = A8.r_2.a;
         K.Y_2 state = this.state;

@@ -17,7 +17,7 @@ public final class StateCollector implements h_2 {
     }
 
     @Override
-    public final Object k(Object o, E8.d_2 continuation) {
+    public final Object k(Object o, kotlin.coroutines.Continuation continuation) {
         EditSalesNetworkingState editSalesNetworkingState = (EditSalesNetworkingState) o;
         // Both kinds forward the emitted state to the view model's editState unchanged, so the
         // kind value does not change the outcome.

@@ -44,7 +44,7 @@ import loginActions.LoginAction;
  * Each instance runs one fixed action on the object held in x, chosen by actionId from the
  * constructor.
  */
-public final class ViewModelAction extends h_2 implements M8.a_2 {
+public final class ViewModelAction extends h_2 implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i3, cls, obj, str, str2);
@@ -54,7 +54,7 @@ public final class ViewModelAction extends h_2 implements M8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every branch returns r_2.a, so callers get the same result whatever action ran.
         switch (this.actionId) {
             case 0: {

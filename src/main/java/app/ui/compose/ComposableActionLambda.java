@@ -314,7 +314,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                         // it was shown.
                         if (((PurchaseState) uiState.getValue()).isLoading()) {
                             g0.f icon = k0.c_2.A();
-                            com.bumptech.glide.d_2.c(modifierFactory, icon, new n0_2((VisitDetailViewModel) primary, (M8.p_2) secondary, customerDetail, (K.Y_2) uiState, 8), composer9, 6);
+                            com.bumptech.glide.d_2.c(modifierFactory, icon, new n0_2((VisitDetailViewModel) primary, (kotlin.jvm.functions.Function4) secondary, customerDetail, (K.Y_2) uiState, 8), composer9, 6);
                         }
                         composer9.t(false);
                         break;
