@@ -29,9 +29,9 @@ import searchlead2.ApplyConstraints;
  */
 public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
     public final boolean isRedeemEnabled;
-    public final A8.c_2 onRedeem;
+    public final kotlin.Function onRedeem;
     public final Object state;
-    public final A8.c_2 onHistory;
+    public final kotlin.Function onHistory;
     public final int caseIndex;
 
     public HistoryScreenContent(HistoryVisit item, boolean isRedeemEnabled, M8.k_2 onRedeem, HistoryEventHandler onHistory) {

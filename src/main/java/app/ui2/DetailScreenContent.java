@@ -19,7 +19,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
     public final Object payload;
     public final boolean enabled;
     public final Object stateOrAction;
-    public final A8.c_2 callback;
+    public final kotlin.Function callback;
     public final int mode;
 
     /**

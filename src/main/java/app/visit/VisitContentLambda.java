@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import A8.c_2;
+import kotlin.Function;
 
 import app.compose.ContactCallbacks;
 import app.nav.RefreshStateCallback;
@@ -41,8 +41,8 @@ public final class VisitContentLambda extends Lambda implements Function2 {
     public final Object address;
     public final Object names;
     public final int index;
-    public final c_2 cache;
-    public final c_2 modifier;
+    public final Function cache;
+    public final Function modifier;
 
     public final int flags;
 
