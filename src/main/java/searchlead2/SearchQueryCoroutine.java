@@ -2,39 +2,39 @@ package searchlead2;
 
 import A8.r_2;
 
-import E8.d_2;
+import kotlin.coroutines.Continuation;
 
-import M8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
 /**
  * Coroutine that writes the captured query into the view model's search query.
  */
-public final class SearchQueryCoroutine extends G8.i implements n_2 {
+public final class SearchQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final  SearchLeadViewModel viewModel;
     public final  String query;
 
-    public SearchQueryCoroutine(SearchLeadViewModel viewModel, String query, d_2 continuation) {
+    public SearchQueryCoroutine(SearchLeadViewModel viewModel, String query, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final d_2 m(d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Creates a new instance per start so each launch keeps its own query text.
         return new SearchQueryCoroutine(this.viewModel, this.query, continuation);
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
-        return ((SearchQueryCoroutine) this.m((d_2) continuation, scope))
-                .s(r_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((SearchQueryCoroutine) this.create(scope, (Continuation) continuation))
+                .invokeSuspend(r_2.a);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         A8.a_2.e(result);
         this.viewModel.searchQuery.setValue(this.query);
         return r_2.a;

@@ -2,39 +2,39 @@ package searchlead2;
 
 import A8.r_2;
 
-import E8.d_2;
+import kotlin.coroutines.Continuation;
 
-import M8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
 /**
  * Coroutine that sets the view model's loading flag to the captured value.
  */
-public final class ShowLoadingCoroutine extends G8.i implements n_2 {
+public final class ShowLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final  SearchLeadViewModel viewModel;
     public final  boolean visible;
 
-    public ShowLoadingCoroutine(SearchLeadViewModel viewModel, boolean visible, d_2 continuation) {
+    public ShowLoadingCoroutine(SearchLeadViewModel viewModel, boolean visible, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.visible = visible;
     }
 
     @Override
-    public final d_2 m(d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A new instance per start keeps the captured visibility tied to this call.
         return new ShowLoadingCoroutine(this.viewModel, this.visible, continuation);
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
-        return ((ShowLoadingCoroutine) this.m((d_2) continuation, scope))
-                .s(r_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((ShowLoadingCoroutine) this.create(scope, (Continuation) continuation))
+                .invokeSuspend(r_2.a);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         A8.a_2.e(result);
         this.viewModel.showLoading.setValue(this.visible);
         return r_2.a;

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class LoadDataCoroutine extends G8.i implements kotlin.jvm.functions.Function2 {
+public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TextDragObserver source;
     public final m0.D_2 repository;
     public final G.L_2 modifier;
@@ -16,14 +16,14 @@ public final class LoadDataCoroutine extends G8.i implements kotlin.jvm.function
     @Override
     public final Object invoke(Object p02, Object p12) {
         // Builds a fresh copy through m and runs s on it directly with unit.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) m((kotlin.coroutines.Continuation) p12, (fa.F_2) p02);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((fa.F_2) p02, (kotlin.coroutines.Continuation) p12);
         A8.r_2 unit = A8.r_2.a;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         TextDragObserver observer = this.source;
         G.L_2 manager = this.modifier;
         LoadDataCoroutine coroutine = new LoadDataCoroutine(this.repository, observer, manager, completion);
@@ -33,7 +33,7 @@ public final class LoadDataCoroutine extends G8.i implements kotlin.jvm.function
     }
 
     @Override
-    public final Object s(Object p02) {
+    public final Object invokeSuspend(Object p02) {
         A8.a_2.e(p02);
         fa.F_2 launchScope = (fa.F_2) this.scope;
         // Both children start UNDISPATCHED, so they run in the caller's frame until they first

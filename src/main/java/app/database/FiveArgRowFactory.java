@@ -19,12 +19,12 @@ public final class FiveArgRowFactory extends Lambda implements Function5 {
 	}
 
 	@Override
-	public final Object invoke(Number idArg, Object second, Object third, Object fourth, Object fifth) {
+	public final Object invoke(Object idArg, Object second, Object third, Object fourth, Object fifth) {
 		// Variant 0 null-checks only longitude and time; address and latitude are passed through
 		// unchecked.
 		switch (variant) {
 			case 0: {
-				long id = idArg.longValue();
+				long id = ((Number) idArg).longValue();
 				String address = (String) second;
 				String latitude = (String) third;
 				String longitude = (String) fourth;
@@ -34,7 +34,7 @@ public final class FiveArgRowFactory extends Lambda implements Function5 {
 				return new Location2(id, address, latitude, longitude, time);
 			}
 			default: {
-				long id = idArg.longValue();
+				long id = ((Number) idArg).longValue();
 				String type = (String) second;
 				long requiredPhoto = ((Number) third).longValue();
 				long cameraAllowed = ((Number) fourth).longValue();

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Coroutine body that turns a coordinate into a newline-joined address text, or null when nothing
  * is found.
  */
-public final class ReverseGeocodeSuspend extends G8.i implements kotlin.jvm.functions.Function2 {
+public final class ReverseGeocodeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final double latitude;
     public final double longitude;
@@ -35,16 +35,16 @@ public final class ReverseGeocodeSuspend extends G8.i implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance bound to the given continuation and runs it
         // from the start.
-        return ((ReverseGeocodeSuspend) m((kotlin.coroutines.Continuation) obj2, (F_2) obj)).s(r_2.a);
+        return ((ReverseGeocodeSuspend) create((F_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReverseGeocodeSuspend(this.context, this.latitude, this.longitude, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         A8.a_2.e(obj);
         // Address text follows the device's default locale.
         Geocoder geocoder = new Geocoder(this.context, Locale.getDefault());

@@ -9,7 +9,7 @@ import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
 /**
  * Coroutine body that copies a flag into the view model's isPageEnabled state.
  */
-public final class ActionFollowUpSetter extends G8.i implements kotlin.jvm.functions.Function2 {
+public final class ActionFollowUpSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
     public final boolean enabled;
 
@@ -24,19 +24,19 @@ public final class ActionFollowUpSetter extends G8.i implements kotlin.jvm.funct
         F_2 scope = (F_2) value;
         // Builds a new instance bound to the continuation and runs it straight through; nothing
         // suspends.
-        ActionFollowUpSetter job = (ActionFollowUpSetter) m((kotlin.coroutines.Continuation) continuation, scope);
+        ActionFollowUpSetter job = (ActionFollowUpSetter) create(scope, (kotlin.coroutines.Continuation) continuation);
         r_2 unit = r_2.a;
-        job.s(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActionFollowUpSetter(viewModel, enabled, continuation);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         A8.a_2.e(value);
         // Despite the class name, this writes isPageEnabled, not isActionFollowUp.
         viewModel.isPageEnabled.setValue(enabled);

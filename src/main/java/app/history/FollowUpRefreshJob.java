@@ -9,7 +9,7 @@ import fa.F_2;
 /**
  * Coroutine body that optionally calls the repository and then removes the saved-state entry.
  */
-public final class FollowUpRefreshJob extends G8.i implements kotlin.jvm.functions.Function2 {
+public final class FollowUpRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int flag;
     public final N1.e_2 repository;
     public final O_2 state;
@@ -26,19 +26,19 @@ public final class FollowUpRefreshJob extends G8.i implements kotlin.jvm.functio
         F_2 scope = (F_2) value;
         // A fresh copy bound to the given continuation runs the body once; there is no suspension
         // point inside.
-        FollowUpRefreshJob job = (FollowUpRefreshJob) m((kotlin.coroutines.Continuation) continuation, scope);
+        FollowUpRefreshJob job = (FollowUpRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation);
         r_2 unit = r_2.a;
-        job.s(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FollowUpRefreshJob(flag, repository, state, continuation);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         A8.a_2.e(value);
 
         // Only flag 1 calls repository.c(); the saved-state key is removed either way.

@@ -21,7 +21,7 @@ import maps.fragment.MapContainer;
 /**
  * Coroutine body that draws the markers on the map container once it runs.
  */
-public final class LoadMarkersContinuation extends G8.i implements Function2 {
+public final class LoadMarkersContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MapContainer mapContainer;
     public final MutableState showPotentials;
     public final List potentials;
@@ -41,14 +41,14 @@ public final class LoadMarkersContinuation extends G8.i implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Creates a fresh instance for this scope and runs it immediately with Unit.
-        LoadMarkersContinuation continuation = (LoadMarkersContinuation) m((Continuation) obj2, scope);
+        LoadMarkersContinuation continuation = (LoadMarkersContinuation) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        continuation.s(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ArrayList potentials = (ArrayList) this.potentials;
         ArrayList customers = (ArrayList) this.customers;
         // Each run copies the captured lists and state into a new continuation so no mutable
@@ -57,7 +57,7 @@ public final class LoadMarkersContinuation extends G8.i implements Function2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         LatLngBoundsBuilder builder = new LatLngBoundsBuilder();

@@ -14,12 +14,12 @@ import java.util.ArrayList;
  * Coroutine body that checks the device location settings once and reports the result through
  * onResult and state.
  */
-public final class LocationSettingsChecker extends G8.i implements M8.n_2 {
+public final class LocationSettingsChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final M8.k_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final K.Y_2 state;
 
-    public LocationSettingsChecker(Context context, M8.k_2 onResult, K.Y_2 state, E8.d_2 continuation) {
+    public LocationSettingsChecker(Context context, kotlin.jvm.functions.Function1 onResult, K.Y_2 state, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.onResult = onResult;
         this.state = state;
@@ -27,25 +27,25 @@ public final class LocationSettingsChecker extends G8.i implements M8.n_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         fa.F_2 scope = (fa.F_2) o;
         // create then invokeSuspend: a fresh copy bound to the continuation runs the body, so each
         // launch has its own continuation.
-        LocationSettingsChecker checker = (LocationSettingsChecker) m((E8.d_2) o1, scope);
+        LocationSettingsChecker checker = (LocationSettingsChecker) create(scope, (kotlin.coroutines.Continuation) o1);
         A8.r_2 unit = A8.r_2.a;
-        checker.s(unit);
+        checker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E8.d_2 m(E8.d_2 continuation, Object o) {
-        M8.k_2 onResult = this.onResult;
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         K.Y_2 state = this.state;
         return new LocationSettingsChecker(context, onResult, state, continuation);
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         A8.a_2.e(o);
         WorkSource source = new WorkSource();
         // Priority 102 with a 3600000 ms interval, which is one hour, and a 600000 ms fastest
@@ -70,7 +70,7 @@ public final class LocationSettingsChecker extends G8.i implements M8.n_2 {
         callBuilder.c = 2426;
         i4.n_2 task = client.b(0, callBuilder.a());
         N8.j_2.e("checkLocationSettings(...)", task);
-        M8.k_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         K.Y_2 state = this.state;
         // Success goes to ListStateUpdater variant 0, which writes the usable flag to state and
         // passes it to onResult; failure goes to a separate listener given the same pair.
