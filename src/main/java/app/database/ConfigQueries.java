@@ -37,7 +37,7 @@ public final class ConfigQueries extends ServiceBase {
 
     public ConfigQueries(AppDatabaseImpl appDatabaseImpl, SqlDriver sqlDriver) {
         super(sqlDriver);
-        Intrinsics.f("database", appDatabaseImpl);
+        Intrinsics.checkNotNullParameter(appDatabaseImpl, "database");
         this.database = appDatabaseImpl;
         this.openHelper = sqlDriver;
         this.observers1 = new CopyOnWriteArrayList();
@@ -65,7 +65,7 @@ public final class ConfigQueries extends ServiceBase {
      */
     public final void saveValue(String str) {
         // A null value throws here, before anything is written.
-        Intrinsics.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         // The integer is the statement's identifier, which the driver can use to cache the
         // compiled statement; it must stay unique for this SQL text.
         this.openHelper.insert(Integer.valueOf(355486504), "INSERT OR REPLACE INTO app_config(key, value)\nVALUES (?,?)", new ConfigStatement(str));

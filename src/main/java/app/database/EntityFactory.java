@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a UserEntity from the eighteen column values of one row, in column order; the three
  * Object and Number parameters are narrowed inside invoke.
  */
-public final class EntityFactory extends Lambda implements Function18<Long, String, String, String, String, Long, String, Long, Long, Long, String, String, Long, String, Long, Object, Number, Object, Object> {
+public final class EntityFactory extends Lambda<Object> implements Function18<Long, String, String, String, String, Long, String, Long, Long, Long, String, String, Long, String, Long, Object, Number, Object, Object> {
     public static final EntityFactory INSTANCE = new EntityFactory(18);
 
     public EntityFactory(int arity) {
@@ -30,7 +30,7 @@ public final class EntityFactory extends Lambda implements Function18<Long, Stri
         String str2 = (String) extra;
         // Only the sixteenth value is null-checked here; a null there throws before any entity is
         // built.
-        Intrinsics.f("var2", str);
+        Intrinsics.checkNotNullParameter(str, "var2");
         // Argument order must match the UserEntity constructor exactly, since neighbouring long
         // and String slots would accept a swapped value silently.
         return new UserEntity(longValue, revision, category, value, unit, longValue2, timestamp, longValue3, longValue4, longValue5, domain, description, longValue6, offset, longValue7, str, longValue8, str2);

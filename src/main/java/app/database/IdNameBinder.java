@@ -29,24 +29,24 @@ public final class IdNameBinder extends Lambda implements Function1 {
         SqlStatement sqlStatement = (SqlStatement) obj;
         switch (i) {
             case 0:
-                Intrinsics.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 // The id is a boxed Long and may be null; how the driver binds a null is up to
                 // bindLong.
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class PairBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SqlStatement sqlStatement = (SqlStatement) obj;
-        Intrinsics.f("$this$execute", sqlStatement);
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         // Rank may be null, because it is a boxed Long.
         sqlStatement.bindLong(1, this.rank);
         sqlStatement.bindString(this.remarks, 2);

@@ -28,7 +28,7 @@ public final class RangeBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SqlStatement sqlStatement = (SqlStatement) obj;
-        Intrinsics.f("$this$execute", sqlStatement);
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         // Only rank can be null; the other longs are primitives.
         sqlStatement.bindLong(1, this.rank);
         sqlStatement.bindString(this.remarks, 2);

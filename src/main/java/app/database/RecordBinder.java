@@ -57,7 +57,7 @@ public final class RecordBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SqlStatement sqlStatement = (SqlStatement) obj;
-        Intrinsics.f("$this$execute", sqlStatement);
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         // bindString takes the value before the index while bindLong takes the index first, so
         // swapping arguments by habit would fail to compile or bind the wrong slot.
         sqlStatement.bindString(this.revision, 1);

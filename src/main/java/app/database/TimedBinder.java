@@ -33,7 +33,7 @@ public final class TimedBinder extends Lambda implements Function1 {
         SqlStatement sqlStatement = (SqlStatement) obj;
         switch (i) {
             case 0:
-                Intrinsics.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 // Rank is a nullable Long, while the two times are primitives and can never be
                 // null.
                 sqlStatement.bindLong(1, l);
@@ -42,7 +42,7 @@ public final class TimedBinder extends Lambda implements Function1 {
                 sqlStatement.bindLong(4, this.endTime);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 sqlStatement.bindLong(3, this.startTime);

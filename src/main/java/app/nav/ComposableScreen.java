@@ -42,8 +42,8 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 r.f scope = (r.f) obj;
                 L1.l_2 entry = (L1.l_2) obj2;
                 q_2 composer = (q_2) obj3;
-                Intrinsics.f("$this$composable", scope);
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Uses the controller's current back stack entry, not the destination's own entry,
                 // as the ViewModel store owner. When there is no entry it passes null.
                 L1.l_2 currentBackStackEntry = navController.f();
@@ -55,18 +55,18 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 r.f scope2 = (r.f) obj;
                 L1.l_2 entry2 = (L1.l_2) obj2;
                 q_2 composer2 = (q_2) obj3;
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("it", entry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.dashboardActions, appState);
                 return Unit.INSTANCE;
             case 2:
                 r.f scope3 = (r.f) obj;
                 L1.l_2 entry3 = (L1.l_2) obj2;
                 q_2 composer3 = (q_2) obj3;
-                Intrinsics.f("$this$composable", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 // The nav arguments bundle may be null, and so may each key in it. Both values
                 // fall back to "" below, so the screen never gets a null id or type.
-                Intrinsics.f("entry", entry3);
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle arguments = entry3.c();
                 String str = null;
                 String string = arguments != null ? arguments.getString("salesNetworkingId") : null;
@@ -90,8 +90,8 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 r.f scope4 = (r.f) obj;
                 L1.l_2 entry4 = (L1.l_2) obj2;
                 q_2 composer4 = (q_2) obj3;
-                Intrinsics.f("$this$composable", scope4);
-                Intrinsics.f("it", entry4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 L1.l_2 currentBackStackEntry3 = navController.f();
                 NavHost.FollowUpScreen(appState.followUpViewModel, appState.homeNavController, null, currentBackStackEntry3 != null ? (O_2) currentBackStackEntry3.G.getValue() : null, composer4, 4096);
                 return Unit.INSTANCE;

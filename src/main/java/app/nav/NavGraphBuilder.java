@@ -59,7 +59,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 C_2 $this$NavHost = (C_2) obj;
-                Intrinsics.f("$this$NavHost", $this$NavHost);
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 FinishActivityLambda finishActivityLambda = (FinishActivityLambda) profileRefreshCallback;
                 NavGraphHolder appState = this.appState;
                 // The final int is a bitmask that marks which optional arguments are defaulted.
@@ -110,7 +110,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 C_2 $this$NavHost2 = (C_2) obj;
-                Intrinsics.f("$this$NavHost", $this$NavHost2);
+                Intrinsics.checkNotNullParameter($this$NavHost2, "$this$NavHost");
                 NavGraphHolder appState2 = this.appState;
                 // ComposeRouteBuilder variant 10 draws the home screen. In the root graph,
                 // variants 0 to 9 cover the other routes.

@@ -49,7 +49,7 @@ public final class ValidateNoteLambda extends SuspendLambda implements Function2
         g0_2 flow = vm.visitEditState;
         EditVisitState vs = (EditVisitState) flow.getValue();
         EditVisitState next;
-        Intrinsics.f("<this>", vs);
+        Intrinsics.checkNotNullParameter(vs, "<this>");
         // Step 1 needs a submittable input; a long remark then either finishes (sales project) or
         // advances to step 2.
         if (vs.step == 1 && vs.visitInput.isSubmittable()) {
