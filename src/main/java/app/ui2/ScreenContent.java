@@ -12,7 +12,7 @@ import composables.ComposableLambdas;
 import constraints.ComposeState;
 import constraints.MutableStateHolder;
 import constraints.StateRef;
-import core.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import effects.ValueLambda;
 import fonts.FontWeight;
@@ -157,9 +157,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The returned tuple supplies both the measure policy and the callback passed
                     // into the form content, so they must be read from first and second in this
                     // order.
-                    Tuple tuple = android.support.v4.media.session.a_2.O(holderState, (MutableState) objNextSlot3, composeState, composer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) tuple.first;
-                    Function0 function0 = (Function0) tuple.second;
+                    Pair tuple = android.support.v4.media.session.a_2.O(holderState, (MutableState) objNextSlot3, composeState, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) tuple.getFirst();
+                    Function0 function0 = (Function0) tuple.getSecond();
                     Modifier2 formModifier = SemanticsModifiers.semantics(paddedModifier, false, new SlotLambda(composeState, 6));
                     // Here holder, item, selected and callback must all be MutableState instances,
                     // because they are cast and passed straight into the form content.

@@ -74,7 +74,7 @@ import stack.NavStack;
 import state.ProfileInfo;
 import state.ProfileUiState;
 import theme.Dimens;
-import tuples.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -237,9 +237,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // Returns the measure policy together with a Function0, and both are taken out of the
         // tuple. The same state holder goes to the content lambda, so measuring and content share
         // it.
-        Tuple tuple = android.support.v4.media.session.a_2.O(r3_R_1, (MutableState) r1_R_3, r15_R, r4_R);
-        MeasurePolicy r0_R_2 = (MeasurePolicy) tuple.first;
-        Function0 r1_R_4 = (Function0) tuple.second;
+        Pair tuple = android.support.v4.media.session.a_2.O(r3_R_1, (MutableState) r1_R_3, r15_R, r4_R);
+        MeasurePolicy r0_R_2 = (MeasurePolicy) tuple.getFirst();
+        Function0 r1_R_4 = (Function0) tuple.getSecond();
             ComposableLambda r3 = ComposableLambdas.composableLambda(r4_R, -819894182, new ConstraintContentLambda(r3_R_1, r1_R_4, (Map) this.input, (String) this.text, (MutableState) this.label, (FieldCallbackLambda) this.ctx, (MutableState) this.extra));
         // The semantics block reads the same remembered state as the measure policy, so both stay
         // in step.
