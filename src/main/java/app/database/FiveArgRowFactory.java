@@ -1,13 +1,13 @@
 package app.database;
 
-import M8.q_2;
+import kotlin.jvm.functions.Function5;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Location2;
 import app.model.VisitType;
 
-public final class FiveArgRowFactory extends Lambda implements q_2 {
+public final class FiveArgRowFactory extends Lambda implements Function5 {
 	public static final FiveArgRowFactory LOCATION_ROW = new FiveArgRowFactory(5, 0);
 	public static final FiveArgRowFactory USER_ROW = new FiveArgRowFactory(5, 1);
 
@@ -19,12 +19,12 @@ public final class FiveArgRowFactory extends Lambda implements q_2 {
 	}
 
 	@Override
-	public final Object y(Number idArg, Object second, Object third, Object fourth, Object fifth) {
+	public final Object invoke(Object idArg, Object second, Object third, Object fourth, Object fifth) {
 		// Variant 0 null-checks only longitude and time; address and latitude are passed through
 		// unchecked.
 		switch (variant) {
 			case 0: {
-				long id = idArg.longValue();
+				long id = ((Number) idArg).longValue();
 				String address = (String) second;
 				String latitude = (String) third;
 				String longitude = (String) fourth;
@@ -34,7 +34,7 @@ public final class FiveArgRowFactory extends Lambda implements q_2 {
 				return new Location2(id, address, latitude, longitude, time);
 			}
 			default: {
-				long id = idArg.longValue();
+				long id = ((Number) idArg).longValue();
 				String type = (String) second;
 				long requiredPhoto = ((Number) third).longValue();
 				long cameraAllowed = ((Number) fourth).longValue();
