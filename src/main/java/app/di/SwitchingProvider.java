@@ -54,7 +54,7 @@ import io.ktor.client.engine.android.AndroidEngineConfig;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;

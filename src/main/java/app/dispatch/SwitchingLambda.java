@@ -38,7 +38,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w9.e0_2;
