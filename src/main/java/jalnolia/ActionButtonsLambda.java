@@ -10,8 +10,7 @@ import internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import shared.Unit;
 
 import widgets.Buttons;

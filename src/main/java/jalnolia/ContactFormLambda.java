@@ -13,7 +13,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import shared.Unit;

@@ -18,8 +18,7 @@ import java.util.List;
 
 import lazy.VisitScaffold;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import shared.Unit;
 
 /**

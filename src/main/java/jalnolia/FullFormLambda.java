@@ -13,9 +13,9 @@ import functions.SuspendFunction2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateImpl;
 
 import shared.Unit;

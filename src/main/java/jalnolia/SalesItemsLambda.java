@@ -21,8 +21,8 @@ import lazy.LazyItemScope;
 
 import masterdata.MasterVisitActivityDtoCompanion;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateImpl;
 
 import shared.Unit;
@@ -84,7 +84,7 @@ public final class SalesItemsLambda extends Lambda implements ComposeFunction4 {
                     // group structure breaks.
                     composer.startReplaceableGroup(-637922526);
                     com.bumptech.glide.c_2.j(item2, MasterVisitActivityDtoCompanion.titleFor((ContactInputMasterData) this.source, item2.titleId), MasterVisitActivityDtoCompanion.positionFor((ContactInputMasterData) this.source, item2.positionId), (ContactCallbacks) this.remainingTimeForUpdate, (ContactCallbacks) this.managers, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:

@@ -30,12 +30,11 @@ import app.ui.compose.ListState;
 import measure.LayoutNodeUtils;
 import measure.MeasurePolicy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import screen.ScreenHelpers;
 
 import semantics.Modifiers;
@@ -86,7 +85,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
             if (this.$state.state.isVisible()) {
                 ScreenHelpers.backHandler(false, this.$onBack, composer, 0, 1);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(ModifierFactory.INSTANCE, 0.0F,
                     34, 0.0F, 0.0F, 13), Dimens.SPACING);
             composer.startReplaceableGroup(-270267587);
@@ -96,12 +95,12 @@ public final class WizardStepContent extends Lambda implements Function3 {
             Object value = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             Object obj4 = value == emptyMarker ? ConstraintHelpers.rememberState(composer) : value;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposeState composeState = (ComposeState) obj4;
             composer.startReplaceableGroup(-3687241);
             Object value2 = composer.rememberedValue();
             Object obj5 = value2 == emptyMarker ? ConstraintHelpers.rememberHolder(composer) : value2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
             composer.startReplaceableGroup(-3687241);
             Object obj6 = composer.rememberedValue();
@@ -111,7 +110,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
                 obj6 = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(obj6);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The measure policy and the callback returned here must come from the same holder,
             // flag and state, or layout and content would disagree.
             Tuple tuple = android.support.v4.media.session.a_2.O(mutableStateHolder, (MutableState) obj6, composeState, composer);
@@ -128,7 +127,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
             LayoutNodeUtils.layout(modifier22, ComposableLambdas.remember(composer, -819894182, new WizardLayoutContent(mutableStateHolder, function0, onNext, onSave, onPrevious, isFirst, isLast, content, state)), measurePolicy, composer, 48);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
                 Composer composer = (Composer) composerObj;
                 // The group is skipped only when the changed bits under mask 0xb equal 2 and the
                 // composer is already skipping. Any other value recomposes the whole body.
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle fieldTextStyle = (TextStyle) this.hint;
@@ -86,12 +86,12 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
                     composer.startGroup(-1323940314);
                     ModifierFactory baseModifier = ModifierFactory.instance;
                     int keyHash = composer.currentGroup;
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     NodeFactories nodeFactories = NodeFactories.instance;
                     nodeFactories.getClass();
                     NodeProvider nodeProvider = ComposeUiNode.constructor;
                     ComposableLambda content = LayoutNodeUtils.materialize(baseModifier);
-                    Object applier = composer.applier;
+                    Object applier = composer.getApplier();
                     // A node can only be emitted through an Applier. Otherwise the composition is
                     // reported invalid and this branch does not go on.
                     if (!(applier instanceof Applier)) {
@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
                     composer.beginNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. Either way, its modifier and locals are written again below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeProvider);
                     } else {
                         composer.useNode();
@@ -111,7 +111,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
                     NodeSetter keySetter = ComposeUiNode.setKey;
                     // The key is written only on insert or when the stored slot differs from the
                     // current group hash. This leaves unchanged nodes untouched.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKey(keyHash, composer, keyHash, keySetter);
                     }
                     ComposerUpdater updater = new ComposerUpdater(composer);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda extends N8.l_2 implements M8.n_2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
@@ -8,7 +10,7 @@ public final class ContentLambda extends N8.l_2 implements M8.n_2 {
         // agree.
         switch (this.kind) {
             case 0: {
-                K.q_2 composer = (K.q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // The int argument is unboxed only for its cast; the changed flags come from
                 // this.flags with bit 0 set, passed on together with seed.
@@ -16,7 +18,7 @@ public final class ContentLambda extends N8.l_2 implements M8.n_2 {
                 return A8.r_2.a;
             }
             default: {
-                K.q_2 composer2 = (K.q_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // Arguments are passed in a different order than in case 0. Keep each call matched
                 // to the parameter order of its target.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda2 extends N8.l_2 implements M8.n_2 {
     public final int caseIndex;
     public final int changedBits;
@@ -16,7 +18,7 @@ public final class ContentLambda2 extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object value1, Object value2) {
-        K.q_2 composer = (K.q_2) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         int index = this.caseIndex;
         // The lowest bit is always set before the flags pass through K.s_2.U.

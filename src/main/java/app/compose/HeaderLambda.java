@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import H.b3_2;
 
 /**
@@ -9,7 +10,7 @@ import H.b3_2;
 public final class HeaderLambda extends N8.l_2 implements M8.n_2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
-        K.q_2 composer = (K.q_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
         // flags is passed with bit 0 forced on, and no seed is passed, unlike ContentLambda.
         ClientController.renderHeader(this.title, this.pageState, this.itemState, this.onClick, this.count, this.expanded, this.width, this.height, this.header, composer, K.s_2.U(this.flags | 1));

@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 extends Lambda implements SuspendFunctio
         Composer composer = (Composer) composerObj;
         // As in ComposeContentLambda, the group is skipped only when the changed bits under 0xb
         // equal 2 and the composer is skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Minimum height taken from the text state

@@ -5,7 +5,7 @@ import android.support.v4.media.session.ComposeHost_androidKt;
 import com.bumptech.glide.AppUtils;
 
 import core.Unit;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import runtime.Lambda;
 import composables.ComposableLambdas;

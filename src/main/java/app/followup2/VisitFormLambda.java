@@ -4,7 +4,7 @@ import A8.r_2;
 
 import E.t0_2;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import M1.S_2;
@@ -54,7 +54,7 @@ public final class VisitFormLambda extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the first change mask before it is re-encoded, so the restarted
         // call forces re-evaluation. The second mask is passed through unchanged.

@@ -2,7 +2,7 @@ package app.followup2;
 
 import A8.r_2;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel;
@@ -38,7 +38,7 @@ public final class VisitInputScreenLambda extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first change flag is forced into the mask as for other restarts. Default flags pass
         // through unchanged, so omitted parameters keep their defaults.

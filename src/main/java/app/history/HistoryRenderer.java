@@ -1,5 +1,6 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
 import A8.r_2;
 
 import searchlead2.ClearQueryAction;
@@ -22,7 +23,7 @@ public final class HistoryRenderer extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object value, Object changed) {
-        K.q_2 composer = (K.q_2) value;
+        Composer composer = (Composer) value;
         ((Number) changed).intValue();
         switch (caseIndex) {
             case 0: {

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import app.shared.SharedUtilsKt;

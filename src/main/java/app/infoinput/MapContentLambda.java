@@ -11,12 +11,11 @@ import internal.Lambda;
 
 import layout.ColumnScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import screens.RedeemScreen;
 
 /**
@@ -73,7 +72,7 @@ public final class MapContentLambda extends Lambda implements Function3 {
             Function4 content = (Function4) remembered;
             // Closes the replace group opened above; it must match startReplaceGroup on every
             // path.
-            composer.end(false);
+            composer.endReplaceableGroup();
             double longitude = this.longitude;
             RedeemScreen.MapScreen(latitude, longitude, addressValue, regionValue, content, composer, 0);
         }

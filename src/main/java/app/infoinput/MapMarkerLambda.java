@@ -7,7 +7,7 @@ import functions.Function4;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import screens.RedeemScreen;

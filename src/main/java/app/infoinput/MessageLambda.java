@@ -4,8 +4,8 @@ import base.Unit;
 import functions.ComposeFunction4;
 import functions.Function0;
 import lang.Lambda;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import maps.fragment.ScreenHelpers;
 
 /**
@@ -47,7 +47,7 @@ public final class MessageLambda extends Lambda implements ComposeFunction4 {
                 // 146 is 0x92. Within mask 0x2db it means the message is unchanged (2), the
                 // callback is unchanged (16) and bit 0x80 is set. Only then, and only while the
                 // composer is skipping, is the body skipped.
-                if ((flags & 0x2db) == 146 && composer.isSkipping()) {
+                if ((flags & 0x2db) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Boolean trueValue = Boolean.TRUE;
@@ -75,7 +75,7 @@ public final class MessageLambda extends Lambda implements ComposeFunction4 {
                 if ((changed & 0x70) == 0) {
                     flags |= composer.changedInstance(unit) ? 32 : 16;
                 }
-                if ((flags & 0x2db) == 146 && composer.isSkipping()) {
+                if ((flags & 0x2db) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Boolean trueValue = Boolean.TRUE;

@@ -1,5 +1,6 @@
 package app.infoinput;
 
+import androidx.compose.runtime.Composer;
 import app.info2.InfoCityResponse;
 import app.info2.InfoProvinceResponse;
 import app.info2.InfoSubdistrictResponse;
@@ -58,7 +59,7 @@ public final class SalesNetworkingContentRecompose extends N8.l_2 implements M8.
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         // The changedArg passed in is read but its value is not used.
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before they go through K.s_2.U. The second
         // flag word goes through K.s_2.U without that bit.

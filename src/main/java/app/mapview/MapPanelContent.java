@@ -1,7 +1,7 @@
 package app.mapview;
 
-import K.g0_2;
-import K.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import androidx.compose.runtime.MutableState;
@@ -39,7 +39,7 @@ public final class MapPanelContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MapPanelContent(UserSession userSession, HomeData homeData, boolean flag, MonthAndYear monthAndYear, ContactCallbacks contactCallbacks, ViewModelAction viewModelAction, Function0 extraAction, g0_2 primaryState, g0_2 secondaryState, g0_2 tertiaryState, g0_2 quaternaryState, int changedFlags, int defaultFlags) {
+    public MapPanelContent(UserSession userSession, HomeData homeData, boolean flag, MonthAndYear monthAndYear, ContactCallbacks contactCallbacks, ViewModelAction viewModelAction, Function0 extraAction, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, int changedFlags, int defaultFlags) {
         // Arity 2: the composer and the changed-bits integer.
         super(2);
         this.session = userSession;
@@ -59,17 +59,17 @@ public final class MapPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on so the callee treats the call as a forced recomposition.
         int changed = s_2.U(this.changedFlags | 1);
         int defaults = s_2.U(this.defaultFlags);
         ContactCallbacks callbacks = (ContactCallbacks) this.contactCallbacks;
         ViewModelAction action = (ViewModelAction) this.viewModelAction;
-        g0_2 primary = (g0_2) this.primaryState;
-        g0_2 secondary = (g0_2) this.secondaryState;
-        g0_2 tertiary = (g0_2) this.tertiaryState;
-        g0_2 quaternary = (g0_2) this.quaternaryState;
+        MutableState primary = (MutableState) this.primaryState;
+        MutableState secondary = (MutableState) this.secondaryState;
+        MutableState tertiary = (MutableState) this.tertiaryState;
+        MutableState quaternary = (MutableState) this.quaternaryState;
         // Argument order must match renderHomeContent exactly, since all state holders share the
         // same type and a swap would not be caught.
         ScreenHelpers.renderHomeContent(this.session, this.homeData, this.flag, this.selectedMonth, callbacks, action, this.extraAction, primary, secondary, tertiary, quaternary, composer, changed, defaults);

@@ -1,7 +1,6 @@
 package app.mapview;
 
-import K.q_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.profile.MonthAndYear;
@@ -40,45 +39,45 @@ public final class MarkerListItems extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.l_2 itemScope = (z.l_2) obj;
         int index = ((Number) obj2).intValue();
-        q_2 composer = (q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 14 cover the item scope parameter; when unknown, 4 marks it changed and 2
         // unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 112 cover the index parameter, using 32 for changed and 16 for unchanged.
         if ((changed & 112) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // All tracked parameters unchanged and composer allows skipping, so the item is not
         // recomposed.
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be within months, which is the same list the interval size came from.
             MonthAndYear month = (MonthAndYear) this.months.get(index);
-            composer.U(1025064728);
+            composer.startReplaceableGroup(1025064728);
             boolean isSelected = N8.j_2.a(this.selectedMonth, month);
             Modifier.Companion modifier = Modifier.Companion;
             // A disabled grid never shows a highlighted selection.
             if (isSelected && !this.disabled) {
-                composer.U(-1075311057);
+                composer.startReplaceableGroup(-1075311057);
                 ComposeHelpers.PrimaryButton(month.name, new StateUpdateAction(this.onMonthSelected, month, 0),
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier, this.itemWidth), 6),
                         composer, 384);
             } else {
-                composer.U(-1075302319);
+                composer.startReplaceableGroup(-1075302319);
                 ComposeHelpers.SecondaryButton(month.name, new StateUpdateAction(this.onMonthSelected, month, 1),
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier, this.itemWidth), 6),
                         composer, 384);
             }
             // Two closing calls balance the two groups opened before and inside the branch.
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import K.q_2;
-
+import androidx.compose.runtime.Composer;
 import L1.E_2;
 
 import kotlin.jvm.functions.Function4;
@@ -41,7 +40,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 0:
                 r.f scope = (r.f) obj;
                 L1.l_2 entry = (L1.l_2) obj2;
-                q_2 composer = (q_2) obj3;
+                Composer composer = (Composer) obj3;
                 Intrinsics.f("$this$composable", scope);
                 Intrinsics.f("it", entry);
                 // Uses the controller's current back stack entry, not the destination's own entry,
@@ -54,7 +53,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 1:
                 r.f scope2 = (r.f) obj;
                 L1.l_2 entry2 = (L1.l_2) obj2;
-                q_2 composer2 = (q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("it", entry2);
                 SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.dashboardActions, appState);
@@ -62,7 +61,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 2:
                 r.f scope3 = (r.f) obj;
                 L1.l_2 entry3 = (L1.l_2) obj2;
-                q_2 composer3 = (q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 Intrinsics.f("$this$composable", scope3);
                 // The nav arguments bundle may be null, and so may each key in it. Both values
                 // fall back to "" below, so the screen never gets a null id or type.
@@ -89,7 +88,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             default:
                 r.f scope4 = (r.f) obj;
                 L1.l_2 entry4 = (L1.l_2) obj2;
-                q_2 composer4 = (q_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 Intrinsics.f("$this$composable", scope4);
                 Intrinsics.f("it", entry4);
                 L1.l_2 currentBackStackEntry3 = navController.f();

@@ -1,7 +1,7 @@
 package app.pager;
 
 import K.l_2;
-import K.q_2;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import M1.F_2;
@@ -29,22 +29,22 @@ public abstract class ItemPagerSupport {
      * Returns the same SearchLeadFields across recompositions while flow is unchanged; a different
      * flow gets a new instance.
      */
-    public static final SearchLeadFields rememberItemPager(g_2 flow, q_2 composer) {
+    public static final SearchLeadFields rememberItemPager(g_2 flow, Composer composer) {
         Intrinsics.f("<this>", flow);
-        composer.U(1046464928);
-        composer.U(-3686930);
-        boolean changed = composer.g(flow);
-        Object remembered = composer.K();
+        composer.startReplaceableGroup(1046464928);
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == l_2.a) {
             remembered = new SearchLeadFields(flow);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         SearchLeadFields searchLeadFields = (SearchLeadFields) remembered;
         // Both effects are given searchLeadFields as their key.
         s_2.d(composer, new FlowCollectEffect(searchLeadFields, null), searchLeadFields);
         s_2.d(composer, new LoadStateEffect(searchLeadFields, null), searchLeadFields);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return searchLeadFields;
     }
 

@@ -1,7 +1,8 @@
 package app.profile;
 
-import K.k0_2;
-import K.q_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import e2.w_2;
@@ -11,29 +12,29 @@ public abstract class ComposeLayoutKt {
     /**
      * Emits a layout node without children for the given modifier.
      */
-    public static final void SetupContent(q_2 composer, W.m_2 modifier2) {
+    public static final void SetupContent(Composer composer, W.m_2 modifier2) {
         // Start and end group calls must stay balanced; the closing call at the end finishes the
         // groups opened here.
-        composer.U(-72882467);
+        composer.startReplaceableGroup(-72882467);
         x.l_2 rowColumnMeasurePolicy = x.l_2.c;
-        composer.U(544976794);
+        composer.startReplaceableGroup(544976794);
         int compoundKey = composer.P;
         W.m_2 modifier = J3.a_2.G(composer, modifier2);
-        k0_2 localMap = composer.p();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         r0.n_2 constructor = r0.i.b;
-        composer.U(1405779621);
+        composer.startReplaceableGroup(1405779621);
         // Nodes can only be emitted into the expected applier type; anything else fails here.
-        if (!(composer.a instanceof K.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             s_2.F();
             throw null;
         }
-        composer.X();
+        composer.startReusableNode();
         // While inserting, a new node is created; otherwise the existing one is reused and only
         // its properties are updated below.
-        if (composer.O) {
-            composer.o(new x.j_2(constructor, 1));
+        if (composer.getInserting()) {
+            composer.createNode(new x.j_2(constructor, 1));
         } else {
-            composer.j0();
+            composer.useNode();
         }
 
         s_2.S(composer, r0.i.f, rowColumnMeasurePolicy);
@@ -42,7 +43,7 @@ public abstract class ComposeLayoutKt {
         r0.h_2 setCompositeKeyHash = r0.i.h;
         // The key hash is written on insertion or when the stored one differs, which keeps
         // rewrites to a minimum.
-        if (composer.O || !N8.j_2.a(composer.K(), compoundKey)) {
+        if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), compoundKey)) {
             w_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
         }
 

@@ -2,9 +2,8 @@ package app.state;
 
 import lang.Unit;
 
-import compose.Composer;
-import compose.MutableState;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import functions.Function3;
 import functions.Function4;
 
@@ -42,7 +41,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Skip when neither the scope nor the inputs changed.
-        if ((intValue & 0x5b ^ 0x12) == 0 && composer.isSkipping()) {
+        if ((intValue & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DataState value = (DataState) state.getValue();

@@ -2,8 +2,7 @@ package app.state;
 
 import lang.Unit;
 
-import compose.Composer;
-
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 
 import intrinsics.Lambda;

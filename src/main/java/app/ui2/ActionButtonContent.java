@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import buttons.ActionButtons;
 
 /**
@@ -24,7 +25,7 @@ public final class ActionButtonContent extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        K.q_2 c = (K.q_2) o;
+        Composer c = (Composer) o;
         ((Number) o1).intValue();
         {
             // Bit 1 is forced on in the stored flags, which marks the call as a forced recompose

@@ -10,8 +10,8 @@ import lazy.LazyItemScope;
 import app.ui.compose.ContextLocals;
 import material.TypeScale;
 import rows.FieldRows;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 
 /** List item with an input row bound to a state, followed by a spacer. */

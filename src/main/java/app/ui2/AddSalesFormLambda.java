@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ContextLocals;
 import app.ui.compose.UiState;
 
@@ -36,7 +40,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
      * Case 0 is a dismissible card. The alpha, elevation and shape states actually supply the
      * graphics layer scale, the elevation and an Offset translation.
      */
-    public AddSalesFormLambda(String title, String buttonLabel, scroll.ScrollableState scrollState, String subtitle, runtime.MutableState dismissState, runtime.MutableState alphaState, runtime.MutableState elevationState, runtime.MutableState shapeState) {
+    public AddSalesFormLambda(String title, String buttonLabel, scroll.ScrollableState scrollState, String subtitle, MutableState dismissState, MutableState alphaState, MutableState elevationState, MutableState shapeState) {
         super(2);
         this.caseId = 0;
 
@@ -56,7 +60,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
      * Case 1 is a stepped networking form. The fields hold view models per step, the back callback
      * in subtitle and the step state in shapeState.
      */
-    public AddSalesFormLambda(InfoInputViewModel component, dialogs.CloseAction openUrl, functions.Function0 contactContent, ContactInputViewModel purchase, collect.CollectSink purchaseInput, VisitInputViewModel dismiss, PurchaseInputViewModel openApp, runtime.MutableState completedTasks) {
+    public AddSalesFormLambda(InfoInputViewModel component, dialogs.CloseAction openUrl, functions.Function0 contactContent, ContactInputViewModel purchase, collect.CollectSink purchaseInput, VisitInputViewModel dismiss, PurchaseInputViewModel openApp, MutableState completedTasks) {
         super(2);
         this.caseId = 1;
         this.title = component;
@@ -72,7 +76,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
      * Case 2 shows the edit-target sheet. The Context is kept in scrollState and the action in
      * elevationState.
      */
-    public AddSalesFormLambda(target.EditTargetState targets, List addSales, runtime.MutableState infoState, runtime.MutableState contactError, collect.CollectAction editState, Context buttonLabel, target.EditTargetAction dismissAction, app.compose.ContactCallbacks contentState) {
+    public AddSalesFormLambda(target.EditTargetState targets, List addSales, MutableState infoState, MutableState contactError, collect.CollectAction editState, Context buttonLabel, target.EditTargetAction dismissAction, app.compose.ContactCallbacks contentState) {
         super(2);
         this.caseId = 2;
         this.title = targets;
@@ -90,9 +94,9 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
         switch (caseId) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
+                    Composer composer = (Composer) v1;
                     // skip when the composable's inputs are unchanged
-                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierFactory modifierFactory = ui.ModifierFactory.Default;
@@ -104,11 +108,11 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy boxMeasurePolicy = layouts.BoxLayouts.boxPolicy(ui.Alignment.Center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocals localMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         node.NodeProvider factory = node.NodeCallbacks.Constructor;
                         composable.ComposableLambda mat = measure.LayoutNodeUtils.materialize(boxModifier);
-                        boolean hasApplier = composer.applier instanceof runtime.Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         // A composer without a runtime Applier cannot emit layout nodes.
                         // invalidApplier throws, and the null throw only satisfies flow analysis.
                         if (!hasApplier) {
@@ -118,7 +122,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         composer.validateNodeExpected();
                         // On first composition a new node is created. On recomposition the
                         // existing node in the slot table is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -130,7 +134,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         node.NodeSetter setCompositeKeyHash = node.NodeCallbacks.SetCompositeKeyHash;
                         // The key hash is only re-applied when inserting or when it differs from
                         // the remembered one. This avoids redundant node updates.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         helpers.ComposerHelpers.invokeContent(0, mat, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -146,8 +150,8 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         composer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy columnMeasurePolicy = layouts.ColumnLayouts.columnPolicy(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        runtime.CompositionLocals columnLocalMap = composer.currentCompositionLocalScope();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         composable.ComposableLambda columnContent = measure.LayoutNodeUtils.materialize(columnModifier);
                         // This reuses the outer applier check, because the composer cannot change
                         // within the call.
@@ -156,14 +160,14 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                             throw null;
                         }
                         composer.validateNodeExpected();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         runtime.ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         runtime.ComposerKt.set(composer, setDensity, columnLocalMap);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         helpers.ComposerHelpers.invokeContent(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -178,12 +182,12 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         composer.endReplaceableGroup(false);
                         ui.Modifier2 scrollableModifier = androidx.compose.foundation.gestures.b_2.b(androidx.compose.foundation.layout.c_2.h(modifierFactory,
                                 300), (scroll.ScrollableState) scrollState);
-                        ProfileStateFlow scale = (runtime.MutableState) alphaState;
+                        ProfileStateFlow scale = (MutableState) alphaState;
                         // The same state value drives both scales, so the image scales uniformly.
                         float scaleX = ((Number) scale.getValue()).floatValue();
                         float scaleY = ((Number) scale.getValue()).floatValue();
-                        float elevation = ((Number) ((runtime.MutableState) elevationState).getValue()).floatValue();
-                        ProfileStateFlow offset = (runtime.MutableState) shapeState;
+                        float elevation = ((Number) ((MutableState) elevationState).getValue()).floatValue();
+                        ProfileStateFlow offset = (MutableState) shapeState;
                         // The Offset is packed into a single long, and its X and Y become the
                         // layer translation.
                         ui.Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.b(scrollableModifier, scaleX, scaleY, 0.0F,
@@ -204,7 +208,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         composer.endReplaceableGroup(false);
                         com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
                         composer.startReplaceableGroup(2010979198);
-                        runtime.MutableState dismiss = (runtime.MutableState) dismissState;
+                        MutableState dismiss = (MutableState) dismissState;
                         // The remembered dismiss action is rebuilt when the dismiss state instance
                         // changes, so it never writes to an outdated state.
                         boolean changed = composer.changed(dismiss);
@@ -225,8 +229,8 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
-                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) v1;
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ProfileStateFlow uiState = (ProfileStateFlow) shapeState;
@@ -274,16 +278,16 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
-                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) v1;
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         collect.CollectAction collectAction = (collect.CollectAction) buttonLabel;
                         app.compose.ContactCallbacks contactCallbacks = (app.compose.ContactCallbacks) shapeState;
                         target.EditTargetState targetState = (target.EditTargetState) this.title;
                         List items = (List) subtitle;
-                        runtime.MutableState infoState = (runtime.MutableState) dismissState;
-                        runtime.MutableState contactError = (runtime.MutableState) alphaState;
+                        MutableState infoState = (MutableState) dismissState;
+                        MutableState contactError = (MutableState) alphaState;
                         Context context = (Context) scrollState;
                         target.EditTargetAction dismissAction = (target.EditTargetAction) elevationState;
                         // All captured values are passed through to the sheet content, and every

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import H.D1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearButtonLambda extends Lambda implements Function2 {
     public final int variant;
-    public final K.Y_2 valueState;
+    public final MutableState valueState;
     public final Function1 onClear;
-    public final androidx.compose.ui.platform.E0_2 focusRequester;
+    public final SoftwareKeyboardController focusRequester;
 
-    public ClearButtonLambda(K.Y_2 valueState, Function1 onClear, androidx.compose.ui.platform.E0_2 focusRequester, int variant) {
+    public ClearButtonLambda(MutableState valueState, Function1 onClear, SoftwareKeyboardController focusRequester, int variant) {
         super(2);
         this.variant = variant;
         this.valueState = valueState;
@@ -30,28 +33,28 @@ public final class ClearButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                K.q_2 composer = (K.q_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Y_2 state = this.valueState;
+                    MutableState state = this.valueState;
                     // The clear button is only shown while the field has text
                     if (!Intrinsics.areEqual(state.getValue(), "")) {
-                        composer.U(2013928629);
-                        boolean changed = composer.g(state);
+                        composer.startReplaceableGroup(2013928629);
+                        boolean changed = composer.changed(state);
                         Function1 clear = this.onClear;
-                        boolean changed1 = changed | composer.g(clear);
-                        androidx.compose.ui.platform.E0_2 controller = focusRequester;
-                        boolean changed2 = changed1 | composer.g(controller);
-                        Object remembered = composer.K();
+                        boolean changed1 = changed | composer.changed(clear);
+                        SoftwareKeyboardController controller = focusRequester;
+                        boolean changed2 = changed1 | composer.changed(controller);
+                        Object remembered = composer.rememberedValue();
                         // The cached action is replaced when the state, the clear callback or the
                         // controller differs, or when the cached value is the K.l_2.a sentinel.
                         if (changed2 || remembered == K.l_2.a) {
                             remembered = new ClearInputAction(state, clear, controller, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The variant decides which icon is drawn and which ClearInputAction
                         // variant is built. The two branches differ only in those choices and
                         // their group keys.
@@ -61,25 +64,25 @@ public final class ClearButtonLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Y_2 state = this.valueState;
+                    MutableState state = this.valueState;
                     if (!Intrinsics.areEqual(state.getValue(), "")) {
-                        composer.U(-171882735);
-                        boolean changed = composer.g(state);
+                        composer.startReplaceableGroup(-171882735);
+                        boolean changed = composer.changed(state);
                         Function1 clear = this.onClear;
-                        boolean changed1 = changed | composer.g(clear);
-                        androidx.compose.ui.platform.E0_2 controller = focusRequester;
-                        boolean changed2 = changed1 | composer.g(controller);
-                        Object remembered = composer.K();
+                        boolean changed1 = changed | composer.changed(clear);
+                        SoftwareKeyboardController controller = focusRequester;
+                        boolean changed2 = changed1 | composer.changed(controller);
+                        Object remembered = composer.rememberedValue();
                         if (changed2 || remembered == K.l_2.a) {
                             remembered = new ClearInputAction(state, clear, controller, 1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         D1_2.a(action, null, false, null, OtherClearIconContent.icon, composer, 24576);
                     }
                 }

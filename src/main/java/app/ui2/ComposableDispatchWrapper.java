@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import products.ProductScreen;
 import app.shared.SharedUtilsKt;
 
@@ -47,7 +48,7 @@ public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object composer, Object changed2) {
-        K.q_2 composer2 = (K.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed2).intValue();
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import forms.LabeledTextFields;
 
 /**
@@ -9,10 +11,10 @@ public final class ComposableLabelWrapper extends N8.l_2 implements M8.n_2 {
     public final int kind;
     public final String text;
     public final String label;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final int changed;
 
-    public ComposableLabelWrapper(String text, String label, K.Y_2 state, int changed, int kind) {
+    public ComposableLabelWrapper(String text, String label, MutableState state, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -23,7 +25,7 @@ public final class ComposableLabelWrapper extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object composer, Object changed2) {
-        K.q_2 composer2 = (K.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed2).intValue();
         int flags = K.s_2.U(this.changed | 1);
         switch (kind) {
@@ -32,9 +34,9 @@ public final class ComposableLabelWrapper extends N8.l_2 implements M8.n_2 {
                 return A8.r_2.a;
             default:
                 String str = text;
-                // The default case needs the state to be a K.g0_2; any other K.Y_2 throws
+                // The default case needs the state to be a MutableState; any other MutableState throws
                 // ClassCastException.
-                LabeledTextFields.show(str, label, (K.g0_2) state, composer2, flags);
+                LabeledTextFields.show(str, label, (MutableState) state, composer2, flags);
                 return A8.r_2.a;
         }
     }

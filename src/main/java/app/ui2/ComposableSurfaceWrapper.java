@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes the same composable used for list rows, passing its modifier,
  * text and enabled flag unchanged.
@@ -22,7 +24,7 @@ public final class ComposableSurfaceWrapper extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object composer, Object changed2) {
-        K.q_2 composer2 = (K.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed2).intValue();
         // The force-recompose bit is set on changed, while flags passes through as the defaults
         // mask.

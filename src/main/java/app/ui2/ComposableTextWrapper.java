@@ -1,15 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes one of two text composables with the same text and state.
  */
 public final class ComposableTextWrapper extends N8.l_2 implements M8.n_2 {
     public final int kind;
     public final String text;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final int changed;
 
-    public ComposableTextWrapper(String text, K.Y_2 state, int changed, int kind) {
+    public ComposableTextWrapper(String text, MutableState state, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -19,7 +22,7 @@ public final class ComposableTextWrapper extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object composer, Object changed2) {
-        K.q_2 composer2 = (K.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed2).intValue();
         // OR with 1 sets the force-recompose bit before the flags are passed on.
         int flags = K.s_2.U(this.changed | 1);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * This class holds a restart lambda. The three Object fields are cast back to different types
  * depending on mode, so each constructor's field order must match its branch.
@@ -15,7 +18,7 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
     public final M8.a_2 action;
     public final int changedFlags;
 
-    public ContentBlock(W.m_2 modifier, K.Y_2 state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, M8.a_2 action, int changedFlags) {
+    public ContentBlock(W.m_2 modifier, MutableState state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, M8.a_2 action, int changedFlags) {
         super(2);
         this.mode = 0;
         this.first = modifier;
@@ -33,16 +36,16 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
         // Re-invokes the wrapped composable with the stored arguments
         switch (this.mode) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Number) changedArg).intValue();
                 // OR-ing in 1 sets the force bit on the stored changed flags before they are
                 // passed on, so the restarted call does not skip itself.
                 int updatedFlags = K.s_2.U(this.changedFlags | 1);
                 int secondValue = this.secondInt;
-                history.HistoryScreen.stateField((W.m_2) this.first, (K.Y_2) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
+                history.HistoryScreen.stateField((W.m_2) this.first, (MutableState) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
                 return A8.r_2.a;
             default:
-                K.q_2 composer2 = (K.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((java.lang.Number) changedArg).intValue();
                 int updatedFlags2 = K.s_2.U(this.changedFlags | 1);
                 // In mode 1, second holds the second action and third holds the content lambda, as

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import components.CommonComponents;
 
 /**
@@ -9,9 +11,9 @@ import components.CommonComponents;
 public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
     public final int variant;
     public final M8.a_2 action;
-    public final K.Y_2 state;
+    public final MutableState state;
 
-    public DialogActionButtons(M8.a_2 action, K.Y_2 state, int variant) {
+    public DialogActionButtons(M8.a_2 action, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -25,49 +27,49 @@ public final class DialogActionButtons extends N8.l_2 implements M8.n_2 {
         switch (variant) {
             case 0:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-185769873);
+                        composer.startReplaceableGroup(-185769873);
                         M8.a_2 action = this.action;
-                        boolean actionChanged = composer.g(action);
-                        Object callback = composer.K();
+                        boolean actionChanged = composer.changed(action);
+                        Object callback = composer.rememberedValue();
                         // The click callback is cached in the composer slot and rebuilt only when
                         // the action instance changes or the slot is still empty, so recomposition
                         // reuses the same callback object.
                         if (actionChanged || callback == K.l_2.a) {
                             callback = new StateActionCallback(state, (P0.f) action, 0);
-                            composer.g0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         M8.a_2 onClick = (M8.a_2) callback;
                         // Closes the group opened by U above; each U must be paired with a
                         // t(false) on every path, or the composer's group structure goes out of
                         // step.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CommonComponents.SecondaryButton("Later", onClick, null, composer, 6, 4);
                     }
                     return A8.r_2.a;
                 }
             default:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     // Same skip rule as variant 0: with the changed bits masked by 0xb equal to 2
                     // and the composer allowing it, the button is left as it was.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-690074538);
+                        composer.startReplaceableGroup(-690074538);
                         M8.a_2 action = this.action;
-                        boolean actionChanged = composer.g(action);
-                        Object callback = composer.K();
+                        boolean actionChanged = composer.changed(action);
+                        Object callback = composer.rememberedValue();
                         if (actionChanged || callback == K.l_2.a) {
                             callback = new StateActionCallback(action, state, 4);
-                            composer.g0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         M8.a_2 onClick = (M8.a_2) callback;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CommonComponents.PrimaryButton("Ok", onClick, false, null, composer, 6, 12);
                     }
                     return A8.r_2.a;

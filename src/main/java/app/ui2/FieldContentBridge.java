@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import dialogs.ActionDialog;
 
 /**
@@ -18,7 +20,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public FieldContentBridge(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
+    public FieldContentBridge(W.m_2 modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, M8.a_2 action, int changed, int defaults) {
         // Variant 0 stores modifier, state, label and hint in the shared fields; variant 1 stores
         // two actions, a content lambda and a slot lambda, so the casts in i must match the
@@ -43,21 +45,21 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
         switch (variant) {
             case 0:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     // Setting bit 1 of the changed mask before calling back in forces the
                     // restarted call to run instead of skipping.
                     int updatedChanged = K.s_2.U(changed | 1);
                     boolean secondFlag = this.secondFlag;
                     M8.a_2 action = this.action;
-                    com.bumptech.glide.e_2.g((W.m_2) modifierOrFirstAction, (K.Y_2) stateOrSecondAction,
+                    com.bumptech.glide.e_2.g((W.m_2) modifierOrFirstAction, (MutableState) stateOrSecondAction,
                             (String) labelOrActions, (String) hintOrContent, firstFlag, secondFlag, action, composer,
                             updatedChanged, defaults);
                     return A8.r_2.a;
                 }
             default:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = K.s_2.U(changed | 1);
                     // The defaults mask is passed through unchanged, so parameters that were

@@ -16,7 +16,7 @@ import material.TextKt;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
 import material.TypeScale;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlign;
 import text.TextStyle;
 

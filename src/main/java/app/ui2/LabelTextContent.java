@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import H.e3_2;
 import H.f3_2;
 
@@ -27,10 +28,10 @@ public final class LabelTextContent extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object composer0, Object o1) {
-        K.q_2 composer = (K.q_2) composer0;
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.B()) {
+        Composer composer = (Composer) composer0;
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The text style is read from the composition local, so it follows the current theme.
-            y0.z_2 textStyle = ((e3_2) composer.m(f3_2.b)).i;
+            y0.z_2 textStyle = ((e3_2) composer.consume(f3_2.b)).i;
             W.j_2 modifier = W.j_2.b;
             W2.e_2 shape = app.actions.G_2.a;
             // Background and shape are applied first, then width, then padding, so the padding
@@ -57,7 +58,7 @@ public final class LabelTextContent extends N8.l_2 implements M8.n_2 {
                     textStyle
             );
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return A8.r_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import items.ItemContents;
 
 /**
@@ -15,23 +16,23 @@ public final class LazyItemContent extends N8.l_2 implements M8.o_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
 
-        K.q_2 composer0;
+        Composer composer0;
 
         y.d_2 scope = (y.d_2) scopeObj;
-        composer0 = (K.q_2) composerObj;
+        composer0 = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         N8.j_2.f("$this$item", scope);
 
         // Mask 81 checks the scope and composer bits; 16 means unchanged, so the item may be
         // skipped.
-        if ((changed & 81) == 16 && composer0.B()) {
+        if ((changed & 81) == 16 && composer0.getSkipping()) {
 
-            composer0.P();
+            composer0.skipToGroupEnd();
         } else {
 
             ItemContents.ItemContent(
                     0,
-                    (K.q_2) composer0
+                    (Composer) composer0
             );
 
         }

@@ -1,7 +1,8 @@
 package app.ui2;
 
-import K.U0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import buttons.ActionButtons;
 import dimens.Dimens;
 
@@ -13,10 +14,10 @@ import java.util.List;
  */
 public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
     public final List items;
-    public final K.Y_2 textState;
+    public final MutableState textState;
     public final int caseIndex;
 
-    public LazyListItemContent(int caseIndex, K.Y_2 textState, List items) {
+    public LazyListItemContent(int caseIndex, MutableState textState, List items) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -25,9 +26,9 @@ public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
 
     @Override
     public final Object D(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        K.q_2 composer0;
+        Composer composer0;
         int index = ((Number) indexObj).intValue();
-        K.q_2 c = (K.q_2) composerObj;
+        Composer c = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (caseIndex) {
 
@@ -36,24 +37,24 @@ public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
                 // changed, 2 unchanged.
                 if ((changed & 14) == 0) {
                     composer0 = c;
-                    changed |= composer0.g(scopeObj) ? 4 : 2;
+                    changed |= composer0.changed(scopeObj) ? 4 : 2;
                 } else {
                     composer0 = c;
                 }
                 if ((changed & 112) == 0) {
                     // The index is compared in the same way, using 32 for changed and 16 for
                     // unchanged.
-                    changed |= composer0.e(index) ? 32 : 16;
+                    changed |= composer0.changed(index) ? 32 : 16;
                 }
                 // 731 covers the scope, index and composer bits; 146 is the value where all are
                 // unchanged, the only case that may skip.
-                if ((changed & 731) == 146 && composer0.B()) {
-                    composer0.P();
+                if ((changed & 731) == 146 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     // The index must be within items, or get throws.
                     Profile.Month2 month = (Profile.Month2) items.get(index);
-                    composer0.U(-1994550874);
-                    U0_2 textState = this.textState;
+                    composer0.startReplaceableGroup(-1994550874);
+                    State textState = this.textState;
                     String monthId = month.id;
                     // A button is selected when the text state equals its id; clicking goes
                     // through the text state and the month.
@@ -65,11 +66,11 @@ public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
                             ),
                             new B.g_2(textState, 12, month),
                             60,
-                            (K.q_2) composerObj,
+                            (Composer) composerObj,
                             3072
                     );
                     com.bumptech.glide.c_2.q(null, Dimens.spacing, composer0, 48, 1);
-                    composer0.t(false);
+                    composer0.endReplaceableGroup();
                 }
                 break;
 
@@ -77,37 +78,37 @@ public final class LazyListItemContent extends N8.l_2 implements M8.p_2 {
             default:
                 if ((changed & 14) == 0) {
                     composer0 = c;
-                    changed |= composer0.g(scopeObj) ? 4 : 2;
+                    changed |= composer0.changed(scopeObj) ? 4 : 2;
                 } else {
                     composer0 = c;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer0.e(index) ? 32 : 16;
+                    changed |= composer0.changed(index) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer0.B()) {
-                    composer0.P();
+                if ((changed & 731) == 146 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     String text = (String) items.get(index);
-                    composer0.U(-1993592943);
-                    U0_2 textState = this.textState;
+                    composer0.startReplaceableGroup(-1993592943);
+                    State textState = this.textState;
                     boolean selected = N8.j_2.a(textState.getValue(), text);
-                    composer0.U(-202851188);
-                    boolean changedText = composer0.g(text);
-                    Object onClickCached = composer0.K();
+                    composer0.startReplaceableGroup(-202851188);
+                    boolean changedText = composer0.changed(text);
+                    Object onClickCached = composer0.rememberedValue();
 
                     // The click handler is rebuilt only when the text changes or no slot value
                     // exists yet, so it stays stable across passes.
                     if (changedText || onClickCached == K.l_2.a) {
                         onClickCached = new B.g_2(textState, 13, text);
-                        composer0.g0(onClickCached);
+                        composer0.updateRememberedValue(onClickCached);
                     }
                     M8.a_2 onClick = (M8.a_2) onClickCached;
                     // Closes the group opened for the remembered handler before the button is
                     // emitted.
-                    composer0.t(false);
-                    ActionButtons.ActionButton(text, selected, onClick, 60, (K.q_2) composerObj, 3072);
+                    composer0.endReplaceableGroup();
+                    ActionButtons.ActionButton(text, selected, onClick, 60, (Composer) composerObj, 3072);
                     com.bumptech.glide.c_2.q(null, Dimens.spacing, composer0, 48, 1);
-                    composer0.t(false);
+                    composer0.endReplaceableGroup();
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import w6.Dimens;
@@ -11,16 +13,16 @@ import w6.Dimens;
 public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
     public final List items;
     public final R0.m_2 scope;
-    public final K.Y_2 selectedState;
+    public final MutableState selectedState;
     public final M8.k_2 onItemSelected;
-    public final K.Y_2 expandedState;
+    public final MutableState expandedState;
     public final String title;
     public final int mode;
 
     /**
      * onHelpersChanged is accepted but never stored or called.
      */
-    public ListColumnContent(R0.m_2 scope, M8.a_2 onHelpersChanged, List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+    public ListColumnContent(R0.m_2 scope, M8.a_2 onHelpersChanged, List items, String title, MutableState selectedState, M8.k_2 onItemSelected, MutableState expandedState, int mode) {
         super(2);
         this.mode = mode;
         this.scope = scope;
@@ -38,53 +40,53 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         int intValue = number.intValue();
         switch (mode) {
             case 0:
-                if ((intValue & 11) != 2 || !composer.B()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     R0.m_2 layoutScope = this.scope;
                     layoutScope.getClass();
                     // Clears the constraint scope state before emitting children, as each
                     // constraint layout composition requires.
                     layoutScope.d();
-                    composer.U(718077745);
+                    composer.startReplaceableGroup(718077745);
                     W.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b, null, 3), Dimens.ContentPadding);
                     List items = this.items;
                     String title = this.title;
-                    K.Y_2 selected = this.selectedState;
+                    MutableState selected = this.selectedState;
                     M8.k_2 onSelect = this.onItemSelected;
-                    K.Y_2 expanded = this.expandedState;
+                    MutableState expanded = this.expandedState;
                     LazyListBuilder content = new LazyListBuilder(items, title, selected, onSelect, expanded, 0);
                     // The trailing 254 flags most parameters as defaulted, so only the modifier
                     // and the content are supplied.
                     y.c_2.a(paddedModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     return A8.r_2.a;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return A8.r_2.a;
             default:
-                if ((intValue & 11) != 2 || !composer.B()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     R0.m_2 layoutScope2 = this.scope;
                     layoutScope2.getClass();
                     layoutScope2.d();
-                    composer.U(-1401737516);
+                    composer.startReplaceableGroup(-1401737516);
                     W.m_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b, null, 3), Dimens.ContentPadding);
                     List items2 = this.items;
                     String title2 = this.title;
-                    K.Y_2 selected2 = this.selectedState;
+                    MutableState selected2 = this.selectedState;
                     M8.k_2 onSelect2 = this.onItemSelected;
-                    K.Y_2 expanded2 = this.expandedState;
+                    MutableState expanded2 = this.expandedState;
                     LazyListBuilder content2 = new LazyListBuilder(items2, title2, selected2, onSelect2, expanded2, 1);
                     y.c_2.a(paddedModifier2, null, null, false, null, null, null, false, content2, composer, 0, 254);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     return A8.r_2.a;
                 }
         }
         // Reached only when mode 1 skips: the default branch has no skip return of its own.
-        composer.P();
+        composer.skipToGroupEnd();
         return A8.r_2.a;
     }
 }

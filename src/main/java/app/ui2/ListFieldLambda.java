@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListFieldLambda extends Lambda implements Function2 {
     public final W.m_2 owner;
     public final String label;
-    public final K.Y_2 valueState;
+    public final MutableState valueState;
     public final boolean enabled;
     public final List items;
     public final Function1 onSelect;
@@ -26,7 +28,7 @@ public final class ListFieldLambda extends Lambda implements Function2 {
     public final int modifierFlags;
     public final int extraFlags;
 
-    public ListFieldLambda(W.m_2 owner, String label, K.Y_2 valueState, boolean enabled, List items, Function1 onSelect, Function1 onRemove, y0.z_2 listState, y0.z_2 listState2, Function1 onAdd, boolean required, Function1 onValidate, int flags, int modifierFlags, int extraFlags) {
+    public ListFieldLambda(W.m_2 owner, String label, MutableState valueState, boolean enabled, List items, Function1 onSelect, Function1 onRemove, y0.z_2 listState, y0.z_2 listState2, Function1 onAdd, boolean required, Function1 onValidate, int flags, int modifierFlags, int extraFlags) {
         super(2);
         this.owner = owner;
         this.label = label;
@@ -47,7 +49,7 @@ public final class ListFieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Each stored value goes to the matching position. flags has its low bit set before
         // K.s_2.U, modifierFlags goes through K.s_2.U as is, and extraFlags is passed directly.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.redeem.RedeemScreen;
 
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class OptionDialogContent extends N8.l_2 implements M8.n_2 {
     // Recomposes the dialog with the captured arguments.
     @Override
     public final Object i(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is set on the captured changed mask so the call counts as a forced recomposition.
         int updatedChanged = K.s_2.U(changed | 1);

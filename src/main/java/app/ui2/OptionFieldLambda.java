@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 public final class OptionFieldLambda extends N8.l_2 implements M8.n_2 {
     public final long firstColor;
     public final long secondColor;
@@ -33,7 +35,7 @@ public final class OptionFieldLambda extends N8.l_2 implements M8.n_2 {
     public final Object i(Object composerValue, Object changedValue) {
         // The incoming changed value is read but not used. The stored changed and defaults are
         // what get passed on.
-        K.q_2 composer = (K.q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // Setting bit 1 on the stored changed flags before passing them on marks the call as a
         // forced recomposition of the same arguments.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import K.T0_2;
 
 /**
@@ -8,9 +10,9 @@ import K.T0_2;
  */
 public final class PasswordVisibilityToggle extends N8.l_2 implements M8.n_2 {
     public final int mode;
-    public final K.Y_2 visible;
+    public final MutableState visible;
 
-    public PasswordVisibilityToggle(K.Y_2 visible, int mode) {
+    public PasswordVisibilityToggle(MutableState visible, int mode) {
         super(2);
         this.mode = mode;
         this.visible = visible;
@@ -19,12 +21,12 @@ public final class PasswordVisibilityToggle extends N8.l_2 implements M8.n_2 {
     @Override
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
         A8.r_2 unit = A8.r_2.a;
-        K.Y_2 state = this.visible;
+        MutableState state = this.visible;
         switch (this.mode) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon follows the current boolean in the state, so reading it here makes
                     // this lambda recompose whenever the value flips.
@@ -117,15 +119,15 @@ public final class PasswordVisibilityToggle extends N8.l_2 implements M8.n_2 {
                     }
                     // The group key, the remembered lookup and t(false) must stay paired, or the
                     // composer's slot table loses alignment.
-                    composer.U(768371914);
-                    Object onClick = composer.K();
+                    composer.startReplaceableGroup(768371914);
+                    Object onClick = composer.rememberedValue();
                     // The click action is created only on the first composition and is then
                     // reused, so it keeps pointing at the state captured at that time.
                     if (onClick == K.l_2.a) {
                         onClick = new StateAction(state, 12);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // 24582 is the changed mask for the button call. The icon lambda uses mode 3,
                     // which lands in the default branch of TrailingIcon and draws the icon with an
                     // empty description.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.shared.SharedUtilsKt;
 
 /**
@@ -9,7 +11,7 @@ import app.shared.SharedUtilsKt;
 public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
     public final W.m_2 modifier;
     public final String label;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final a0.j_2 focusManager;
     public final int keyboardType;
     public final int imeAction;
@@ -19,7 +21,7 @@ public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public PhotoFieldContent(W.m_2 modifier, String label, K.Y_2 state, a0.j_2 focusManager, int keyboardType, int imeAction,
+    public PhotoFieldContent(W.m_2 modifier, String label, MutableState state, a0.j_2 focusManager, int keyboardType, int imeAction,
             boolean enabled, Integer iconRes, boolean isError, int changed, int defaults) {
         // Arity 2: composer and a changed mask, which is ignored in favour of the stored one.
         super(2);
@@ -39,7 +41,7 @@ public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
     // Recomposes the text field with the captured arguments.
     @Override
     public final Object i(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is set so the call counts as a forced recomposition of the field.
         int updatedChanged = K.s_2.U(changed | 1);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import dialogs.ActionDialog;
 import navigation.AppNavHost;
 import products.ProductScreen;
@@ -21,7 +22,7 @@ public final class PreviewContent extends N8.l_2 implements M8.n_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int variant = this.variant;
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         switch (variant) {
             case 0:

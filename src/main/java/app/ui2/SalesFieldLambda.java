@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +17,11 @@ public final class SalesFieldLambda extends Lambda implements Function2 {
     public final String value;
     public final Function0 onNext;
     public final Function0 onBack;
-    public final K.Y_2 valueState;
+    public final MutableState valueState;
     public final int flags;
     public final int modifierFlags;
 
-    public SalesFieldLambda(String title, String subtitle, String hint, String value, Function0 onNext, Function0 onBack, K.Y_2 valueState, int flags, int modifierFlags) {
+    public SalesFieldLambda(String title, String subtitle, String hint, String value, Function0 onNext, Function0 onBack, MutableState valueState, int flags, int modifierFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -34,7 +36,7 @@ public final class SalesFieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags is passed with its low bit forced on, e.g. 4 becomes 5; modifierFlags is passed
         // unchanged.

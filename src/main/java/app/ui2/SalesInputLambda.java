@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
 import java.util.List;
@@ -24,7 +26,7 @@ public final class SalesInputLambda extends Lambda implements Function2 {
     public final int changeCount;
     public final int changeIndex;
 
-    public SalesInputLambda(W.m_2 context, String title, K.g0_2 options, String subtitle, String extra, boolean flag, int changeCount, int changeIndex) {
+    public SalesInputLambda(W.m_2 context, String title, MutableState options, String subtitle, String extra, boolean flag, int changeCount, int changeIndex) {
         super(2);
         variant = 0;
         this.context = context;
@@ -78,18 +80,18 @@ public final class SalesInputLambda extends Lambda implements Function2 {
         // changeCount with its low bit set, e.g. 6 becomes 7 and 7 stays 7.
         switch (variant) {
             case 0:
-                K.q_2 composer = (K.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // options is cast to K.Y_2 and then to K.g0_2, so it must be an instance of both.
-                T8.x_2.b((W.m_2) this.context, (String) this.title, (K.g0_2) ((K.Y_2) this.options), (String) this.subtitle, (String) this.extra, this.flag, composer, K.s_2.U(this.changeCount | 1), this.changeIndex);
+                // options is cast to MutableState and then to MutableState, so it must be an instance of both.
+                T8.x_2.b((W.m_2) this.context, (String) this.title, (MutableState) ((MutableState) this.options), (String) this.subtitle, (String) this.extra, this.flag, composer, K.s_2.U(this.changeCount | 1), this.changeIndex);
                 return Unit.INSTANCE;
             case 1:
-                K.q_2 composer2 = (K.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 android.support.v4.media.session.a_2.n((W.m_2) this.context, (String) this.title, (String) this.subtitle, this.flag, (List) this.extra, (Function1) this.options, composer2, K.s_2.U(this.changeCount | 1), this.changeIndex);
                 return Unit.INSTANCE;
             default:
-                K.q_2 composer3 = (K.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Argument order follows the field layout set in the third constructor, not the
                 // constructor's parameter order.

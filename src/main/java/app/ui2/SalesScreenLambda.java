@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.compose.ContactCallbacks;
 
 import collect.CollectAction;
@@ -52,7 +54,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
      * Case 4 (the default branch of invoke). The RedeemViewModel is kept in onAction and the list
      * of states in model. invoke relies on these exact slots.
      */
-    public SalesScreenLambda(List states, runtime.MutableState stateA, runtime.MutableState stateB, RedeemViewModel model, int flags, functions.CapturedRef data, functions.Function0 callback, runtime.MutableState state) {
+    public SalesScreenLambda(List states, MutableState stateA, MutableState stateB, RedeemViewModel model, int flags, functions.CapturedRef data, functions.Function0 callback, MutableState state) {
         super(2);
         this.caseId = 4;
 
@@ -89,7 +91,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
      * Case 2. Here flags is not a changed mask: invoke turns it into the step text shown on the
      * visit screen.
      */
-    public SalesScreenLambda(VisitInputViewModel state2, String title, navigation.BackAction onBack, String subtitle, int flags, PurchaseInputViewModel page, steps.NextStepAction onDonePurchaseInput, runtime.MutableState uiState) {
+    public SalesScreenLambda(VisitInputViewModel state2, String title, navigation.BackAction onBack, String subtitle, int flags, PurchaseInputViewModel page, steps.NextStepAction onDonePurchaseInput, MutableState uiState) {
         super(2);
         this.caseId = 2;
 
@@ -129,7 +131,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
         switch (caseId) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
+                    Composer composer = (Composer) v1;
                     ((Number) v2).intValue();
                     // OR-ing in bit 1 before updateChangedFlags forces the recomposed call to
                     // re-check its inputs rather than reuse the caller's stale changed mask.
@@ -142,7 +144,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
+                    Composer composer = (Composer) v1;
                     ((Number) v2).intValue();
                     int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                     CollectAction collectAction = (CollectAction) callback;
@@ -153,9 +155,9 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
+                    Composer composer = (Composer) v1;
                     // skip when the composable's inputs are unchanged
-                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ProfileStateFlow uiState = (ProfileStateFlow) state;
@@ -199,7 +201,7 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                 }
             case 3:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
+                    Composer composer = (Composer) v1;
                     ((Number) v2).intValue();
                     int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                     animation.AnimatedState animatedState = (animation.AnimatedState) stateB;
@@ -211,8 +213,8 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) v1;
-                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) v1;
+                    if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ProfileStateFlow redeemState = (ProfileStateFlow) state;
@@ -227,10 +229,10 @@ public final class SalesScreenLambda extends jvm.Lambda implements functions.Sus
                             // available" header.
                             if (inputs != null && !inputs.isEmpty()) {
                                 composer.startReplaceableGroup(1598471023);
-                                runtime.MutableState showForm = (runtime.MutableState) stateA;
+                                MutableState showForm = (MutableState) stateA;
                                 if ((Boolean) showForm.getValue()) {
                                     composer.startReplaceableGroup(1598494707);
-                                    rewards.RewardItem reward = (rewards.RewardItem) ((runtime.MutableState) stateB).getValue();
+                                    rewards.RewardItem reward = (rewards.RewardItem) ((MutableState) stateB).getValue();
                                     boolean empty = ((redeem.RedeemState) redeemState.getValue()).items.isEmpty();
                                     RedeemViewModel viewModel = (RedeemViewModel) onAction;
                                     redeem.ui.RedeemItemAction addItem = new redeem.ui.RedeemItemAction(viewModel, showForm, 0);

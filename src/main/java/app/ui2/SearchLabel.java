@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves four call sites, and mode selects which body runs.
  */
@@ -21,10 +23,10 @@ public final class SearchLabel extends N8.l_2 implements M8.n_2 {
         // styled-text widget. Only the mode value keeps the call sites apart.
         switch (this.mode) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip when the composer reports nothing changed
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y0.z_2 textStyle = this.style;
                     // Every argument is defaulted except the text, the style and the composer, and
@@ -33,18 +35,18 @@ public final class SearchLabel extends N8.l_2 implements M8.n_2 {
                 }
                 return A8.r_2.a;
             case 1:
-                K.q_2 composer2 = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     y0.z_2 textStyle2 = this.style;
                     H.d3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                 }
                 return A8.r_2.a;
             case 2:
-                K.q_2 composer3 = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // 54 is a flags argument passed straight through to the widget, so it must
                     // match that widget's parameter layout.
@@ -52,9 +54,9 @@ public final class SearchLabel extends N8.l_2 implements M8.n_2 {
                 }
                 return A8.r_2.a;
             default:
-                K.q_2 composer4 = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     widgets.Widgets.styledText(0, 0, 0, 0, 54, composer4, null, this.text, this.style);
                 }

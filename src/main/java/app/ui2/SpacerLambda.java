@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags gets its low bit set (2 becomes 3), and modifierFlags is passed unchanged.
         com.bumptech.glide.c_2.q(this.owner, this.size, composer, K.s_2.U(this.flags | 1), this.modifierFlags);

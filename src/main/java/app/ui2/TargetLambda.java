@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.nav.RefreshStateCallback;
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel;
@@ -79,7 +80,7 @@ public final class TargetLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                K.q_2 composer = (K.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = K.s_2.U(flags | 1);
                 // In variants 0 and 1, flags carries the low bit and modifierFlags passes
@@ -87,19 +88,19 @@ public final class TargetLambda extends Lambda implements Function2 {
                 Z3.c_2.l(label, (String) model, (String) owner, onClick, composer, iUpdateChangedFlags, modifierFlags);
                 return Unit.INSTANCE;
             case 1:
-                K.q_2 composer2 = (K.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 a.a_2.b((W.m_2) owner, label, onClick, (String) model, composer2, K.s_2.U(flags | 1), modifierFlags);
                 return Unit.INSTANCE;
             case 2:
-                K.q_2 composer3 = (K.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Variants 2 and 3 set the low bit on modifierFlags instead, since flags is a call
                 // argument there.
                 com.bumptech.glide.c_2.m(label, flags, (RefreshStateCallback) onClick, (Function0) model, (EditTargetViewModel) owner, composer3, K.s_2.U(modifierFlags | 1));
                 return Unit.INSTANCE;
             default:
-                K.q_2 composer4 = (K.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 a.a_2.i((RedeemViewModel) model, (RefreshStateCallback) onClick, label, flags, (Function0) owner, composer4, K.s_2.U(modifierFlags | 1));
                 return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls the text field composable again with the arguments it was given first.
  */
 public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
     public final W.m_2 modifier;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final String label;
     public final String hint;
     public final boolean firstFlag;
@@ -13,7 +16,7 @@ public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
     public final M8.k_2 onValueChange;
     public final int changed;
 
-    public TextFieldContent(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
+    public TextFieldContent(W.m_2 modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, M8.k_2 onValueChange, int changed) {
         this.modifier = modifier;
         this.state = state;
@@ -28,7 +31,7 @@ public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 1 of changed forces the restarted call to recompose instead of skipping.
         int updatedChanged = K.s_2.U(changed | 1);

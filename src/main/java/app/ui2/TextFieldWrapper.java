@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * This restart lambda re-invokes labeledField with every captured argument. It forces the changed
  * flags but passes the default flags through unchanged.
@@ -7,7 +10,7 @@ package app.ui2;
 public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
     public final W.m_2 modifier;
     public final java.lang.String text;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final java.lang.String label;
     public final a0.j_2 options;
     public final int intA;
@@ -17,7 +20,7 @@ public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldWrapper(W.m_2 modifier, java.lang.String text, K.Y_2 state, java.lang.String label, a0.j_2 options, int intA, int intB, g0.f icon, boolean enabled, int changedFlags, int defaultFlags) {
+    public TextFieldWrapper(W.m_2 modifier, java.lang.String text, MutableState state, java.lang.String label, a0.j_2 options, int intA, int intB, g0.f icon, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -34,7 +37,7 @@ public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         // OR-ing in 1 forces recomposition of the restarted call, and the incoming changed
         // argument is ignored.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * hasRead is stored as caseId. A value of 0 renders the message text, and any other value renders
  * the app version info using the same string.
@@ -21,7 +23,7 @@ public final class TextLambda extends jvm.Lambda implements functions.SuspendFun
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
-        runtime.Composer composer = (runtime.Composer)p1;
+        Composer composer = (Composer)p1;
         ((Number) p2).intValue();
         switch (caseId) {
             case 0:

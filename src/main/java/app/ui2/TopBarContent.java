@@ -30,12 +30,12 @@ import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import text.TextStyle;
 import theme.Dimens;
@@ -101,12 +101,12 @@ public final class TopBarContent extends Lambda implements Function3 {
 					composer.updateRememberedValue(remembered);
 				}
 				Function0 onClick = (Function0) remembered;
-				composer.end(false);
+				composer.endReplaceableGroup();
 				IconKt.Icon(leadingIcon, description, ClickableKt.clickable(modifier, onClick), tint, composer, 0, 0);
 				Spacers.spacer(SizeKt.width(modifier, Dimens.iconSpacing), 0.0F, composer, 6, 2);
 			}
 			// Closes the group opened before the null check.
-			composer.end(false);
+			composer.endReplaceableGroup();
 
 			TextStyle baseStyle = ((TypeScale) composer.consume(ContextLocals.LocalTypography)).titleStyle;
 			FontWeight weight = FontWeight.Bold;
@@ -120,14 +120,14 @@ public final class TopBarContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int keyHash = composer.compoundKeyHash;
-			CompositionLocals locals = composer.currentCompositionLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			NodeFactories.Companion.getClass();
 			NodeConstructor constructor = NodeSetters.Constructor;
 			ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillWidth);
 			// Node emission needs the expected applier; otherwise invalidApplier throws, and the
 			// throw keeps the compiler aware the path ends.
-			boolean hasApplier = composer.applier instanceof Applier;
+			boolean hasApplier = composer.getApplier() instanceof Applier;
 			if (!hasApplier) {
 				ComposerKt.invalidApplier();
 				throw null;
@@ -135,7 +135,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			composer.startReusableNode();
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -147,7 +147,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
 			// The key hash is written when inserting or when the stored value differs, keeping it
 			// in step with this position.
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposerHelpers.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -159,8 +159,8 @@ public final class TopBarContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int keyHash2 = composer.compoundKeyHash;
-			CompositionLocals locals2 = composer.currentCompositionLocalMap();
+			int keyHash2 = composer.getCompoundKeyHash();
+			CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
 			ComposableLambda materializer2 = LayoutNodeUtils.materializerOf(element);
 			// Reuses the applier check from the column, since the composer is the same.
 			if (!hasApplier) {
@@ -168,14 +168,14 @@ public final class TopBarContent extends Lambda implements Function3 {
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
 			ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
 			ComposerKt.update(composer, setLocals, locals2);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
 				ComposerHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
 			}
 			ComposerHelpers.materialize(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
@@ -195,10 +195,10 @@ public final class TopBarContent extends Lambda implements Function3 {
 					composer.updateRememberedValue(remembered2);
 				}
 				Function0 onClick2 = (Function0) remembered2;
-				composer.end(false);
+				composer.endReplaceableGroup();
 				IconKt.Icon(firstIcon, str, ClickableKt.clickable(modifier, onClick2), tint, composer, 0, 0);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup();
 
 			composer.startReplaceableGroup(1735321986);
 			ImageVector secondIcon = secondAction;
@@ -217,14 +217,14 @@ public final class TopBarContent extends Lambda implements Function3 {
 					composer.updateRememberedValue(remembered3);
 				}
 				Function0 onClick3 = (Function0) remembered3;
-				composer.end(false);
+				composer.endReplaceableGroup();
 				IconKt.Icon(secondIcon, str2, ClickableKt.clickable(modifier, onClick3), tint, composer, 0, 0);
 			}
 			// These two calls close the row and column nodes and groups in reverse order of
 			// opening; the final end closes the outer group from 492.
 			ComposerHelpers.endGroups(composer, false, false, true, false);
 			ComposerHelpers.endGroups(composer, false, false, true, false);
-			composer.end(false);
+			composer.endReplaceableGroup();
 		}
 		return Unit.INSTANCE;
 	}

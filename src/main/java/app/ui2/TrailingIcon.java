@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Modes 0 and 1 draw the icon only when it is non-null. Modes 2 and 3 always pass the icon on.
  */
@@ -17,9 +19,9 @@ public final class TrailingIcon extends N8.l_2 implements M8.n_2 {
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.mode) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g0.f trailing = this.icon;
                     if (trailing != null) {
@@ -28,9 +30,9 @@ public final class TrailingIcon extends N8.l_2 implements M8.n_2 {
                 }
                 return A8.r_2.a;
             case 1:
-                K.q_2 composer2 = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g0.f trailing2 = this.icon;
                     if (trailing2 != null) {
@@ -39,9 +41,9 @@ public final class TrailingIcon extends N8.l_2 implements M8.n_2 {
                 }
                 return A8.r_2.a;
             case 2:
-                K.q_2 composer3 = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     g0.f buttonIcon = this.icon;
                     // The description is built from the icon's string form, so it changes whenever
@@ -50,9 +52,9 @@ public final class TrailingIcon extends N8.l_2 implements M8.n_2 {
                 }
                 return A8.r_2.a;
             default:
-                K.q_2 composer4 = (K.q_2) composerArg;
-                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerArg;
+                if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Mode 3 gives the icon an empty content description.
                     H.G1_2.b(this.icon, "", null, 0L, composer4, 48, 12);

@@ -9,7 +9,7 @@ import A8.c_2;
 import app.compose.ContactCallbacks;
 import app.nav.RefreshStateCallback;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import M8.a_2;
@@ -97,7 +97,7 @@ public final class VisitContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.label) {
             case 0: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 // The low bit is forced on before being handed on as the changed flags.
                 int changedFlags = s_2.U(this.flags | 1);
@@ -107,10 +107,10 @@ public final class VisitContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skips rendering only when the composer can skip and the changed bits masked by
                 // 11 equal 2; otherwise the scaffold is drawn.
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ContactCallbacks contactCallbacks = (ContactCallbacks) ((k_2) this.state);
                     NavigationAction navigationAction = (NavigationAction) ((a_2) this.modifier);
                     List apps = (List) this.names;
@@ -123,12 +123,12 @@ public final class VisitContentLambda extends Lambda implements Function2 {
                     // false defaults.
                     VisitScaffold.show(null, null, null, false, null, null, null, false, new RedeemLazyList(apps, index, flags, tabs, pagerState, contactCallbacks, onAppClick, navigationAction), composer, 0, 255);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int changedFlags = s_2.U(this.flags | 1);
                 FormState formState = (FormState) this.state;

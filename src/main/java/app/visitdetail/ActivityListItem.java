@@ -7,8 +7,7 @@ import java.util.List;
 import app.carta.model.CustomerDetail;
 import models.VisitDetail;
 
-import compose.Composer;
-
+import androidx.compose.runtime.Composer;
 import functions.Function1;
 import functions.Function4;
 import functions.Function3;
@@ -63,7 +62,7 @@ public final class ActivityListItem extends Lambda implements Function4 {
         }
         // Bits 0x70 record whether the index changed (32 or 16); skip only when every masked input
         // is unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.isSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VisitDetail activity = (VisitDetail) items.get(index);

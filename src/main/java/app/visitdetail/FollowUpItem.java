@@ -2,8 +2,7 @@ package app.visitdetail;
 
 import lang.Unit;
 
-import compose.Composer;
-
+import androidx.compose.runtime.Composer;
 import functions.Function3;
 
 import intrinsics.Intrinsics;
@@ -38,7 +37,7 @@ public final class FollowUpItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Skip only when the composer allows it and the change mask reads unchanged after
                 // masking with 0x51.
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
@@ -48,7 +47,7 @@ public final class FollowUpItem extends Lambda implements Function3 {
             // Every switchId other than 0 falls through to this branch.
             default:
                 Intrinsics.checkNotNullParameter("$this$item", scope);
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeHelpers.HeaderText(null, composer, 0, 1);

@@ -5,7 +5,7 @@ import N8.Lambda;
 import M8.Function1;
 import M8.Function2;
 
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import K.ComposerKt;
 
 import u.ActionHandler;

@@ -6,7 +6,7 @@ import app.nav.RefreshStateCallback;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import K.ComposerKt;
 
 import M8.Function0;

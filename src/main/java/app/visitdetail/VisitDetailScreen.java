@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import compose.UiStateFlow;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ComposerEmpty;
 
 import sections.VisitDetailSectionComposables;
@@ -15,8 +15,7 @@ import text.StringUtils;
 
 import lang.Unit;
 
-import compose.Composer;
-
+import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
@@ -78,7 +77,7 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The state is read again at each step, so every check uses the latest value.

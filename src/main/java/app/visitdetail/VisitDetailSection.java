@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import lang.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerKt;
 
 import functions.Function2;

@@ -2,8 +2,7 @@ package app.visitdetail;
 
 import lang.Unit;
 
-import compose.Composer;
-
+import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function3;
 
@@ -55,7 +54,7 @@ public final class VisitNumberItem extends Lambda implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$item", scope);
         // Skip when the masked change bits equal 16 (unchanged) and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CustomerDetail detail = this.customer;

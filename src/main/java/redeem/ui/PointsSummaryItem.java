@@ -13,8 +13,7 @@ import lazy.LazyItemScope;
 
 import material.Cards;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Lazy-list item body that wraps the points summary in a card followed by a spacer.
  */

@@ -14,7 +14,7 @@ import lang.Unit;
 
 import references.FunctionReference;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import screens.RedeemScreens;

@@ -2,7 +2,7 @@ package app.chart.pie;
 
 import A8.Unit;
 
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import K.RecomposeScopeImplKt;
 
 import M8.Function2;

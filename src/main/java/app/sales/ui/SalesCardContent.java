@@ -26,12 +26,11 @@ import lambdas.ComposableLambdas;
 import measure.LayoutNodeUtils;
 import measure.MeasurePolicy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsModifierKt;
 
 import app.remote.sales.Remember;
@@ -65,7 +64,7 @@ public final class SalesCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The target colour is read from a colour resource. The active colour depends on

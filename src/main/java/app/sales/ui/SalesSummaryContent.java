@@ -40,12 +40,11 @@ import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import uicore.Alignments;
 import uicore.ModifierCompanion;
 
@@ -75,24 +74,24 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
         // source and the visitStyle flag on each row.
         switch (variant) {
             case 0:
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(companion);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -100,7 +99,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     ComposerKt.set(composer, NodeFactories.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                     ComposerKt.set(composer, NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
                     NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
                     ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
@@ -131,24 +130,24 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(companion);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -156,7 +155,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     ComposerKt.set(composer, NodeFactories.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                     ComposerKt.set(composer, NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
                     NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
                     ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);

@@ -16,8 +16,7 @@ import lazy.LazyItemScope;
 
 import app.sales.ProfileResponse;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Lazy list item that wraps a summary card. Variant 0 passes sales targets and any other variant
  * passes visit targets.
@@ -45,7 +44,7 @@ public final class SummaryItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // Here the skip mask is 81, because this lambda takes three parameters. It skips
                 // only when nothing changed and the composer allows it.
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     RedeemScreen.SummaryCard(null, ComposableLambdas.composableLambda(composer, -1216284288, new SalesSummaryContent(this.headerAction, this.profileResponse, 0)), composer, 48);
                     // The helper called after the card is given only null, zero and default flags,
                     // so each item uses the same arguments.
@@ -56,7 +55,7 @@ public final class SummaryItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     RedeemScreen.SummaryCard(null, ComposableLambdas.composableLambda(composer, -1044266889, new SalesSummaryContent(this.headerAction, this.profileResponse, 1)), composer, 48);
                     com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3);
                 } else {

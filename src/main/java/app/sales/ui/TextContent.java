@@ -8,7 +8,7 @@ import functions.Function2;
 
 import intrinsics.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import H.q0_2;
 
 import kotlin.Unit;
@@ -27,23 +28,23 @@ public final class ActionBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                K.q_2 composer = (K.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips the body when the change flags allow skipping, in the same way as the
                 // other composable cases.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     this.content.invoke(this.state.b, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                K.q_2 composer2 = (K.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     this.content.invoke(this.state, composer2, 0);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import H.b0_2;
 import H.o0_2;
 import H.q0_2;
@@ -47,10 +48,10 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the body when the change flags and the composer allow it. Otherwise it builds the
         // slots and the sheet.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             q0_2 state = this.state;
             s0 sheetState = state.a;
             boolean enabled = this.enabled;
@@ -62,24 +63,24 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
             long contentColor = this.contentColor;
             S.b_2 sheetContent = S.g_2.b(composer, -1900337132, new b0_2(enabled, state, cornerRadius, borderWidth, shape, strokeWidth, containerColor, contentColor, (S.b_2) this.trailing));
             S.b_2 actionBar = S.g_2.b(composer, -1011922215, new ActionBarLambda(this.onDrag, state, 0));
-            composer.U(1938010078);
+            composer.startReplaceableGroup(1938010078);
             // The callback must be rebuilt for a new state object. A remembered callback would
             // otherwise keep acting on the old state.
-            boolean changed = composer.g(state);
-            Object remembered = composer.K();
+            boolean changed = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // Creates the callback again whenever the state object changes.
             if (changed || remembered == K.l_2.a) {
                 remembered = new A.Z_2(13, state);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Closes the group opened with key 1938010078 before o0_2.c is called, so the remember
             // slot stays inside its own group.
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The last int holds the change flags for the arguments. It must be kept in step with
             // the argument order whenever arguments are added or moved.
             o0_2.c(this.content, (S.b_2) this.header, sheetContent, this.footer, actionBar, cornerRadius, this.tonalElevation, (Function0) remembered, sheetState, composer, 24960);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import H.d3_2;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class DataTableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the primary flags get bit 1 forced. The default flags pass through U unchanged, and
         // the mask is passed on as is.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import H.d2_2;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class TextOverlayLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 to force this recomposition, and passes the result through U before calling
         // again.
