@@ -1,0 +1,27 @@
+// Holder of merged helpers: reads a colour resource in composition, and links the start or end of a
+// ConstraintLayout element to a vertical anchor.
+package com.bumptech.glide
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.VerticalAnchorable
+
+object d_2 {
+    /** colorResource(id): the colour of the resource, as the packed value of a Color. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun q(id: Int, composer: Composer): Long {
+        val context = composer.consume(LocalContext)
+        return Color(context.resources.getColor(id, context.theme)).value.toLong()
+    }
+
+    /** target.linkTo(anchor, margin); mask bit 2 leaves the margin at 0. */
+    @JvmStatic
+    fun H(target: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
+        target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
+    }
+}
