@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends N8.l_2 implements M8.n_2 {
@@ -31,7 +32,7 @@ public final class ContentLambda extends N8.l_2 implements M8.n_2 {
     public final int kind;
     public final Object source;
     public final M8.k_2 onItemClick;
-    public final W.m_2 listState;
+    public final Modifier listState;
     public final y0.z_2 scrollState;
     public final E0.I pagerState;
     public final M8.k_2 onDismiss;
@@ -51,7 +52,7 @@ public final class ContentLambda extends N8.l_2 implements M8.n_2 {
     /**
      * Captures the arguments of renderContent so the composable can be rerun with the same inputs.
      */
-    public ContentLambda(String source, M8.k_2 onItemClick, W.m_2 listState, boolean enabled, boolean visible, y0.z_2 scrollState, InputOptions extra, Shape shape, boolean animated, int startIndex, int endIndex, E0.I pagerState, M8.k_2 onDismiss, w.l_2 lazyItems, c0.p_2 contentPadding, M8.o_2 onAction, int flags, int seed) {
+    public ContentLambda(String source, M8.k_2 onItemClick, Modifier listState, boolean enabled, boolean visible, y0.z_2 scrollState, InputOptions extra, Shape shape, boolean animated, int startIndex, int endIndex, E0.I pagerState, M8.k_2 onDismiss, w.l_2 lazyItems, c0.p_2 contentPadding, M8.o_2 onAction, int flags, int seed) {
         super(2);
         this.kind = 0;
         this.source = source;
@@ -78,7 +79,7 @@ public final class ContentLambda extends N8.l_2 implements M8.n_2 {
      * Captures the arguments of renderSourceContent. The field order differs from the other
      * constructor, but each field holds the same role.
      */
-    public ContentLambda(E0.x_2 source, M8.k_2 onItemClick, W.m_2 listState, y0.z_2 scrollState, E0.I pagerState, M8.k_2 onDismiss, w.l_2 lazyItems, c0.p_2 contentPadding, boolean enabled, int startIndex, int endIndex, E0.p_2 extra, Shape shape, boolean visible, boolean animated, M8.o_2 onAction, int flags, int seed) {
+    public ContentLambda(E0.x_2 source, M8.k_2 onItemClick, Modifier listState, y0.z_2 scrollState, E0.I pagerState, M8.k_2 onDismiss, w.l_2 lazyItems, c0.p_2 contentPadding, boolean enabled, int startIndex, int endIndex, E0.p_2 extra, Shape shape, boolean visible, boolean animated, M8.o_2 onAction, int flags, int seed) {
         super(2);
         this.kind = 1;
         this.source = source;

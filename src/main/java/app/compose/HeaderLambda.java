@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import H.b3_2;
 
@@ -18,7 +19,7 @@ public final class HeaderLambda extends N8.l_2 implements M8.n_2 {
     }
 
     public final String title;
-    public final W.m_2 pageState;
+    public final Modifier pageState;
     public final y0.z_2 itemState;
     public final M8.k_2 onClick;
     public final int count;
@@ -28,7 +29,7 @@ public final class HeaderLambda extends N8.l_2 implements M8.n_2 {
     public final b3_2 header;
     public final int flags;
 
-    public HeaderLambda(String title, W.m_2 pageState, y0.z_2 itemState, M8.k_2 onClick, int count, boolean expanded, int width, int height, b3_2 header, int flags) {
+    public HeaderLambda(String title, Modifier pageState, y0.z_2 itemState, M8.k_2 onClick, int count, boolean expanded, int width, int height, b3_2 header, int flags) {
         super(2);
         this.title = title;
         this.pageState = pageState;

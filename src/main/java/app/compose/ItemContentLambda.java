@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import K.U0_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
 
     @Override
     public final Object g(Object value1, Object value2, Object value3) {
-        W.j_2 modifierCompanion = W.j_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         B8.y_2 emptyMap = B8.y_2.w;
         K.U_2 emptyValue = K.l_2.a;
         A8.r_2 unit = A8.r_2.a;
@@ -42,7 +43,7 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
                 // puts it at the origin.
                 return layout.P(placeableWidth, placeable.x, emptyMap, new PlaceLambda(placeable, 0));
             case 1:
-                W.m_2 composed = (W.m_2) value1;
+                Modifier composed = (Modifier) value1;
                 K.q_2 composer = (K.q_2) value2;
                 ((Number) value3).intValue();
                 // Every composer.U here is later closed by a composer.t(false). Keep each opening
@@ -114,11 +115,11 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
                     cache.typeface = currentTypeface;
                     cache.minSize = TextFieldSizing.computeDefaultSize(resolvedStyle, density, fontResolver);
                 }
-                W.m_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, new ItemContentLambda(0, cache));
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, new ItemContentLambda(0, cache));
                 composer.t(false);
                 return layoutModifier;
             case 2:
-                W.m_2 composed2 = (W.m_2) value1;
+                Modifier composed2 = (Modifier) value1;
                 K.q_2 composer2 = (K.q_2) value2;
                 ((Number) value3).intValue();
                 composer2.U(1980580247);
@@ -144,7 +145,7 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
                 M8.k_2 sizeCallback = (M8.k_2) rememberedCallback;
                 composer2.t(false);
                 s.n_2 magnifierSpec = G.C_2.a;
-                W.m_2 magnifierModifier = J3.a_2.x(composed2, new MagnifierModifierLambda(positionLambda, sizeCallback));
+                Modifier magnifierModifier = J3.a_2.x(composed2, new MagnifierModifierLambda(positionLambda, sizeCallback));
                 composer2.t(false);
                 return magnifierModifier;
             case 3:
@@ -235,7 +236,7 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
                 content4.P();
                 return unit;
             case 11:
-                W.m_2 composed3 = (W.m_2) value1;
+                Modifier composed3 = (Modifier) value1;
                 K.q_2 composer3 = (K.q_2) value2;
                 ((Number) value3).intValue();
                 composer3.U(-1608161351);
@@ -253,7 +254,7 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
                 composer3.t(false);
                 return callbackState;
             default:
-                W.m_2 composed4 = (W.m_2) value1;
+                Modifier composed4 = (Modifier) value1;
                 K.q_2 composer4 = (K.q_2) value2;
                 ((Number) value3).intValue();
                 composer4.U(-1415685722);

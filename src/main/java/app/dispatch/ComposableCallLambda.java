@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.ui.Modifier;
 import E.t0_2;
 
 import H.Y0_2;
@@ -96,7 +97,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
                 Function3 content = (Function3) this.argument;
-                Y0_2.f((W.m_2) this.receiver, content, composer, flags);
+                Y0_2.f((Modifier) this.receiver, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -208,13 +209,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 19: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                FormContent.Section((W.m_2) this.receiver, (SectionData) this.argument, composer, flags);
+                FormContent.Section((Modifier) this.receiver, (SectionData) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                ScreenContent.Content((W.m_2) this.receiver, (Function1) this.argument, composer, flags);
+                ScreenContent.Content((Modifier) this.receiver, (Function1) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.ui.Modifier
 import E.t0_2
 import H.Q2_2
 import H.Y0_2
@@ -35,11 +36,11 @@ class EditTargetContentLambda(
      * Secondary constructor for body 3 with no custom content, so the fallback branch that draws
      * the given modifier always runs.
      */
-    constructor(modifier: W.m_2) : this(null, 3, modifier)
+    constructor(modifier: Modifier) : this(null, 3, modifier)
 
     override fun i(p1: Any?, p2: Any?): Any? {
         val emptySlot = K.l_2.a
-        val baseModifier = W.j_2.b
+        val baseModifier = Modifier
         val unitResult = A8.r_2.a
         val first = capturedFirst
         val second = capturedSecond
@@ -121,7 +122,7 @@ class EditTargetContentLambda(
                         // separate groups; swapping between them replaces the group instead of
                         // reusing its slots.
                         composer.U(1275643845)
-                        E.g_2.b(second as W.m_2, composer, 0)
+                        E.g_2.b(second as Modifier, composer, 0)
                     } else {
                         composer.U(1275643915)
                         content.i(composer, 0)
@@ -479,7 +480,7 @@ class EditTargetContentLambda(
                 } else {
                     val background = com.bumptech.glide.d_2.q(2131034180, composer)
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val padded = androidx.compose.foundation.layout.b_2.f((first as W.m_2).j(fill), w6.a_2.c)
+                    val padded = androidx.compose.foundation.layout.b_2.f((first as Modifier).j(fill), w6.a_2.c)
                     val cachedMeasurer = s.i.d(composer, -270267587, -3687241)
                     // The measurer is created only on first composition and then taken from the
                     // slot, so it keeps its state across recompositions.

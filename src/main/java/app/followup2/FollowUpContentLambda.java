@@ -1,5 +1,9 @@
 package app.followup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import B8.F_2;
 import B8.x_2;
 
@@ -118,15 +122,15 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
         } else {
             // The column scrolls vertically and fills available space. Items are spaced by
             // Dimens.spacing.
-            W.m_2 columnModifier = a.a_2.N(androidx.compose.foundation.layout.c_2.c, a.a_2.C(composer));
+            Modifier columnModifier = a.a_2.N(androidx.compose.foundation.layout.c_2.c, a.a_2.C(composer));
             x.e_2 arrangement = new x.e_2(Dimens.spacing);
             composer.U(-483455358);
-            W.b_2 startAlignment = W.a_2.F;
+            Horizontal startAlignment = W.a_2.F;
             I columnPolicy = r_2.a(arrangement, startAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             k0_2 localMap = composer.p();
-            r0.n_2 nodeFactory = r0.i.b;
+            Function0 nodeFactory = r0.i.b;
             S.b_2 columnContent = W_2.k(columnModifier);
             // A node can only be emitted under the expected applier type. Otherwise the helper is
             // called and the method throws, so a wrong host fails immediately.
@@ -145,7 +149,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
             }
             s_2.S(composer, r0.i.f, columnPolicy);
             s_2.S(composer, r0.i.e, localMap);
-            r0.h_2 setCompositeKey = r0.i.h;
+            Function2 setCompositeKey = r0.i.h;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant node updates.
             if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
@@ -295,18 +299,18 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                 // PhotoItem.EMPTY entries are skipped and render nothing, but their group start
                 // and end calls are still balanced.
                 if (!N8.j_2.a(photoItem, PhotoItem.EMPTY)) {
-                    W.j_2 baseModifier = W.j_2.b;
-                    W.m_2 fillWidth = androidx.compose.foundation.layout.c_2.l(baseModifier);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.l(baseModifier);
                     // A resource colour is used as a background, with corner radius 5, padded by
                     // Dimens.spacing.
                     long background = com.bumptech.glide.d_2.q(2131034182, composer);
-                    W.m_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth, background, D.f.b(5.0f, 5.0f)), Dimens.spacing);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth, background, D.f.b(5.0f, 5.0f)), Dimens.spacing);
                     composer.U(733328855);
                     I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P;
                     k0_2 boxLocals = composer.p();
-                    r0.n_2 photoNodeFactory = r0.i.b;
+                    Function0 photoNodeFactory = r0.i.b;
                     S.b_2 boxContent = W_2.k(boxModifier);
                     // The same applier check is repeated for each nested layout node emitted in
                     // the loop.
@@ -320,11 +324,11 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     } else {
                         composer.j0();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i.f;
+                    Function2 setMeasurePolicy = r0.i.f;
                     s_2.S(composer, setMeasurePolicy, boxPolicy);
-                    r0.h_2 setLocals = r0.i.e;
+                    Function2 setLocals = r0.i.e;
                     s_2.S(composer, setLocals, boxLocals);
-                    r0.h_2 setKey = r0.i.h;
+                    Function2 setKey = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
                         w_2.s(boxKey, composer, boxKey, setKey);
                     }
@@ -364,8 +368,8 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     v2.p_2 painter = F4.a_2.R(request.a(), imageLoader, composer);
                     composer.t(false);
                     composer.t(false);
-                    W.m_2 imageSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 200);
-                    W.b_2 centerAlignment = W.a_2.G;
+                    Modifier imageSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 200);
+                    Horizontal centerAlignment = W.a_2.G;
                     // The image is 200 high and horizontally centred. Tapping it records this
                     // photo as selected and opens the photo dialog.
                     Z3.c_2.g(painter, "upload", androidx.compose.foundation.a_2.d(imageSize.j(new HorizontalAlignElement(centerAlignment)), new PhotoActionLambda(selectedPhoto, photoItem, photoDialog)), null, p0.i.b, 0.0f, null, composer, 24624, 104);
@@ -373,7 +377,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     composer.U(562529649);
                     // Only editable photos get the edit icon row, which is aligned inside the box.
                     if (photoItem.editable) {
-                        W.m_2 rowModifier = boxScope.a(baseModifier, W.a_2.y);
+                        Modifier rowModifier = boxScope.a(baseModifier, W.a_2.y);
                         composer.U(693286680);
                         I rowPolicy = M_2.a(x.h_2.a, W.a_2.D, composer);
                         composer.U(-1323940314);
@@ -400,7 +404,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                         String editDescription = "edit " + photoItem.name;
                         // The edit icon is 20 in size. Its click action receives the photo, the
                         // photo list and the selection state.
-                        W.m_2 editModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(baseModifier, 20), 0.0f, 0.0f, 3), t_2.g, D.f.a), new PhotoActionLambda(photoItem, photos, selectedPhoto));
+                        Modifier editModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(baseModifier, 20), 0.0f, 0.0f, 3), t_2.g, D.f.a), new PhotoActionLambda(photoItem, photos, selectedPhoto));
                         Z3.c_2.g(editIcon, editDescription, editModifier, null, null, 0.0f, null, composer, 8, 120);
                         w_2.u(composer, false, true, false, false);
                     }

@@ -1,5 +1,9 @@
 package app.history;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import A8.r_2;
 
 import H.o1_2;
@@ -72,7 +76,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    W.m_2 padded = androidx.compose.foundation.layout.b_2.f(W.j_2.b, w6.a_2.c);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, w6.a_2.c);
                     // Measurer and layout scope are remembered once per composition; K.l_2.a is
                     // the empty slot that triggers creation on first run only.
                     Object measurerSlot = s.i.d(composer, -270267587, -3687241);
@@ -99,7 +103,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     I measurePolicy = (I) pair.w;
                     M8.a_2 onHelpersChanged = (M8.a_2) pair.x;
 
-                    W.m_2 semantics = w0.k_2.a(padded, false, new V5.P_2(measurer, 13));
+                    Modifier semantics = w0.k_2.a(padded, false, new V5.P_2(measurer, 13));
                     boolean z = this.isRedeemEnabled;
                     HistoryEventHandler handler = (HistoryEventHandler) (M8.k_2) this.onHistory;
                     HistoryVisit item = (HistoryVisit) this.state;
@@ -116,19 +120,19 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    W.j_2 modifierFactory = W.j_2.b;
+                    Modifier.Companion modifierFactory = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // Each U group opened here must be closed by a matching t(false) or w_2.u
                     // below; adding or removing one without its partner corrupts the slot table.
                     composer.U(-483455358);
                     x.a_2 arrangement = x.h_2.c;
-                    W.b_2 start = W.a_2.F;
+                    Horizontal start = W.a_2.F;
                     I columnMeasurePolicy = x.r_2.a(arrangement, start, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     k0_2 locals = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 uiFactory = r0.i.b;
+                    Function0 uiFactory = r0.i.b;
                     S.b_2 composableLambda = W_2.k(fillMaxSize);
 
                     // The node tree applier must be of type K.d_2; otherwise F throws before any
@@ -147,11 +151,11 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     } else {
                         composer.j0();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i.f;
+                    Function2 setMeasurePolicy = r0.i.f;
                     K.s_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
-                    r0.h_2 setLocals = r0.i.e;
+                    Function2 setLocals = r0.i.e;
                     K.s_2.S(composer, setLocals, locals);
-                    r0.h_2 setKeyHash = r0.i.h;
+                    Function2 setKeyHash = r0.i.h;
                     // The key hash is written only on insert or when it differs, to avoid
                     // redundant updates.
                     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
@@ -272,7 +276,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     R0.f historyRef = refs.b();
 
                     composer.U(-1174713643);
-                    W.j_2 modifierFactory = W.j_2.b;
+                    Modifier.Companion modifierFactory = Modifier.Companion;
                     if (this.isRedeemEnabled) {
                         composer.U(-1174706561);
                         // The constraint block depends on historyRef, so it is rebuilt only when
@@ -285,14 +289,14 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                         }
                         M8.k_2 constrainBlock = (M8.k_2) constraints;
                         composer.t(false);
-                        W.m_2 redeemModifier = R0.m_2.a(modifierFactory, redeemRef, constrainBlock);
+                        Modifier redeemModifier = R0.m_2.a(modifierFactory, redeemRef, constrainBlock);
 
                         // The Redeem button is placed relative to the history button and only when
                         // isRedeemEnabled is set.
                         P8.a_2.o("Redeem", (M8.a_2) this.onRedeem, false, redeemModifier, composer, 6, 4);
                     }
                     composer.t(false);
-                    W.m_2 historyModifier = R0.m_2.a(modifierFactory, historyRef, ConstraintsLambda.INSTANCE);
+                    Modifier historyModifier = R0.m_2.a(modifierFactory, historyRef, ConstraintsLambda.INSTANCE);
 
                     // The history button is always shown, using the shared constraint block.
                     P8.a_2.j("Redeem History", (M8.a_2) this.onHistory, historyModifier, composer, 6, 0);

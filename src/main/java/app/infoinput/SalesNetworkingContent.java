@@ -1,5 +1,8 @@
 package app.infoinput;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import B8.F_2;
 
 import H.q0_2;
@@ -144,7 +147,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            W.m_2 columnModifier = a.a_2.N(fillMaxSize, a.a_2.C(composer));
+            Modifier columnModifier = a.a_2.N(fillMaxSize, a.a_2.C(composer));
             x.c_2 arrangement = x.h_2.a;
             float spacing = 8;
             x.e_2 spacedBy = new x.e_2(spacing);
@@ -154,7 +157,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.p();
             r0.j_2.s_3.getClass();
-            r0.n_2 nodeFactory = r0.i.b;
+            Function0 nodeFactory = r0.i.b;
             S.b_2 skippableContent = W_2.k(columnModifier);
             // Node creation needs a composer whose applier is a K.d_2. Any other applier makes
             // K.s_2.F() run and the method throw.
@@ -176,7 +179,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
             }
             K.s_2.S(composer, r0.i.f, measurePolicy);
             K.s_2.S(composer, r0.i.e, localMap);
-            r0.h_2 setCompositeKeyHash = r0.i.h;
+            Function2 setCompositeKeyHash = r0.i.h;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
             if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
@@ -188,7 +191,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
             // Every U(...) group opened inside this branch is closed by a t(false) before the
             // branch ends, so the group count matches whether showSheet is true or false.
             if (showSheet) {
-                W.m_2 sheetModifier = androidx.compose.foundation.layout.b_2.f(
+                Modifier sheetModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.d(fillMaxSize, onDismiss), spacing);
                 composer.U(-270267587);
                 composer.U(-3687241);
@@ -436,7 +439,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
                 }
             }
             composer.t(false);
-            android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.b_2.i(W.j_2.b, 0.0F, 12, 0.0F,
+            android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 12, 0.0F,
                     0.0F, 13), "Information Perusahaan/Workshop", false, composer, 54, 4);
             U0_2 areaState = areaIndex;
             // Territories are matched by id against the area index, the same way categories are.

@@ -1,5 +1,8 @@
 package app.pager;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.EditTargetContentLambda;
 import app.dispatch.PageEffectLambda;
 
@@ -217,13 +220,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CustomerCategory customerCategory = (CustomerCategory) ((List) this.owner).get(position);
                     composer5.U(-963518924);
                     composer5.U(693286680);
-                    W.j_2 companion = W.j_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     I measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
                     composer5.U(-1323940314);
                     int compositeKeyHash = composer5.P;
                     k0_2 localMap = composer5.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeProvider = r0.i.b;
+                    Function0 nodeProvider = r0.i.b;
                     S.b_2 materializer = p0.W_2.k(companion);
                     if (!(composer5.a instanceof K.d_2)) {
                         s_2.F();
@@ -237,7 +240,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     s_2.S(composer5, r0.i.f, measurePolicy);
                     s_2.S(composer5, r0.i.e, localMap);
-                    r0.h_2 nodeSetter = r0.i.h;
+                    Function2 nodeSetter = r0.i.h;
                     // The key hash is written on the first pass or when the remembered value
                     // differs from the current hash.
                     if (composer5.O || !Intrinsics.a(composer5.K(), Integer.valueOf(compositeKeyHash))) {

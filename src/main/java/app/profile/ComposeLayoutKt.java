@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -12,16 +15,16 @@ public abstract class ComposeLayoutKt {
     /**
      * Emits a layout node without children for the given modifier.
      */
-    public static final void SetupContent(Composer composer, W.m_2 modifier2) {
+    public static final void SetupContent(Composer composer, Modifier modifier2) {
         // Start and end group calls must stay balanced; the closing call at the end finishes the
         // groups opened here.
         composer.startReplaceableGroup(-72882467);
         x.l_2 rowColumnMeasurePolicy = x.l_2.c;
         composer.startReplaceableGroup(544976794);
         int compoundKey = composer.P;
-        W.m_2 modifier = J3.a_2.G(composer, modifier2);
+        Modifier modifier = J3.a_2.G(composer, modifier2);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        r0.n_2 constructor = r0.i.b;
+        Function0 constructor = r0.i.b;
         composer.startReplaceableGroup(1405779621);
         // Nodes can only be emitted into the expected applier type; anything else fails here.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -40,7 +43,7 @@ public abstract class ComposeLayoutKt {
         s_2.S(composer, r0.i.f, rowColumnMeasurePolicy);
         s_2.S(composer, r0.i.e, localMap);
         s_2.S(composer, r0.i.c, modifier);
-        r0.h_2 setCompositeKeyHash = r0.i.h;
+        Function2 setCompositeKeyHash = r0.i.h;
         // The key hash is written on insertion or when the stored one differs, which keeps
         // rewrites to a minimum.
         if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), compoundKey)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import products.ProductScreen;
 import app.shared.SharedUtilsKt;
@@ -24,7 +25,7 @@ public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
         changed = c;
     }
 
-    public ComposableDispatchWrapper(W.m_2 m, Object v, int f, int c, int s) {
+    public ComposableDispatchWrapper(Modifier m, Object v, int f, int c, int s) {
         super(2);
         kind = s;
         target = m;
@@ -55,7 +56,7 @@ public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
                 // Cases 0, 2 and 3 treat flags as the change mask and pass changed unmodified as
                 // the defaults mask; the other cases use changed as the mask.
                 int flags1 = K.s_2.U(flags | 1);
-                android.support.v4.media.session.a_2.i((W.m_2) target, (String) value, composer2, flags1, changed);
+                android.support.v4.media.session.a_2.i((Modifier) target, (String) value, composer2, flags1, changed);
                 return A8.r_2.a;
             case 1:
                 int flags2 = K.s_2.U(changed | 1);
@@ -65,7 +66,7 @@ public final class ComposableDispatchWrapper extends N8.l_2 implements M8.n_2 {
                 return A8.r_2.a;
             case 2:
                 int flags3 = K.s_2.U(flags | 1);
-                p0.W_2.c((W.m_2) target, (M8.n_2) value, composer2, flags3, changed);
+                p0.W_2.c((Modifier) target, (M8.n_2) value, composer2, flags3, changed);
                 return A8.r_2.a;
             case 3:
                 int flags4 = K.s_2.U(flags | 1);

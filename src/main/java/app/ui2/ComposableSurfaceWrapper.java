@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,13 +8,13 @@ import androidx.compose.runtime.Composer;
  * text and enabled flag unchanged.
  */
 public final class ComposableSurfaceWrapper extends N8.l_2 implements M8.n_2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final int changed;
     public final int flags;
 
-    public ComposableSurfaceWrapper(W.m_2 m, String s, boolean a, int c, int f) {
+    public ComposableSurfaceWrapper(Modifier m, String s, boolean a, int c, int f) {
         super(2);
         modifier = m;
         text = s;

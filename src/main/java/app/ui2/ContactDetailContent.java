@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import H.d3_2;
 import H.e3_2;
 import H.f3_2;
@@ -68,8 +69,8 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 V0_2 typographyLocal = f3_2.b;
                 V0_2 colorsLocal = H.G0_2.a;
                 y0.z_2 labelText = ((e3_2) composer.m(typographyLocal)).j;
-                W.j_2 modifierFactory = W.j_2.b;
-                W.m_2 titleModifier = R0.m_2.a(modifierFactory, titleRef, ConstraintBlocks.ICON_CONSTRAINTS);
+                Modifier.Companion modifierFactory = Modifier.Companion;
+                Modifier titleModifier = R0.m_2.a(modifierFactory, titleRef, ConstraintBlocks.ICON_CONSTRAINTS);
                 y0.z_2 titleStyle = y0.z_2.a(labelText, ((H.E0_2) composer.m(colorsLocal)).g(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 // Only the low bits of changed (mask 14) are passed on, which carry the change
                 // state of the first parameter.
@@ -92,7 +93,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                     }
                     M8.k_2 decl = (M8.k_2) remembered;
                     composer.t(false);
-                    W.m_2 subtextModifier = R0.m_2.a(modifierFactory, subtextRef, decl);
+                    Modifier subtextModifier = R0.m_2.a(modifierFactory, subtextRef, decl);
                     d3_2.b(subtitle, subtextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtextStyle, composer, 0, 0, 65532);
                 }
                 composer.t(false);
@@ -104,7 +105,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 c0.l_2 arrowFilter = new c0.l_2(contentColor, 5,
                         Build.VERSION.SDK_INT >= 29 ? c0.m_2.a.a(contentColor, 5)
                         : new PorterDuffColorFilter(app.actions.G_2.w(contentColor), app.actions.G_2.y(5)));
-                W.m_2 arrowModifier = R0.m_2.a(modifierFactory, arrowRef, ConstraintBlocks.ICON_END_CONSTRAINTS);
+                Modifier arrowModifier = R0.m_2.a(modifierFactory, arrowRef, ConstraintBlocks.ICON_END_CONSTRAINTS);
                 composer.U(37947343);
                 // Mask 896 isolates the change bits of the third parameter; value 256 means it
                 // changed, forcing a new click action.
@@ -119,7 +120,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 }
                 M8.a_2 onArrowClick = (M8.a_2) arrowListener;
                 composer.t(false);
-                W.m_2 clickableModifier = androidx.compose.foundation.a_2.d(arrowModifier, onArrowClick);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(arrowModifier, onArrowClick);
                 Z3.c_2.g(arrowIcon, "contact arrow", clickableModifier, null, null, 0.0f, arrowFilter, composer, 1572920, 56);
                 composer.t(false);
                 return A8.r_2.a;
@@ -138,8 +139,8 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 R0.f rowRef = holder2.b();
                 R0.f subtextRef2 = holder2.b();
                 R0.f arrowRef2 = holder2.b();
-                W.j_2 modifierFactory2 = W.j_2.b;
-                W.m_2 rowModifier = R0.m_2.a(modifierFactory2, rowRef, ConstraintBlocks.ROW_CONSTRAINTS);
+                Modifier.Companion modifierFactory2 = Modifier.Companion;
+                Modifier rowModifier = R0.m_2.a(modifierFactory2, rowRef, ConstraintBlocks.ROW_CONSTRAINTS);
                 // Shifting changed left by 3 and masking with 112 moves the title's change bits to
                 // the position of the second parameter of the called composable.
                 android.support.v4.media.session.a_2.o(rowModifier, this.title, false, composer3, (this.changed << 3) & 112, 4);
@@ -158,7 +159,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                     }
                     M8.k_2 decl2 = (M8.k_2) remembered2;
                     composer3.t(false);
-                    W.m_2 subtextModifier2 = R0.m_2.a(modifierFactory2, subtextRef2, decl2);
+                    Modifier subtextModifier2 = R0.m_2.a(modifierFactory2, subtextRef2, decl2);
                     d3_2.b(subtitle2, subtextModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtextStyle2, composer3, 0, 0, 65532);
                 }
                 composer3.t(false);
@@ -168,7 +169,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 c0.l_2 arrowFilter2 = new c0.l_2(contentColor2, 5,
                         Build.VERSION.SDK_INT >= 29 ? c0.m_2.a.a(contentColor2, 5)
                         : new PorterDuffColorFilter(app.actions.G_2.w(contentColor2), app.actions.G_2.y(5)));
-                W.m_2 arrowModifier2 = R0.m_2.a(modifierFactory2, arrowRef2, ConstraintBlocks.ARROW_CONSTRAINTS);
+                Modifier arrowModifier2 = R0.m_2.a(modifierFactory2, arrowRef2, ConstraintBlocks.ARROW_CONSTRAINTS);
                 composer3.U(-166520301);
                 int arrowMask2 = this.changed & 896;
                 boolean arrowState2 = arrowMask2 == 256;
@@ -179,7 +180,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 }
                 M8.a_2 onArrowClick2 = (M8.a_2) arrowListener2;
                 composer3.t(false);
-                W.m_2 clickableModifier2 = androidx.compose.foundation.a_2.d(arrowModifier2, onArrowClick2);
+                Modifier clickableModifier2 = androidx.compose.foundation.a_2.d(arrowModifier2, onArrowClick2);
                 Z3.c_2.g(arrowIcon2, "contact arrow", clickableModifier2, null, null, 0.0f, arrowFilter2, composer3, 1572920, 56);
                 composer3.t(false);
                 return A8.r_2.a;

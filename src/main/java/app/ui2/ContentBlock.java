@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
     public final M8.a_2 action;
     public final int changedFlags;
 
-    public ContentBlock(W.m_2 modifier, MutableState state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, M8.a_2 action, int changedFlags) {
+    public ContentBlock(Modifier modifier, MutableState state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, M8.a_2 action, int changedFlags) {
         super(2);
         this.mode = 0;
         this.first = modifier;
@@ -42,7 +43,7 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
                 // passed on, so the restarted call does not skip itself.
                 int updatedFlags = K.s_2.U(this.changedFlags | 1);
                 int secondValue = this.secondInt;
-                history.HistoryScreen.stateField((W.m_2) this.first, (MutableState) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
+                history.HistoryScreen.stateField((Modifier) this.first, (MutableState) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
                 return A8.r_2.a;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import A6.HistoryVisit;
 import H.e3_2;
 import H.f3_2;
@@ -92,7 +95,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     R0.f sheetRef = refs.b();
                     HistoryVisit item = (HistoryVisit) this.payload;
                     String customerName = item.customerName;
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer2.U(-1333333256);
                     boolean changed1 = composer2.g(lastVisitRef);
                     Object remembered = composer2.K();
@@ -110,7 +113,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     // one opens.
                     composer2.t(false);
                     M8.k_2 nameConstraint = (M8.k_2) remembered;
-                    W.m_2 nameModifier = R0.m_2.a(modifier, nameRef, nameConstraint);
+                    Modifier nameModifier = R0.m_2.a(modifier, nameRef, nameConstraint);
                     ActionButtons.titleText(0, 1, 0, 24576, 44, composer2, nameModifier, customerName, null);
                     String category = item.category;
                     // A null category shows the placeholder "No Category" instead.
@@ -127,7 +130,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 categoryConstraint = (M8.k_2) remembered2;
-                    W.m_2 categoryModifier = R0.m_2.a(modifier, categoryRef, categoryConstraint);
+                    Modifier categoryModifier = R0.m_2.a(modifier, categoryRef, categoryConstraint);
                     ActionButtons.text(0, 0, 0, 0, 60, composer2, categoryModifier, category, null);
                     composer2.U(-1333316225);
                     boolean changed3 = composer2.g(categoryRef);
@@ -139,7 +142,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 typeConstraint = (M8.k_2) remembered3;
-                    W.m_2 typeModifier = R0.m_2.a(modifier, typeRef, typeConstraint);
+                    Modifier typeModifier = R0.m_2.a(modifier, typeRef, typeConstraint);
                     ActionButtons.text(0, 0, 0, 0, 60, composer2, typeModifier, item.customerType, null);
                     int visitCount = item.totalActivity;
                     // Pluralises only for counts above 1, so 0 reads "0 - Activity" and 5 reads "5
@@ -161,7 +164,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 activityConstraint = (M8.k_2) remembered4;
-                    W.m_2 activityModifier = R0.m_2.a(modifier, activityRef, activityConstraint);
+                    Modifier activityModifier = R0.m_2.a(modifier, activityRef, activityConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, activityModifier, countText, mediumBold);
                     e3_2 typography2 = (e3_2) composer2.m(typographyLocal);
                     y0.z_2 mediumColor = y0.z_2.a(typography2.i, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -175,11 +178,11 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 addressConstraint = (M8.k_2) remembered5;
-                    W.m_2 addressModifier = R0.m_2.a(modifier, addressRef, addressConstraint);
+                    Modifier addressModifier = R0.m_2.a(modifier, addressRef, addressConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, addressModifier, item.detailAddress, mediumColor);
                     // The last-visit element uses a constant constraint, so it needs no remembered
                     // lambda.
-                    W.m_2 lastVisitModifier = R0.m_2.a(modifier, lastVisitRef, ConstraintAlignment.INSTANCE);
+                    Modifier lastVisitModifier = R0.m_2.a(modifier, lastVisitRef, ConstraintAlignment.INSTANCE);
                     ActionButtons.text(0, 0, 0, 0, 60, composer2, lastVisitModifier, item.lastVisit, null);
                     int productCount = item.totalProduct;
                     // Uses the same pluralisation rule: 1 gives "1 - HPL Sheet" and 3 gives "3 -
@@ -197,7 +200,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 sheetConstraint = (M8.k_2) remembered6;
-                    W.m_2 sheetModifier = R0.m_2.a(modifier, sheetRef, sheetConstraint);
+                    Modifier sheetModifier = R0.m_2.a(modifier, sheetRef, sheetConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, sheetModifier, sheetText, mediumColored);
                     composer2.U(-1333271248);
                     boolean changed7 = composer2.g(addressRef);
@@ -209,14 +212,14 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 buttonsConstraint = (M8.k_2) remembered7;
-                    W.m_2 buttonsModifier = R0.m_2.a(modifier, buttonsRef, buttonsConstraint);
+                    Modifier buttonsModifier = R0.m_2.a(modifier, buttonsRef, buttonsConstraint);
                     composer2.U(693286680);
                     p0.I rowPolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer2);
                     composer2.U(-1323940314);
                     int hash = composer2.P;
                     K.k0_2 localMap = composer2.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 rowContent = p0.W_2.k(buttonsModifier);
                     // Node emission requires the expected applier. Any other applier reaches F(),
                     // which throws.
@@ -231,7 +234,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                         }
                         K.s_2.S(composer2, r0.i.f, rowPolicy);
                         K.s_2.S(composer2, r0.i.e, localMap);
-                        r0.h_2 setHash = r0.i.h;
+                        Function2 setHash = r0.i.h;
                         // The composite hash is written only on insert or when it changed since
                         // the last composition.
                         if (composer2.O || !N8.j_2.a(composer2.K(), hash)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,7 +40,7 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                     R0.m_2 refs = (R0.m_2) scope.c().x;
                     R0.f messageRef = refs.b();
                     R0.f retryRef = refs.b();
-                    W.j_2 baseModifier = W.j_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     composer.startReplaceableGroup(973819837);
                     // The constraints are rebuilt only when the retry reference changes, and are
                     // otherwise reused from the slot table.
@@ -50,7 +51,7 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                         composer.updateRememberedValue(constraints);
                     }
                     composer.endReplaceableGroup();
-                    W.m_2 messageModifier = R0.m_2.a(baseModifier, messageRef, (M8.k_2) constraints);
+                    Modifier messageModifier = R0.m_2.a(baseModifier, messageRef, (M8.k_2) constraints);
                     H.e3_2 typography = (H.e3_2) composer.consume(H.f3_2.b);
                     y0.z_2 messageStyle = y0.z_2.a(typography.l, c0.t_2.f, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     // Shifting by 3 moves the captured flags past the first parameter's bits. The
@@ -77,8 +78,8 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                     R0.f textRef = refs2.b();
                     R0.f iconRef = refs2.b();
                     R0.f dividerRef = refs2.b();
-                    W.j_2 baseModifier2 = W.j_2.b;
-                    W.m_2 textModifier = androidx.compose.foundation.layout.b_2.f(R0.m_2.a(baseModifier2, textRef, app.sales.ui.ConstraintBlock.textConstraints), theme.Dimens.spacing);
+                    Modifier.Companion baseModifier2 = Modifier.Companion;
+                    Modifier textModifier = androidx.compose.foundation.layout.b_2.f(R0.m_2.a(baseModifier2, textRef, app.sales.ui.ConstraintBlock.textConstraints), theme.Dimens.spacing);
                     widgets.Widgets.labelText(0, 0, 0, this.changedFlags & 14, 60, composer2, textModifier, this.text, null);
                     // This group wraps the optional icon so that the slot table keeps the same
                     // shape whether or not the action is null.
@@ -87,7 +88,7 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                     // The edit icon is shown only when an action is set
                     if (action2 != null) {
                         f0.c_2 painter = com.bumptech.glide.e_2.G(2131165339, composer2);
-                        W.m_2 iconModifier = androidx.compose.foundation.layout.b_2.h(R0.m_2.a(baseModifier2, iconRef, app.sales.ui.ConstraintBlock.iconConstraints), 0.0f, 0.0f, 3);
+                        Modifier iconModifier = androidx.compose.foundation.layout.b_2.h(R0.m_2.a(baseModifier2, iconRef, app.sales.ui.ConstraintBlock.iconConstraints), 0.0f, 0.0f, 3);
                         composer2.startReplaceableGroup(-246395166);
                         boolean changed2 = composer2.changed(action2);
                         Object onClick = composer2.rememberedValue();

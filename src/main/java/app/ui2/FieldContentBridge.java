@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import dialogs.ActionDialog;
@@ -20,7 +21,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public FieldContentBridge(W.m_2 modifier, MutableState state, String label, String hint, boolean firstFlag,
+    public FieldContentBridge(Modifier modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, M8.a_2 action, int changed, int defaults) {
         // Variant 0 stores modifier, state, label and hint in the shared fields; variant 1 stores
         // two actions, a content lambda and a slot lambda, so the casts in i must match the
@@ -52,7 +53,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
                     int updatedChanged = K.s_2.U(changed | 1);
                     boolean secondFlag = this.secondFlag;
                     M8.a_2 action = this.action;
-                    com.bumptech.glide.e_2.g((W.m_2) modifierOrFirstAction, (MutableState) stateOrSecondAction,
+                    com.bumptech.glide.e_2.g((Modifier) modifierOrFirstAction, (MutableState) stateOrSecondAction,
                             (String) labelOrActions, (String) hintOrContent, firstFlag, secondFlag, action, composer,
                             updatedChanged, defaults);
                     return A8.r_2.a;

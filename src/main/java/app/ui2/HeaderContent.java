@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -36,7 +39,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
         switch (mode) {
             case 0:
                 if ((intValue & 11) != 2 || !composer.B()) {
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(733328855);
                     p0.I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
@@ -44,7 +47,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     int hash = composer.P;
                     K.k0_2 localMap = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 boxContent = p0.W_2.k(fillElement);
                     // Emitting a layout node needs the expected applier. Any other applier throws
                     // through F().
@@ -60,14 +63,14 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     }
                     K.s_2.S(composer, r0.i.f, boxPolicy);
                     K.s_2.S(composer, r0.i.e, localMap);
-                    r0.h_2 setHash = r0.i.h;
+                    Function2 setHash = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), hash)) {
                         e2.w_2.s(hash, composer, hash, setHash);
                     }
                     e2.w_2.t(0, boxContent, new K.B0_2(composer), composer, 2058660585);
                     // The card is centred, uses the theme's surface colour, and has corners
                     // rounded by 20.
-                    W.m_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                    Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
                     // The measurer, the layout scope and the remeasure flag are each remembered
@@ -97,7 +100,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (K.Y_2) remeasureState, measurer, composer);
                     p0.I measurePolicy = (p0.I) policyPair.w;
                     M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
-                    W.m_2 semanticsModifier = w0.k_2.a(cardModifier, false, new MeasurerSemantics(measurer, 5));
+                    Modifier semanticsModifier = w0.k_2.a(cardModifier, false, new MeasurerSemantics(measurer, 5));
                     // The group key is fixed. Changing it discards the remembered content state.
                     p0.W_2.a(semanticsModifier, S.g_2.b(composer, -819894182, new ListColumnContent(layoutScope, onHelpersChanged, this.items, this.title, this.selectedState, this.onItemSelected, this.expandedState, 0)), measurePolicy, composer, 48);
                     // Closes the groups and the node opened for the box. The calls must match the
@@ -110,7 +113,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                 return A8.r_2.a;
             default:
                 if ((intValue & 11) != 2 || !composer.B()) {
-                    W.j_2 modifier2 = W.j_2.b;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer.U(733328855);
                     p0.I boxPolicy2 = x.m_2.c(W.a_2.w, false, composer);
@@ -118,7 +121,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     int hash2 = composer.P;
                     K.k0_2 localMap2 = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory2 = r0.i.b;
+                    Function0 nodeFactory2 = r0.i.b;
                     S.b_2 boxContent2 = p0.W_2.k(fillElement2);
                     if (!(composer.a instanceof K.d_2)) {
                         K.s_2.F();
@@ -132,12 +135,12 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     }
                     K.s_2.S(composer, r0.i.f, boxPolicy2);
                     K.s_2.S(composer, r0.i.e, localMap2);
-                    r0.h_2 setHash2 = r0.i.h;
+                    Function2 setHash2 = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), hash2)) {
                         e2.w_2.s(hash2, composer, hash2, setHash2);
                     }
                     e2.w_2.t(0, boxContent2, new K.B0_2(composer), composer, 2058660585);
-                    W.m_2 cardModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier2,
+                    Modifier cardModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier2,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
                     Object storedMeasurer2 = s.i.d(composer, -270267587, -3687241);
@@ -162,7 +165,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     M8.a_2 onHelpersChanged2 = (M8.a_2) policyPair2.x;
                     // Matches mode 0 except for the semantics variant, 11, and the content mode,
                     // 1.
-                    W.m_2 semanticsModifier2 = w0.k_2.a(cardModifier2, false, new MeasurerSemantics(measurer2, 11));
+                    Modifier semanticsModifier2 = w0.k_2.a(cardModifier2, false, new MeasurerSemantics(measurer2, 11));
                     p0.W_2.a(semanticsModifier2, S.g_2.b(composer, -819894182, new ListColumnContent(layoutScope2, onHelpersChanged2, this.items, this.title, this.selectedState, this.onItemSelected, this.expandedState, 1)), measurePolicy2, composer, 48);
                     e2.w_2.u(composer, false, false, true, false);
                     composer.t(false);

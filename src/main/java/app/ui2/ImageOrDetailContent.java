@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.G1_2;
 import H.Y0_2;
 
@@ -47,7 +50,7 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
                             // A null icon id draws nothing but still closes the group.
                             if (iconRes != null) {
                                 Z3.c_2.g(com.bumptech.glide.e_2.G(iconRes.intValue(), composer), "",
-                                        androidx.compose.foundation.layout.c_2.h(W.j_2.b, 20), null, null, 0.0F, null,
+                                        androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), null, null, 0.0F, null,
                                         composer, 440, 120);
                             }
                         }
@@ -170,14 +173,14 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
                         composer.P();
                     } else {
                         // Column of the labelled contact fields, padded by the shared padding.
-                        W.m_2 columnModifier = androidx.compose.foundation.layout.b_2.f(W.j_2.b, Dimens.PADDING);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Dimens.PADDING);
                         composer.U(-483455358);
                         p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
                         K.k0_2 localMap = composer.p();
                         r0.j_2.s_3.getClass();
-                        r0.n_2 nodeFactory = r0.i.b;
+                        Function0 nodeFactory = r0.i.b;
                         S.b_2 skippableUpdate = p0.W_2.k(columnModifier);
                         // Emitting a node needs a K.d_2 applier; otherwise this throws.
                         if (!(composer.a instanceof K.d_2)) {
@@ -192,7 +195,7 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
                         }
                         K.s_2.S(composer, r0.i.f, measurePolicy);
                         K.s_2.S(composer, r0.i.e, localMap);
-                        r0.h_2 setHash = r0.i.h;
+                        Function2 setHash = r0.i.h;
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }

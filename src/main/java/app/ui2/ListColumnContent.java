@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
                     // constraint layout composition requires.
                     layoutScope.d();
                     composer.startReplaceableGroup(718077745);
-                    W.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b, null, 3), Dimens.ContentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, null, 3), Dimens.ContentPadding);
                     List items = this.items;
                     String title = this.title;
                     MutableState selected = this.selectedState;
@@ -73,7 +74,7 @@ public final class ListColumnContent extends N8.l_2 implements M8.n_2 {
                     layoutScope2.getClass();
                     layoutScope2.d();
                     composer.startReplaceableGroup(-1401737516);
-                    W.m_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b, null, 3), Dimens.ContentPadding);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, null, 3), Dimens.ContentPadding);
                     List items2 = this.items;
                     String title2 = this.title;
                     MutableState selected2 = this.selectedState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays one a_2.c call, keeping the stored order of all fifteen arguments.
  */
 public final class ListFieldLambda extends Lambda implements Function2 {
-    public final W.m_2 owner;
+    public final Modifier owner;
     public final String label;
     public final MutableState valueState;
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class ListFieldLambda extends Lambda implements Function2 {
     public final int modifierFlags;
     public final int extraFlags;
 
-    public ListFieldLambda(W.m_2 owner, String label, MutableState valueState, boolean enabled, List items, Function1 onSelect, Function1 onRemove, y0.z_2 listState, y0.z_2 listState2, Function1 onAdd, boolean required, Function1 onValidate, int flags, int modifierFlags, int extraFlags) {
+    public ListFieldLambda(Modifier owner, String label, MutableState valueState, boolean enabled, List items, Function1 onSelect, Function1 onRemove, y0.z_2 listState, y0.z_2 listState2, Function1 onAdd, boolean required, Function1 onValidate, int flags, int modifierFlags, int extraFlags) {
         super(2);
         this.owner = owner;
         this.label = label;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.redeem.RedeemScreen;
 
@@ -11,7 +12,7 @@ import java.util.Map;
  * invalidated.
  */
 public final class OptionDialogContent extends N8.l_2 implements M8.n_2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Map selected;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class OptionDialogContent extends N8.l_2 implements M8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public OptionDialogContent(W.m_2 modifier, String title, LinkedHashMap selected, boolean enabled, Map options,
+    public OptionDialogContent(Modifier modifier, String title, LinkedHashMap selected, boolean enabled, Map options,
             M8.k_2 onSelectedChange, M8.k_2 onOptionClick, int limit, String limitMessage, int changed, int defaults) {
         // Arity 2: composer and the changed mask, which is ignored in favour of the stored one.
         super(2);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.d3_2;
 import H.e3_2;
 import H.f3_2;
@@ -149,14 +152,14 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         composer.P();
                     } else {
                         // Column with padding holding the message text
-                        W.m_2 modifier = androidx.compose.foundation.layout.b_2.f(W.j_2.b, Dimens.ContentPadding);
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Dimens.ContentPadding);
                         composer.U(-483455358);
                         p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
                         K.k0_2 localMap = composer.p();
                         r0.j_2.s_3.getClass();
-                        r0.n_2 nodeFactory = r0.i.b;
+                        Function0 nodeFactory = r0.i.b;
                         S.b_2 skippableContent = p0.W_2.k(modifier);
                         // A node may be emitted only when the applier is of the expected type;
                         // otherwise the helper is called and null is thrown.
@@ -174,7 +177,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         }
                         K.s_2.S(composer, r0.i.f, measurePolicy);
                         K.s_2.S(composer, r0.i.e, localMap);
-                        r0.h_2 setCompositeKeyHash = r0.i.h;
+                        Function2 setCompositeKeyHash = r0.i.h;
                         // The composite key hash is written only on insert or when the value
                         // stored in the slot differs, which avoids redundant updates.
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.shared.SharedUtilsKt;
@@ -9,7 +10,7 @@ import app.shared.SharedUtilsKt;
  * invalidated.
  */
 public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final MutableState state;
     public final a0.j_2 focusManager;
@@ -21,7 +22,7 @@ public final class PhotoFieldContent extends N8.l_2 implements M8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public PhotoFieldContent(W.m_2 modifier, String label, MutableState state, a0.j_2 focusManager, int keyboardType, int imeAction,
+    public PhotoFieldContent(Modifier modifier, String label, MutableState state, a0.j_2 focusManager, int keyboardType, int imeAction,
             boolean enabled, Integer iconRes, boolean isError, int changed, int defaults) {
         // Arity 2: composer and a changed mask, which is ignored in favour of the stored one.
         super(2);

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -66,7 +72,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
     * Variant 1 keeps the same field slots as variant 0 but stores different types in them, so
     * casts in i() must stay per case.
     */
-   public RedeemItemContent(s.g0_2 state, W.m_2 modifier, M8.k_2 onChange, W.d_2 alignment, M8.k_2 onClick, S.b_2 content, int changed) {
+   public RedeemItemContent(s.g0_2 state, Modifier modifier, M8.k_2 onChange, Alignment alignment, M8.k_2 onClick, S.b_2 content, int changed) {
       super(2);
       this.variant = 1;
       this.$code = state;
@@ -96,9 +102,9 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
             K.q_2 composer = (K.q_2) arg1;
             ((Number) arg2).intValue();
             int changed = K.s_2.U(this.$index | 1);
-            W.d_2 alignment = (W.d_2) this.$point;
+            Alignment alignment = (Alignment) this.$point;
             S.b_2 content = (S.b_2) this.$item;
-            P8.a_2.f((s.g0_2) this.$code, (W.m_2) this.$description, this.$onDelete, alignment, this.$onEdit, content, composer, changed);
+            P8.a_2.f((s.g0_2) this.$code, (Modifier) this.$description, this.$onDelete, alignment, this.$onEdit, content, composer, changed);
             return A8.r_2.a;
          }
          default: {
@@ -108,20 +114,20 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
             if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               W.j_2 modifier = W.j_2.b;
+               Modifier.Companion modifier = Modifier.Companion;
                float padding = w6.a_2.b;
-               W.m_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
+               Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
                // Each start group opened here must be closed by a matching end call further down,
                // in reverse order, or the composer's group stack is corrupted.
                composer.U(-483455358);
                x.a_2 verticalArrangement = x.h_2.c;
-               W.b_2 horizontalAlignment = W.a_2.F;
+               Horizontal horizontalAlignment = W.a_2.F;
                p0.I columnPolicy = x.r_2.a(verticalArrangement, horizontalAlignment, composer);
                composer.U(-1323940314);
                int columnHash = composer.P;
                K.k0_2 columnLocals = composer.p();
                r0.j_2.s_3.getClass();
-               r0.n_2 nodeFactory = r0.i.b;
+               Function0 nodeFactory = r0.i.b;
                S.b_2 columnContent = p0.W_2.k(columnModifier);
                // The applier check is done once and reused for every nested layout below; when it
                // fails, the layout emission stops with an exception before any node is created.
@@ -138,11 +144,11 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                } else {
                   composer.j0();
                }
-               r0.h_2 setMeasurePolicy = r0.i.f;
+               Function2 setMeasurePolicy = r0.i.f;
                K.s_2.S(composer, setMeasurePolicy, columnPolicy);
-               r0.h_2 setLocals = r0.i.e;
+               Function2 setLocals = r0.i.e;
                K.s_2.S(composer, setLocals, columnLocals);
-               r0.h_2 setHash = r0.i.h;
+               Function2 setHash = r0.i.h;
                // The composite hash is written only on insert or when the stored hash differs,
                // which avoids a redundant update on recomposition.
                if (composer.O || !N8.j_2.a(composer.K(), columnHash)) {
@@ -151,10 +157,10 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                e2.w_2.t(0, columnContent, new K.B0_2(composer), composer, 2058660585);
 
                // Header row: item title plus the action icons.
-               W.m_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
+               Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
                composer.U(693286680);
                x.c_2 horizontalArrangement = x.h_2.a;
-               W.c_2 verticalAlignment = W.a_2.D;
+               Vertical verticalAlignment = W.a_2.D;
                p0.I headerPolicy = x.M_2.a(horizontalArrangement, verticalAlignment, composer);
                composer.U(-1323940314);
                int headerHash = composer.P;
@@ -204,7 +210,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                e2.w_2.t(0, fillContent, new K.B0_2(composer), composer, 2058660585);
 
                // The icon row is aligned to the end edge inside the full-width column.
-               W.b_2 endAlignment = W.a_2.H;
+               Horizontal endAlignment = W.a_2.H;
                HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                composer.U(693286680);
                p0.I actionsPolicy = x.M_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -238,7 +244,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                if (itemId != 0) {
                   f0.c_2 deleteIcon = com.bumptech.glide.e_2.G(2131165338, composer);
                   String deleteDescription = e2.w_2.m("delete redeem input ", itemId);
-                  W.m_2 deleteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new r6.e_2((E.t0_2) this.$onDelete, item, 0));
+                  Modifier deleteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new r6.e_2((E.t0_2) this.$onDelete, item, 0));
                   long tint = c0.t_2.g;
                   Z3.c_2.g(deleteIcon, deleteDescription, deleteModifier, null, null, 0.0F,
                         new c0.l_2(tint, 5,
@@ -253,7 +259,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                // The edit icon is always shown, including for items whose id is 0.
                f0.c_2 editIcon = com.bumptech.glide.e_2.G(2131165339, composer);
                String editDescription = e2.w_2.m("edit redeem inpu ", itemId);
-               W.m_2 editModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new r6.e_2(this.$onEdit, item, 1));
+               Modifier editModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new r6.e_2(this.$onEdit, item, 1));
                long tint = c0.t_2.g;
                Z3.c_2.g(editIcon, editDescription, editModifier, null, null, 0.0F,
                      new c0.l_2(tint, 5,

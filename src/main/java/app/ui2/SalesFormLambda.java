@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one T8.x_2.h call and replays them with the composer it is given.
  */
 public final class SalesFormLambda extends Lambda implements Function2 {
-    public final W.m_2 form;
+    public final Modifier form;
     public final boolean enabled;
     public final Function0 onEvent;
     public final long timeoutMillis;
@@ -32,7 +33,7 @@ public final class SalesFormLambda extends Lambda implements Function2 {
      * theme is declared as S.b_2 but stored as Function2; invoke casts it back, so only an S.b_2
      * may go there.
      */
-    public SalesFormLambda(W.m_2 form, boolean enabled, Function0 onEvent, long timeoutMillis, long delayMillis, String label, g0.f valueState, g0.f errorState, g0.f hintState, Function0 onFirst, Function0 onSecond, Function0 onThird, Function2 onFourth, S.b_2 theme, int flags, int modifierFlags, int extraFlags) {
+    public SalesFormLambda(Modifier form, boolean enabled, Function0 onEvent, long timeoutMillis, long delayMillis, String label, g0.f valueState, g0.f errorState, g0.f hintState, Function0 onFirst, Function0 onSecond, Function0 onThird, Function2 onFourth, S.b_2 theme, int flags, int modifierFlags, int extraFlags) {
         super(2);
         this.form = form;
         this.enabled = enabled;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.d3_2;
 import H.e3_2;
 import H.f3_2;
@@ -98,14 +101,14 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(733328855);
                     p0.I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     K.k0_2 locals = composer.p();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 materialized = p0.W_2.k(fillElement);
                     // The node can only be emitted when the applier is a K.d_2. Any other applier
                     // ends in the throw below, which never completes normally.
@@ -124,14 +127,14 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     }
                     K.s_2.S(composer, r0.i.f, boxPolicy);
                     K.s_2.S(composer, r0.i.e, locals);
-                    r0.h_2 setCompositeKey = r0.i.h;
+                    Function2 setCompositeKey = r0.i.h;
                     // The composite key is written only on insert or when the remembered value
                     // differs, so an unchanged key is not written again on every recomposition.
                     if (composer.O || !N8.j_2.a(composer.K(), compositeKey)) {
                         e2.w_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e2.w_2.t(0, materialized, new K.B0_2(composer), composer, 2058660585);
-                    W.m_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
                     // The measurer, the layout scope and the remeasure flag are each remembered
@@ -161,7 +164,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
                     // Semantics are attached through the same measurer that drives the measure
                     // policy, so both describe one layout.
-                    W.m_2 layoutModifier = w0.k_2.a(boxModifier, false, new MeasurerSemantics(measurer, 4));
+                    Modifier layoutModifier = w0.k_2.a(boxModifier, false, new MeasurerSemantics(measurer, 4));
                     M8.k_2 onSelect = (M8.k_2) this.fifth;
                     S.b_2 content = (S.b_2) (M8.o_2) this.sixth;
                     List list = (List) this.first;
@@ -199,12 +202,12 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     String title = ea.m_2.j0((String) this.second, "*", "");
                     y0.z_2 titleStyle = y0.z_2.a(((e3_2) composer2.m(f3_2.b)).i, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null,
                             16777211);
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     d3_2.b(title, R0.m_2.a(modifier, titleRef, ConstraintLambdas.TITLE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer2, 0, 0, 65532);
                     // Both picker lists use the same fixed height of 100.
                     float listHeight = 100;
-                    W.m_2 firstListModifier = androidx.compose.foundation.layout.c_2.c(modifier, listHeight);
+                    Modifier firstListModifier = androidx.compose.foundation.layout.c_2.c(modifier, listHeight);
                     composer2.U(-1506364716);
                     // The constraint lambda is rebuilt only when one of the refs it reads has
                     // changed. The last argument, 0 here and 1 for the second list, selects which
@@ -218,7 +221,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     }
                     M8.k_2 firstConstrain = (M8.k_2) firstConstraints;
                     composer2.t(false);
-                    W.m_2 firstListConstrained = R0.m_2.a(firstListModifier, firstListRef, firstConstrain);
+                    Modifier firstListConstrained = R0.m_2.a(firstListModifier, firstListRef, firstConstrain);
                     composer2.U(-1506354230);
                     Object firstContent = composer2.K();
                     K.Y_2 firstState = (K.Y_2) this.fourth;
@@ -232,7 +235,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     M8.k_2 firstItems = (M8.k_2) firstContent;
                     composer2.t(false);
                     y.c_2.a(firstListConstrained, null, null, false, null, null, null, false, firstItems, composer2, 100663296, 254);
-                    W.m_2 secondListModifier = androidx.compose.foundation.layout.c_2.c(modifier, listHeight);
+                    Modifier secondListModifier = androidx.compose.foundation.layout.c_2.c(modifier, listHeight);
                     composer2.U(-1506333564);
                     boolean secondChanged = composer2.g(titleRef) | composer2.g(buttonRef) | composer2.g(firstListRef);
                     Object secondConstraints = composer2.K();
@@ -242,7 +245,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     }
                     M8.k_2 secondConstrain = (M8.k_2) secondConstraints;
                     composer2.t(false);
-                    W.m_2 secondListConstrained = R0.m_2.a(secondListModifier, secondListRef, secondConstrain);
+                    Modifier secondListConstrained = R0.m_2.a(secondListModifier, secondListRef, secondConstrain);
                     composer2.U(-1506323577);
                     Object secondContent = composer2.K();
                     K.Y_2 secondState = (K.Y_2) this.fifth;
@@ -293,7 +296,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     R0.m_2 scope = (R0.m_2) this.first;
                     scope.d();
                     composer3.U(1590743524);
-                    W.m_2 listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(W.j_2.b,
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
                             null, 3), w6.a_2.d);
                     K.Y_2 secondState = (K.Y_2) this.fourth;
                     // The same object is held as M8.k_2 and used as a SelectionCallback.
@@ -395,9 +398,9 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     composer5.t(false);
                     r.g_2 childData = (r.g_2) rememberedData;
                     r.z_2 enter = contentTransform.a;
-                    W.m_2 layoutModifier = androidx.compose.ui.layout.a_2.b(W.j_2.b, new E.I0_2(8, contentTransform));
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new E.I0_2(8, contentTransform));
                     childData.b = N8.j_2.a(targetState, targetHolder.getValue());
-                    W.m_2 itemModifier = layoutModifier.j(childData);
+                    Modifier itemModifier = layoutModifier.j(childData);
                     // The item is keyed by the target state, so each state keeps its own animated
                     // child.
                     r.c_2 stateKey = new r.c_2(0, targetState);

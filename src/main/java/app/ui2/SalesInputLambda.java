@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
@@ -26,7 +27,7 @@ public final class SalesInputLambda extends Lambda implements Function2 {
     public final int changeCount;
     public final int changeIndex;
 
-    public SalesInputLambda(W.m_2 context, String title, MutableState options, String subtitle, String extra, boolean flag, int changeCount, int changeIndex) {
+    public SalesInputLambda(Modifier context, String title, MutableState options, String subtitle, String extra, boolean flag, int changeCount, int changeIndex) {
         super(2);
         variant = 0;
         this.context = context;
@@ -43,7 +44,7 @@ public final class SalesInputLambda extends Lambda implements Function2 {
      * Here extra holds the List and options holds the Function1, the reverse of the first
      * constructor's roles.
      */
-    public SalesInputLambda(W.m_2 context, String title, String subtitle, boolean flag, List extra, Function1 options, int changeCount, int changeIndex) {
+    public SalesInputLambda(Modifier context, String title, String subtitle, boolean flag, List extra, Function1 options, int changeCount, int changeIndex) {
         super(2);
         variant = 1;
         this.context = context;
@@ -83,12 +84,12 @@ public final class SalesInputLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // options is cast to MutableState and then to MutableState, so it must be an instance of both.
-                T8.x_2.b((W.m_2) this.context, (String) this.title, (MutableState) ((MutableState) this.options), (String) this.subtitle, (String) this.extra, this.flag, composer, K.s_2.U(this.changeCount | 1), this.changeIndex);
+                T8.x_2.b((Modifier) this.context, (String) this.title, (MutableState) ((MutableState) this.options), (String) this.subtitle, (String) this.extra, this.flag, composer, K.s_2.U(this.changeCount | 1), this.changeIndex);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.a_2.n((W.m_2) this.context, (String) this.title, (String) this.subtitle, this.flag, (List) this.extra, (Function1) this.options, composer2, K.s_2.U(this.changeCount | 1), this.changeIndex);
+                android.support.v4.media.session.a_2.n((Modifier) this.context, (String) this.title, (String) this.subtitle, this.flag, (List) this.extra, (Function1) this.options, composer2, K.s_2.U(this.changeCount | 1), this.changeIndex);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

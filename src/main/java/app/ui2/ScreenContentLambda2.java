@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import H.Y0_2;
 
 import K.U0_2;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda2 extends N8.l_2 implements M8.o_2 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               W.j_2 modifier = W.j_2.b;
+               Modifier.Companion modifier = Modifier.Companion;
                composer.U(-587241803);
                M8.k_2 onClick = (M8.k_2) this.$corrupt;
                boolean clickChanged = composer.g(onClick);
@@ -116,7 +117,7 @@ public final class ScreenContentLambda2 extends N8.l_2 implements M8.o_2 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               W.j_2 modifier = W.j_2.b;
+               Modifier.Companion modifier = Modifier.Companion;
                K.Y_2 state = (K.Y_2) this.$journal;
                EntryClickListener onClick = (EntryClickListener) this.$corrupt;
                Map.Entry entry = (Map.Entry) this.$composition;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda2 extends N8.l_2 implements M8.o_2 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               W.j_2 modifier = W.j_2.b;
+               Modifier.Companion modifier = Modifier.Companion;
                K.Y_2 state = (K.Y_2) this.$journal;
                M8.k_2 onClick = (M8.k_2) this.$corrupt;
                G6.b_2 member = (G6.b_2) this.$composition;
@@ -184,7 +185,7 @@ public final class ScreenContentLambda2 extends N8.l_2 implements M8.o_2 {
                   // An item is marked selected only when its route equals the selected string; a
                   // null selection matches no item.
                   boolean selected = N8.j_2.a((String) this.$composition, route);
-                  W.m_2 itemModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(W.j_2.b,
+                  Modifier itemModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
                         null, 3), ((H.E0_2) composer.m(colorsLocal)).a(), app.actions.G_2.a);
                   M8.k_2 onSelect = (M8.k_2) this.$corrupt;
                   H.T_2.a(rowScope, selected, new B.g_2(onSelect, 29, navItem), S.g_2.b(composer, 1255765532, new h6.a_2(navItem, 0)), itemModifier,

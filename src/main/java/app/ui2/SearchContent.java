@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.G1_2;
 import H.d2_2;
 import H.d3_2;
@@ -53,11 +56,11 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
             case 1:
                 K.q_2 composer2 = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.B()) {
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = c_2.c;
                     // The fill-max-size element is aligned with the alignment passed in, which
                     // places the box content within the available area.
-                    W.m_2 alignedModifier = c_2.m(fillMaxSize, W.a_2.z, 2);
+                    Modifier alignedModifier = c_2.m(fillMaxSize, W.a_2.z, 2);
                     // Each group key opened here must be matched by a close in the same order, or
                     // the slot table goes out of step on recomposition.
                     composer2.U(733328855);
@@ -68,7 +71,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     int keyHash = composer2.P;
                     K.k0_2 locals = composer2.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 boxContent = p0.W_2.k(alignedModifier);
                     // Nodes can only be emitted through an applier of this type; any other applier
                     // ends in an exception.
@@ -86,7 +89,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     }
                     K.s_2.S(composer2, r0.i.f, boxPolicy);
                     K.s_2.S(composer2, r0.i.e, locals);
-                    r0.h_2 keyHashSetter = r0.i.h;
+                    Function2 keyHashSetter = r0.i.h;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a redundant update each pass.
                     if (composer2.O || !N8.j_2.a(composer2.K(), keyHash)) {
@@ -191,7 +194,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -208,7 +211,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     G1_2.b(
                             J3.a_2.B(),
                             "",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -224,7 +227,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -240,7 +243,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     G1_2.b(
                             J3.a_2.B(),
                             "",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -255,7 +258,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                 // Like the search bar branch but with one box and no column, so only one close
                 // call follows.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = c_2.c;
                     composer.U(733328855);
                     p0.I boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
@@ -263,7 +266,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     int keyHash = composer.P;
                     K.k0_2 locals = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 boxContent = p0.W_2.k(fillMaxSize);
                     if (!(composer.a instanceof K.d_2)) {
                         K.s_2.F();
@@ -277,7 +280,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     }
                     K.s_2.S(composer, r0.i.f, boxPolicy);
                     K.s_2.S(composer, r0.i.e, locals);
-                    r0.h_2 keyHashSetter = r0.i.h;
+                    Function2 keyHashSetter = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), keyHash)) {
                         e2.w_2.s(
                                 keyHash,

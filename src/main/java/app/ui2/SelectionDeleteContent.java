@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.G1_2;
 import H.d3_2;
 import H.e3_2;
@@ -85,8 +88,8 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
                         // Items must hold SelectionItem values in this variant.
                         SelectionItem item = (SelectionItem) items.get(index);
                         composer.U(-1975796246);
-                        W.j_2 modifierCompanion = W.j_2.b;
-                        W.m_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierCompanion,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierCompanion,
                                 com.bumptech.glide.d_2.q(2131034179, composer), D.f.a(10)), Dimens.PADDING);
                         // The group keys opened here must be closed in reverse order by the end
                         // calls after the icon, or the composer's group stack goes out of balance.
@@ -96,7 +99,7 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
                         int compositeKeyHash = composer.P;
                         K.k0_2 localMap = composer.p();
                         r0.j_2.s_3.getClass();
-                        r0.n_2 nodeFactory = r0.i.b;
+                        Function0 nodeFactory = r0.i.b;
                         S.b_2 skippableUpdate = p0.W_2.k(rowModifier);
                         // Node emission requires the composer's applier to be a K.d_2; otherwise
                         // it throws before any node is created.
@@ -114,7 +117,7 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
                         }
                         K.s_2.S(composer, r0.i.f, measurePolicy);
                         K.s_2.S(composer, r0.i.e, localMap);
-                        r0.h_2 setHash = r0.i.h;
+                        Function2 setHash = r0.i.h;
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored one.
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Replays one c_2.q call with the given size.
  */
 public final class SpacerLambda extends Lambda implements Function2 {
-    public final W.m_2 owner;
+    public final Modifier owner;
     public final float size;
     public final int flags;
     public final int modifierFlags;
 
-    public SpacerLambda(W.m_2 owner, float size, int flags, int modifierFlags) {
+    public SpacerLambda(Modifier owner, float size, int flags, int modifierFlags) {
         super(2);
         this.owner = owner;
         this.size = size;

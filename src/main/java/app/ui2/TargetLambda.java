@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.nav.RefreshStateCallback;
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel;
@@ -35,7 +36,7 @@ public final class TargetLambda extends Lambda implements Function2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public TargetLambda(W.m_2 owner, String label, Function0 onClick, String model, int flags, int modifierFlags) {
+    public TargetLambda(Modifier owner, String label, Function0 onClick, String model, int flags, int modifierFlags) {
         super(2);
         variant = 1;
         this.owner = owner;
@@ -90,7 +91,7 @@ public final class TargetLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                a.a_2.b((W.m_2) owner, label, onClick, (String) model, composer2, K.s_2.U(flags | 1), modifierFlags);
+                a.a_2.b((Modifier) owner, label, onClick, (String) model, composer2, K.s_2.U(flags | 1), modifierFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that calls the text field composable again with the arguments it was given first.
  */
 public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final MutableState state;
     public final String label;
     public final String hint;
@@ -16,7 +17,7 @@ public final class TextFieldContent extends N8.l_2 implements M8.n_2 {
     public final M8.k_2 onValueChange;
     public final int changed;
 
-    public TextFieldContent(W.m_2 modifier, MutableState state, String label, String hint, boolean firstFlag,
+    public TextFieldContent(Modifier modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, M8.k_2 onValueChange, int changed) {
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * flags but passes the default flags through unchanged.
  */
 public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final java.lang.String text;
     public final MutableState state;
     public final java.lang.String label;
@@ -20,7 +21,7 @@ public final class TextFieldWrapper extends N8.l_2 implements M8.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldWrapper(W.m_2 modifier, java.lang.String text, MutableState state, java.lang.String label, a0.j_2 options, int intA, int intB, g0.f icon, boolean enabled, int changedFlags, int defaultFlags) {
+    public TextFieldWrapper(Modifier modifier, java.lang.String text, MutableState state, java.lang.String label, a0.j_2 options, int intA, int intB, g0.f icon, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

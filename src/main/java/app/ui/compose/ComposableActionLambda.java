@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import H.L0_2;
@@ -67,7 +68,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CustomerDetail customerDetail = null;
-        W.j_2 modifierFactory = W.j_2.b;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -84,7 +85,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     int keyHash = composer.P;
                     K.k0_2 compositionLocals = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 skippableContent = p0.W_2.k(modifierFactory);
                     if (!(composer.a instanceof K.d_2)) {
                         K.s_2.F();
@@ -98,7 +99,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     K.s_2.S(composer, r0.i.f, measurePolicy);
                     K.s_2.S(composer, r0.i.e, compositionLocals);
-                    r0.h_2 setter = r0.i.h;
+                    Function2 setter = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer, keyHash, setter);
                     }
@@ -138,20 +139,20 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             case 2:
                 K.q_2 composer3 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    W.m_2 taggedModifier = androidx.compose.ui.layout.a_2.c(modifierFactory, "border");
+                    Modifier taggedModifier = androidx.compose.ui.layout.a_2.c(modifierFactory, "border");
                     // Reads the size from state, which makes the border drawing follow size
                     // changes on recomposition.
                     long size = ((b0.f) ((K.Y_2) primary).getValue()).a;
                     float width = W1_2.a;
                     x.H_2 padding = (x.H_2) secondary;
-                    W.m_2 drawModifier = androidx.compose.ui.draw.a_2.c(taggedModifier, new k1_2(size, padding, 1));
+                    Modifier drawModifier = androidx.compose.ui.draw.a_2.c(taggedModifier, new k1_2(size, padding, 1));
                     composer3.U(733328855);
                     p0.I measurePolicy = x.m_2.c(W.a_2.w, true, composer3);
                     composer3.U(-1323940314);
                     int keyHash = composer3.P;
                     K.k0_2 compositionLocals = composer3.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 skippableContent = p0.W_2.k(drawModifier);
                     if (!(composer3.a instanceof K.d_2)) {
                         K.s_2.F();
@@ -165,7 +166,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     K.s_2.S(composer3, r0.i.f, measurePolicy);
                     K.s_2.S(composer3, r0.i.e, compositionLocals);
-                    r0.h_2 setter = r0.i.h;
+                    Function2 setter = r0.i.h;
                     if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer3, keyHash, setter);
                     }
@@ -247,7 +248,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             case 7:
                 K.q_2 composer7 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.B()) {
-                    W.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierFactory, Dimens.screenPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierFactory, Dimens.screenPadding);
                     // Each remembered value is created only on the first composition, when the
                     // stored slot equals the empty marker, and is kept across recompositions.
                     Object remembered = s.i.d(composer7, -270267587, -3687241);
@@ -276,7 +277,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     A8.j_2 policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
                     p0.I measurePolicy = (p0.I) policyPair.w;
                     Function0 helpersCallback = (Function0) policyPair.x;
-                    W.m_2 semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
+                    Modifier semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
                     SearchLead searchLead = (SearchLead) target;
                     p0.W_2.a(semanticsModifier, S.g_2.b(composer7, -819894182, new ScreenContent(stateHolder, helpersCallback, searchLead, (Function1) primary, (m0.k_2) (Function1) secondary)), measurePolicy, composer7, 48);
                     // Closes the group opened by s.i.d above.

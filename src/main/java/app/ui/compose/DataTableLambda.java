@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import H.d3_2;
 
@@ -19,7 +20,7 @@ public final class DataTableLambda extends Lambda implements Function2 {
     public final int changedMask;
     public final y0.z_2 style;
     public final String text;
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
     public final D0.w_2 fontWeightData;
@@ -35,7 +36,7 @@ public final class DataTableLambda extends Lambda implements Function2 {
     public final int minLines;
     public final Function1 onTextLayout;
 
-    public DataTableLambda(String text, W.m_2 modifier, long textColor, long backgroundColor, D0.w_2 fontWeightData, D0.A_2 fontStyle, D0.p_2 fontFamily, long letterSpacing, J0.j_2 textAlign, J0.i textIndent, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, y0.z_2 style, int changed, int changedDefault, int changedMask) {
+    public DataTableLambda(String text, Modifier modifier, long textColor, long backgroundColor, D0.w_2 fontWeightData, D0.A_2 fontStyle, D0.p_2 fontFamily, long letterSpacing, J0.j_2 textAlign, J0.i textIndent, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, y0.z_2 style, int changed, int changedDefault, int changedMask) {
         super(2);
         this.text = text;
         this.modifier = modifier;

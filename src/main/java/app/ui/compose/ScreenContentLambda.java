@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import H.B1_2;
 import H.L0_2;
 import H.Y0_2;
@@ -97,10 +100,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 5:
                 K.q_2 composer6 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.B()) {
-                    W.j_2 modifierFactory = W.j_2.b;
+                    Modifier.Companion modifierFactory = Modifier.Companion;
                     float spacing = B1_2.a;
-                    W.m_2 modifier = androidx.compose.foundation.layout.c_2.a(modifierFactory, spacing, spacing);
-                    W.d_2 alignment = W.a_2.z;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.a(modifierFactory, spacing, spacing);
+                    Alignment alignment = W.a_2.z;
                     // The start-group keys here must pair with the t(...) end calls below, in this
                     // order. Adding or removing a group without changing its end call corrupts the
                     // composer's slot table.
@@ -110,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int keyHash = composer6.P;
                     K.k0_2 compositionLocals = composer6.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 skippableContent = p0.W_2.k(modifier);
                     // The node can only be emitted under an applier of type K.d_2. Otherwise F is
                     // called, and throw null ends the method.
@@ -128,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     K.s_2.S(composer6, r0.i.f, measurePolicy);
                     K.s_2.S(composer6, r0.i.e, compositionLocals);
-                    r0.h_2 setter = r0.i.h;
+                    Function2 setter = r0.i.h;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged recompositions skip the setter.
                     if (composer6.O || !N8.j_2.a(composer6.K(), Integer.valueOf(keyHash))) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import H.d2_2;
 
@@ -15,10 +16,10 @@ public final class TextOverlayLambda extends Lambda implements Function2 {
      */
     public final int changed;
     public final long color;
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final float radius;
 
-    public TextOverlayLambda(W.m_2 modifier, long color, float radius, int changed) {
+    public TextOverlayLambda(Modifier modifier, long color, float radius, int changed) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -33,7 +34,7 @@ public final class TextOverlayLambda extends Lambda implements Function2 {
         // Sets bit 1 to force this recomposition, and passes the result through U before calling
         // again.
         int updatedChanged = K.s_2.U(this.changed | 1);
-        W.m_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long color = this.color;
         d2_2.b(modifier, color, this.radius, composer, updatedChanged);
         return Unit.INSTANCE;

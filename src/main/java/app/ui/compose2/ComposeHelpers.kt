@@ -1,5 +1,6 @@
 package app.ui.compose2
 
+import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
 import A.L_2
@@ -133,14 +134,14 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun scrollableModifier(
-        modifier: W.m_2,
+        modifier: Modifier,
         itemProvider: j_2,
         semanticState: K_2,
         orientation: h0_2,
         userScrollEnabled: Boolean,
         reverseScrolling: Boolean,
         composer: q_2
-    ): W.m_2 {
+    ): Modifier {
         composer.U(1070136913)
         composer.U(773894976)
         composer.U(-492369756)
@@ -178,11 +179,11 @@ object ComposeHelpers {
             val scrollByAction = if (userScrollEnabled) P_2(isVertical, coroutineScope as d_2, semanticState) else null
             val scrollToIndexAction = if (userScrollEnabled) S_2(itemProvider, coroutineScope as d_2, semanticState, 0) else null
             val collectionInfo = semanticState.d()
-            semantics = k_2.a(W.j_2.b, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
+            semantics = k_2.a(Modifier, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
             composer.g0(semantics)
         }
         composer.t(false)
-        val result = modifier.j(semantics as W.m_2)
+        val result = modifier.j(semantics as Modifier)
         composer.t(false)
         return result
     }
@@ -415,7 +416,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withModifierContext(modifier: W.m_2, scrollState: C0_2): W.m_2 {
+    fun withModifierContext(modifier: Modifier, scrollState: C0_2): Modifier {
         return J3.a_2.x(modifier, A0_2(false, scrollState, true, null))
     }
 
@@ -486,7 +487,7 @@ object ComposeHelpers {
                 dirty = dirty and 0xe.inv()
             }
             composer.u()
-            val companion = W.j_2.b
+            val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
             composer.U(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
@@ -535,11 +536,11 @@ object ComposeHelpers {
      * action and the label "Retry".
      */
     @JvmStatic
-    fun RetryButton(modifier: W.m_2?, message: String?, onRetry: M8.a_2<*>?, retryLabel: String?, composer: q_2, changed: Int, defaults: Int) {
+    fun RetryButton(modifier: Modifier?, message: String?, onRetry: M8.a_2<*>?, retryLabel: String?, composer: q_2, changed: Int, defaults: Int) {
         composer.V(-490804390)
         val modifierDefault = defaults and 1
         var dirty: Int
-        var currentModifier: W.m_2?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             dirty = changed or 6
             currentModifier = modifier
@@ -578,7 +579,7 @@ object ComposeHelpers {
         if ((dirty and 0x16db) == 1170 && composer.B()) {
             composer.P()
         } else {
-            val companion = W.j_2.b
+            val companion = Modifier
             if (modifierDefault != 0) {
                 currentModifier = companion
             }
@@ -669,7 +670,7 @@ object ComposeHelpers {
      * lifecycle.
      */
     @JvmStatic
-    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: W.m_2?, content: S.b_2?, composer: q_2, changed: Int) {
+    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: Modifier?, content: S.b_2?, composer: q_2, changed: Int) {
         composer.V(-1184528550)
         composer.U(-1488076380)
         var requestManager = composer.m(w5.o_2.c) as com.bumptech.glide.l_2?
@@ -705,7 +706,7 @@ object ComposeHelpers {
                 header = k0.c_2.R(2131755111, composer)
             }
             composer.u()
-            val companion = W.j_2.b
+            val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
             composer.U(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
@@ -750,7 +751,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun MapLayerSheet(
-        modifier: W.m_2?,
+        modifier: Modifier?,
         showPotential: Y_2<Any?>,
         onDataOptionsSelected: M8.a_2<*>,
         isSixMonthsSelected: Boolean,
@@ -761,7 +762,7 @@ object ComposeHelpers {
         changed: Int
     ) {
         composer.V(-145962245)
-        val companion = W.j_2.b
+        val companion = Modifier
         val sheetModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 3)
         composer.U(-483455358)
         val verticalArrangement = x.h_2.c
@@ -1360,7 +1361,7 @@ object ComposeHelpers {
      * modifier, and the border colors are the hidden color.
      */
     @JvmStatic
-    fun SearchTextField(modifier: W.m_2?, value: Y_2<Any?>?, label: String?, textStyle: z_2?, onValueChange: M8.k_2<*, *>?, composer: q_2, changed: Int) {
+    fun SearchTextField(modifier: Modifier?, value: Y_2<Any?>?, label: String?, textStyle: z_2?, onValueChange: M8.k_2<*, *>?, composer: q_2, changed: Int) {
         composer.V(1561393924)
         var dirty = changed or 6
         if ((changed and 0x70) == 0) {
@@ -1373,7 +1374,7 @@ object ComposeHelpers {
             dirty = dirty or (if (composer.g(textStyle)) 2048 else 1024)
         }
         val dirtyAll = if ((changed and 0xe000) == 0) dirty or (if (composer.i(onValueChange)) 16384 else 8192) else dirty
-        val fieldModifier: W.m_2?
+        val fieldModifier: Modifier?
         if ((dirtyAll and 0xb6db) == 9362 && composer.B()) {
             composer.P()
             fieldModifier = modifier
@@ -1428,7 +1429,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun PrimaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: W.m_2?, composer: q_2, changed: Int) {
+    fun PrimaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: Modifier?, composer: q_2, changed: Int) {
         composer.V(318315722)
         var dirty: Int
         if ((changed and 0xe) == 0) {
@@ -1468,7 +1469,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun SecondaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: W.m_2?, composer: q_2, changed: Int) {
+    fun SecondaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: Modifier?, composer: q_2, changed: Int) {
         composer.V(-610625199)
         var dirty: Int
         if ((changed and 0xe) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.compose3
 
+import androidx.compose.ui.Modifier
 import A.S_2
 import A8.j_2
 import E0.G_2
@@ -607,7 +608,7 @@ fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer:
     // route is null when there is no current back-stack entry.
     val entry = backStackState.value as L1.l_2?
     val route = entry?.x?.D
-    val modifier = W.j_2.b
+    val modifier = Modifier
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     composer.U(733328855)
     val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
@@ -701,7 +702,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
             else -> "Activities"
         }
         composer.U(-270267587)
-        val modifier = W.j_2.b
+        val modifier = Modifier
         composer.U(-3687241)
         val measurerSlot = composer.K()
         val empty: U_2 = l_2.a
@@ -738,7 +739,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
 }
 
 fun showMonthYearSelector(
-    selected: W.m_2,
+    selected: Modifier,
     state: Y_2,
     showPicker: Boolean,
     composer: q_2,
@@ -751,13 +752,13 @@ fun showMonthYearSelector(
         dirty = dirty or (if (composer.g("Select Month & Year*")) 32 else 16)
     }
     dirty = (if ((changed and 0x380) == 0) dirty or (if (composer.g(state)) 256 else 128) else dirty) or 0xc00
-    val resultModifier: W.m_2
+    val resultModifier: Modifier
     // Same test as in showPriorityIndicator, extended by 1024 to a fourth field.
     if ((dirty and 0x16db) == 1170 && composer.B()) {
         composer.P()
         resultModifier = selected
     } else {
-        val defaultModifier = W.j_2.b
+        val defaultModifier = Modifier
         // Index 0 of the split state text is read as the month and index 1 as the year, so
         // state.value must split into at least two parts.
         val month = y0.A_2.e(state.value as String)[0] as String
@@ -858,7 +859,7 @@ fun showMonthYearSelector(
 }
 
 fun showCircularProgress(
-    progress: W.m_2,
+    progress: Modifier,
     size: Int,
     strokeWidth: Int,
     colorStart: String,
@@ -895,13 +896,13 @@ fun showCircularProgress(
     } else if ((0x380000 and changed) == 0) {
         dirty = dirty or (if (composer.h(isEnabled)) 1048576 else 524288)
     }
-    val resultModifier: W.m_2
+    val resultModifier: Modifier
     // 599186 is 0x92492, the 2 marker of all seven fields.
     if ((dirty and 0x2db6db) == 599186 && composer.B()) {
         composer.P()
         resultModifier = progress
     } else {
-        val defaultModifier = W.j_2.b
+        val defaultModifier = Modifier
         if (enabledDefault != 0) {
             isEnabled = false
         }
@@ -961,7 +962,7 @@ fun showAppIcon(
         }
         composer.t(false)
         Y0_2.d(
-            androidx.compose.foundation.a_2.d(W.j_2.b, onClick),
+            androidx.compose.foundation.a_2.d(Modifier, onClick),
             null,
             3,
             S.g_2.b(composer, 1174145133, m0_2(backgroundColor, containerSize, version)),
