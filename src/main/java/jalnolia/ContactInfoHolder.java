@@ -1,11 +1,12 @@
 package jalnolia;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContactInfoHolder {
     /**
      * The integer is a fixed group key; changing it makes the composer treat this as different
      * content.
      */
-    public static final ComposableLambda composable = new ComposableLambda(ContactInfoLambda.INSTANCE, -1403497412, false);
+    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1403497412, false, ContactInfoLambda.INSTANCE);
 }

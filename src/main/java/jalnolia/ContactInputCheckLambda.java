@@ -8,7 +8,7 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.Contact
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProfileStateFlow;
 
 import shared.Unit;

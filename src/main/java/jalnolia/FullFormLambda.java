@@ -16,8 +16,7 @@ import internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotStateImpl;
-
+import androidx.compose.runtime.MutableState;
 import shared.Unit;
 
 /**
@@ -41,7 +40,7 @@ public final class FullFormLambda extends Lambda implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FullFormLambda(ContactInput contactInput, SnapshotStateImpl state, SnapshotStateImpl state2, SnapshotStateImpl state3, SnapshotStateImpl state4, SnapshotStateImpl state5, SnapshotStateImpl state6, SnapshotStateImpl state7, ContactInputMasterData contactInputMasterData, ContactCallbacks managers, ContactCallbacks originalList, ActionCallback actionCallback, Function0 function0, boolean z, int i, int i2) {
+    public FullFormLambda(ContactInput contactInput, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, ContactInputMasterData contactInputMasterData, ContactCallbacks managers, ContactCallbacks originalList, ActionCallback actionCallback, Function0 function0, boolean z, int i, int i2) {
         super(2);
         this.item = contactInput;
         this.nameState = state;
@@ -71,7 +70,7 @@ public final class FullFormLambda extends Lambda implements SuspendFunction2 {
         int updatedFlags2 = ComposerKt.updateChangedFlags(defaultFlags);
         // Argument order must match the target's parameter order exactly; several fields are named
         // for roles other than what they hold.
-        com.bumptech.glide.d_2.a(item, (SnapshotStateImpl) nameState, (SnapshotStateImpl) phoneState, (SnapshotStateImpl) emailState, (SnapshotStateImpl) addressState, (SnapshotStateImpl) noteState, (SnapshotStateImpl) typeState, (SnapshotStateImpl) statusState, data, (ContactCallbacks) onSave, (ContactCallbacks) onDelete, (ActionCallback) modifier, onClick, enabled, composer, updatedFlags, updatedFlags2);
+        com.bumptech.glide.d_2.a(item, (MutableState) nameState, (MutableState) phoneState, (MutableState) emailState, (MutableState) addressState, (MutableState) noteState, (MutableState) typeState, (MutableState) statusState, data, (ContactCallbacks) onSave, (ContactCallbacks) onDelete, (ActionCallback) modifier, onClick, enabled, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,8 @@ import internal.Lambda;
 
 import java.util.Iterator;
 
-import runtime.MutableState;
-import runtime.SnapshotStateImpl;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.Unit;
 
 /**
@@ -25,7 +24,7 @@ public final class IndexLookupLambda extends Lambda implements CapturedRef {
     public final MutableState indexState;
     public final ContactInputMasterData data;
 
-    public IndexLookupLambda(SnapshotStateImpl mutableState, ContactInputMasterData contactInputMasterData, int i) {
+    public IndexLookupLambda(MutableState mutableState, ContactInputMasterData contactInputMasterData, int i) {
         super(1);
         this.index = i;
         this.indexState = mutableState;

@@ -23,8 +23,7 @@ import masterdata.MasterVisitActivityDtoCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotStateImpl;
-
+import androidx.compose.runtime.MutableState;
 import shared.Unit;
 
 /**
@@ -38,7 +37,7 @@ public final class SalesItemsLambda extends Lambda implements ComposeFunction4 {
     public final Object source;
     public final CapturedRef managers;
 
-    public SalesItemsLambda(CapturedRef ref, SnapshotStateImpl state, HistoryViewModel model, CapturedRef ref1) {
+    public SalesItemsLambda(CapturedRef ref, MutableState state, HistoryViewModel model, CapturedRef ref1) {
         super(4);
         this.kind = 1;
         this.remainingTimeForUpdate = ref;

@@ -20,7 +20,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.ContentPadding;

@@ -2,8 +2,7 @@ package searchlead2;
 
 import A8.r_2;
 
-import K.g0_2;
-
+import androidx.compose.runtime.MutableState;
 import N8.j_2;
 import N8.l_2;
 
@@ -46,7 +45,7 @@ public final class SearchResultAction extends l_2 implements k_2 {
                 return r_2.a;
             default:
                 j_2.f("selected", text);
-                g0_2 selectedId = this.viewModel.selectedCategoryId;
+                MutableState selectedId = this.viewModel.selectedCategoryId;
                 Iterator iterator = this.items.iterator();
 
                 Object found;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * kind 0 returns a new A.p_2 of type 2 over source. Any other kind reads the argument as b0.c_2
  * and calls source.o(), returning unit.
@@ -18,7 +20,7 @@ public final class NavigationLambda extends N8.l_2 implements M8.k_2 {
     public final Object o(Object arg0) {
         switch (this.kind) {
             case 0: {
-                K.I i = (K.I) arg0;
+                DisposableEffectScope i = (DisposableEffectScope) arg0;
                 return new A.p_2(2, this.source);
             }
             default: {

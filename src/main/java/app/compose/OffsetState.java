@@ -1,14 +1,17 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 public final class OffsetState {
     public static final O9.b_2 saver = J3.a_2.F(OrientationCheckLambda.INSTANCE, RestoreLambda.SCROLLER_POSITION);
-    public final K.c0_2 offset;
-    public final K.g0_2 orientation;
+    public final MutableFloatState offset;
+    public final MutableState orientation;
     /**
      * Starts at b0.d_2.e, so the first call whose bounds corner differs runs the adjustment.
      */
     public b0.d_2 lastBounds = b0.d_2.e;
-    public final K.c0_2 velocity = K.s_2.I(0.0f);
+    public final MutableFloatState velocity = K.s_2.I(0.0f);
     public long lastSize = y0.x_2.b;
 
     public OffsetState(u.h0_2 initialOrientation, float initialOffset) {
@@ -30,7 +33,7 @@ public final class OffsetState {
         b0.d_2 previousBounds = this.lastBounds;
         float newLeft = newBounds.a;
         float previousLeft = previousBounds.a;
-        K.c0_2 offsetState = this.offset;
+        MutableFloatState offsetState = this.offset;
         float newTop = newBounds.b;
         // Offset adjusts only when the top-left corner of the bounds moved. Otherwise it is just
         // clamped below.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class ComposableLambdaCache {
     // Reuses the cached composable while hash and keyArg still match; otherwise starts a new entry.
     public final Function2 getOrCreate(Object key, int hash, Object keyArg) {
         Function2 composable;
-        S.b_2 lambda;
+        ComposableLambda lambda;
         CacheEntry entry = (CacheEntry) this.entries.get(key);
         // A changed hash or keyArg replaces the entry, so a stale composable is never returned for
         // new data.
@@ -39,13 +41,13 @@ public final class ComposableLambdaCache {
             if (composable != null) {
                 return composable;
             }
-            lambda = new S.b_2(new EditTargetContentLambda(this, 0, entry), 1403994769, true);
+            lambda = ComposableLambdaKt.composableLambdaInstance(1403994769, true, new EditTargetContentLambda(this, 0, entry));
         } else {
             composable = entry.composable;
             if (composable != null) {
                 return composable;
             }
-            lambda = new S.b_2(new EditTargetContentLambda(entry.owner, 0, entry), 1403994769, true);
+            lambda = ComposableLambdaKt.composableLambdaInstance(1403994769, true, new EditTargetContentLambda(entry.owner, 0, entry));
         }
         entry.composable = lambda;
         composable = lambda;

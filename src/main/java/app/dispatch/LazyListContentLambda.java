@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ContactCallbacks;
 
 import jalnolia.ActionButtonsLambda;
@@ -10,7 +11,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazylist.LazyListItems;
 import semantics.AccessibilityAction;
 import semantics.LayoutInfo;
@@ -101,13 +102,13 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
                     ContactCallbacks secondCallbacks = (ContactCallbacks) secondary;
                     ContactInputMasterData masterData = (ContactInputMasterData) second;
                     SalesItemsLambda itemContent = new SalesItemsLambda(list, masterData, firstCallbacks, secondCallbacks);
-                    scope.items(size, null, itemType, new ComposableLambda(itemContent, -632812321, true));
+                    scope.items(size, null, itemType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     // The action buttons are added only when the list has entries and the flag is
                     // false.
                     if (!list.isEmpty() && !flag) {
                         CollectSource source = (CollectSource) third;
                         ActionButtonsLambda buttons = new ActionButtonsLambda(source, 0);
-                        LazyListItems.item(scope, new ComposableLambda(buttons, -102721705, true));
+                        LazyListItems.item(scope, ComposableLambdaKt.composableLambdaInstance(-102721705, true, buttons));
                     }
                     return unit;
                 }

@@ -2,8 +2,7 @@ package app.history;
 
 import A8.r_2;
 
-import K.g0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.sales.HistoryVisit;
 
 import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
@@ -39,13 +38,13 @@ public final class HistoryEventHandler extends N8.l_2 implements M8.k_2 {
                 out.println((Object) ("location = " + booleanValue));
                 // A row tapped while location was off sets this flag; the permission result then
                 // finishes or cancels that pending follow-up.
-                g0_2 isActionFollowUp = vm.isActionFollowUp;
+                MutableState isActionFollowUp = vm.isActionFollowUp;
                 out.println((Object) ("viewModel.isActionFollowUp.value = " + isActionFollowUp.getValue()));
                 // a follow-up was waiting for the location check
                 if ((Boolean) isActionFollowUp.getValue()) {
                     // Reread from state just written above, so this equals enabled.
                     boolean locationEnabled = (Boolean) vm.locationEnabled.getValue();
-                    g0_2 followUpPending = vm.followUpPending;
+                    MutableState followUpPending = vm.followUpPending;
                     if (locationEnabled) {
                         followUpPending.setValue(Boolean.FALSE);
                         isActionFollowUp.setValue(Boolean.FALSE);
@@ -75,7 +74,7 @@ public final class HistoryEventHandler extends N8.l_2 implements M8.k_2 {
                 vm.selectedItem.setValue(dataItem);
 
                 boolean locationEnabled = (Boolean) vm.locationEnabled.getValue();
-                g0_2 followUpPending = vm.followUpPending;
+                MutableState followUpPending = vm.followUpPending;
                 if (locationEnabled) {
                     followUpPending.setValue(Boolean.FALSE);
                     vm.followUpVisible.setValue(Boolean.FALSE);

@@ -2,8 +2,7 @@ package app.history;
 
 import A8.r_2;
 
-import K.g0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.info2.InfoCategory;
 
 import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
@@ -41,7 +40,7 @@ public final class HistorySearchHandler extends N8.l_2 implements M8.k_2 {
             default: {
                 String selected = (String) value;
                 N8.j_2.f("selected", selected);
-                g0_2 categoryIdState = viewModel.categoryIdState;
+                MutableState categoryIdState = viewModel.categoryIdState;
                 Iterator it = items.iterator();
                 Object obj;
                 // first category whose name matches the selection

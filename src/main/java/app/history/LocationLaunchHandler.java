@@ -4,8 +4,7 @@ import A8.r_2;
 
 import H.q0_2;
 
-import K.Y_2;
-
+import androidx.compose.runtime.MutableState;
 import fa.F_2;
 import fa.H_2;
 
@@ -19,9 +18,9 @@ public final class LocationLaunchHandler extends N8.l_2 implements M8.k_2 {
     public final int caseIndex;
     public final F_2 scope;
     public final q0_2 preferences;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public LocationLaunchHandler(ka.d_2 scope, q0_2 preferences, Y_2 state, int caseIndex) {
+    public LocationLaunchHandler(ka.d_2 scope, q0_2 preferences, MutableState state, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = scope;

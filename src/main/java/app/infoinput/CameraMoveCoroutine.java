@@ -13,8 +13,7 @@ import functions.Function2;
 
 import maps.MapView;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Coroutine that asks the map view for its map, then animates to the current location.
  */

@@ -24,8 +24,7 @@ import mapsinternal.MapDelegate;
 
 import parcel.ParcelUtils;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.shared.SharedUtilsKt;
 
 /**

@@ -17,7 +17,7 @@ import app.info2.InfoInputMasterData;
 import app.info2.InfoTerritory;
 import app.info2.MasterDataResult;
 import app.profile.PicData;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import strings.LabeledTextFields;
 
 /**
@@ -44,7 +44,7 @@ public final class InfoInputChangeHandler extends Lambda implements CapturedRef 
         String value = (String) valueObj;
         switch (kind) {
             case 0: {
-                SnapshotMutableState dataSourceIdState = this.model.dataSourceIdState;
+                MutableState dataSourceIdState = this.model.dataSourceIdState;
                 MasterDataResult data = this.data;
                 // Id of the data source whose name matches, 0 if none
                 int selectedId;
@@ -85,7 +85,7 @@ public final class InfoInputChangeHandler extends Lambda implements CapturedRef 
                 return Unit.INSTANCE;
             }
             case 1: {
-                SnapshotMutableState categoryIdState = this.model.categoryIdState;
+                MutableState categoryIdState = this.model.categoryIdState;
                 MasterDataResult data = this.data;
                 // Id of the category whose name matches, 0 if none
                 int selectedId;
@@ -166,7 +166,7 @@ public final class InfoInputChangeHandler extends Lambda implements CapturedRef 
             }
             default: {
                 InfoInputViewModel model = this.model;
-                SnapshotMutableState territoryIdState = model.territoryIdState;
+                MutableState territoryIdState = model.territoryIdState;
                 MasterDataResult data = this.data;
                 // Id of the territory whose name matches, 0 if none
                 int selectedId;

@@ -12,8 +12,7 @@ import internal.Lambda;
 
 import app.profile.PhotoAndCaption;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Resets two states to a preset pair chosen by mode.
  */

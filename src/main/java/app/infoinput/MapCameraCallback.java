@@ -27,8 +27,7 @@ import app.carta.model.CustomerDetail;
 
 import parcel.ParcelUtils;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.shared.SharedUtilsKt;
 
 /**

@@ -1,5 +1,7 @@
 package app.mapview;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.profile.MonthAndYear;
 import app.profile.RecentMonthsKt;
 
@@ -40,7 +42,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
         MarkerListItems itemContent = new MarkerListItems(months, this.selectedMonth, this.disabled, this.itemWidth, this.onMonthSelected);
         // Wraps the item lambda as composable content with a fixed key so recomposition keeps its
         // identity.
-        S.b_2 composableContent = new S.b_2(itemContent, 699646206, true);
+        ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
         z.g_2 interval = new z.g_2(z.h_2.y, contentType, composableContent);
         // adds one grid interval holding all recent months
         gridScope.e.c(size, interval);

@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import B8.q_2;
@@ -65,11 +67,11 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 // The final int is a bitmask that marks which optional arguments are defaulted.
                 // 126 leaves arguments and deep links at their defaults; 120, 122 and 124 mark the
                 // ones supplied here.
-                o2.f.p($this$NavHost, "splash", (List) null, (List) null, new S.b_2(new SplashComposable(appState, 1, finishActivityLambda), -1139646423, true), 126);
-                o2.f.p($this$NavHost, "login", (List) null, (List) null, new S.b_2(new ComposeRouteBuilder(appState, 5), -834479214, true), 126);
+                o2.f.p($this$NavHost, "splash", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-1139646423, true, new SplashComposable(appState, 1, finishActivityLambda)), 126);
+                o2.f.p($this$NavHost, "login", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-834479214, true, new ComposeRouteBuilder(appState, 5)), 126);
                 E_2 navController = this.navController;
-                o2.f.p($this$NavHost, "dashboard", (List) null, (List) null, new S.b_2(new ComposableScreen(appState, navController), -1227478159, true), 126);
-                o2.f.p($this$NavHost, "addActivityRetail", (List) null, (List) null, new S.b_2(new ComposeRouteBuilder(appState, 9), -1620477104, true), 126);
+                o2.f.p($this$NavHost, "dashboard", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-1227478159, true, new ComposableScreen(appState, navController)), 126);
+                o2.f.p($this$NavHost, "addActivityRetail", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-1620477104, true, new ComposeRouteBuilder(appState, 9)), 126);
                 // These argument names must match the {placeholders} in the route and the
                 // deep-link URI. A mismatch leaves the value unfilled.
                 List visitDetailArguments = q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.VISIT_DETAIL_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.VISIT_DETAIL_TYPE)});
@@ -86,7 +88,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 List visitDetailDeepLinks = LabeledTextFields.listOf(new x_2(visitDetailLink.x, null, null));
                 // The route placeholders are positional path segments. The deep link uses
                 // key=value segments that map onto the same two arguments.
-                o2.f.p($this$NavHost, "visit_detail/{salesNetworkingId}/{type}", visitDetailArguments, visitDetailDeepLinks, new S.b_2(new ComposableScreen(navController, appState, 2), -2013476049, true), 120);
+                o2.f.p($this$NavHost, "visit_detail/{salesNetworkingId}/{type}", visitDetailArguments, visitDetailDeepLinks, ComposableLambdaKt.composableLambdaInstance(-2013476049, true, new ComposableScreen(navController, appState, 2)), 120);
                 c1_2 notificationLinkBuilder = new c1_2(21);
                 notificationLinkBuilder.y = "https://www.company.example/notification";
                 String notificationUri = (String) notificationLinkBuilder.y;
@@ -96,17 +98,17 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 t_2 notificationLink = (t_2) notificationLinkBuilder.x;
                 notificationLink.x = notificationUri;
                 List notificationDeepLinks = LabeledTextFields.listOf(new x_2(notificationLink.x, null, null));
-                o2.f.p($this$NavHost, "notification", (List) null, notificationDeepLinks, new S.b_2(new ComposeRouteBuilder(appState, 0), 1888492302, true), 122);
-                o2.f.p($this$NavHost, "editInfoRetail/{salesNetworkingId}/{type}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_INFO_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_INFO_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 1), 1495493357, true), 124);
-                o2.f.p($this$NavHost, "editTarget/{nik}/{targetType}", q_2.O0(new L1.e_2[]{L1.f.f("nik", NavArgumentTypeSetter.EDIT_TARGET_NIK), L1.f.f("targetType", NavArgumentTypeSetter.EDIT_TARGET_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 2), 1102494412, true), 124);
-                o2.f.p($this$NavHost, "redeem/{salesNetworkingId}/{point}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.REDEEM_SALES_NETWORKING_ID), L1.f.f("point", NavArgumentTypeSetter.REDEEM_POINT)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 3), 709495467, true), 124);
-                o2.f.p($this$NavHost, "follow_up/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.FOLLOW_UP_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.FOLLOW_UP_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_ADDRESS)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 4), 316496522, true), 124);
-                o2.f.p($this$NavHost, "editVisitRetail/{salesNetworkingVisitId}/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingVisitId", NavArgumentTypeSetter.EDIT_VISIT_ID), L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_VISIT_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_VISIT_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_ADDRESS)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 6), 2083202428, true), 124);
-                o2.f.p($this$NavHost, "cartaProductDetail/{cartaProductId}/{type}", q_2.O0(new L1.e_2[]{L1.f.f("cartaProductId", NavArgumentTypeSetter.PRODUCT_ID), L1.f.f("type", NavArgumentTypeSetter.PRODUCT_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 7), 1690203483, true), 124);
-                o2.f.p($this$NavHost, "redeemHistory/{redeemHistorySalesId}", LabeledTextFields.listOf(L1.f.f("redeemHistorySalesId", NavArgumentTypeSetter.REDEEM_HISTORY_SALES_ID)), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 8), 1297204538, true), 124);
-                // The ints passed to S.b_2 act as stable composable keys and must stay distinct
+                o2.f.p($this$NavHost, "notification", (List) null, notificationDeepLinks, ComposableLambdaKt.composableLambdaInstance(1888492302, true, new ComposeRouteBuilder(appState, 0)), 122);
+                o2.f.p($this$NavHost, "editInfoRetail/{salesNetworkingId}/{type}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_INFO_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_INFO_TYPE)}), (List) null, ComposableLambdaKt.composableLambdaInstance(1495493357, true, new ComposeRouteBuilder(appState, 1)), 124);
+                o2.f.p($this$NavHost, "editTarget/{nik}/{targetType}", q_2.O0(new L1.e_2[]{L1.f.f("nik", NavArgumentTypeSetter.EDIT_TARGET_NIK), L1.f.f("targetType", NavArgumentTypeSetter.EDIT_TARGET_TYPE)}), (List) null, ComposableLambdaKt.composableLambdaInstance(1102494412, true, new ComposeRouteBuilder(appState, 2)), 124);
+                o2.f.p($this$NavHost, "redeem/{salesNetworkingId}/{point}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.REDEEM_SALES_NETWORKING_ID), L1.f.f("point", NavArgumentTypeSetter.REDEEM_POINT)}), (List) null, ComposableLambdaKt.composableLambdaInstance(709495467, true, new ComposeRouteBuilder(appState, 3)), 124);
+                o2.f.p($this$NavHost, "follow_up/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.FOLLOW_UP_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.FOLLOW_UP_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_ADDRESS)}), (List) null, ComposableLambdaKt.composableLambdaInstance(316496522, true, new ComposeRouteBuilder(appState, 4)), 124);
+                o2.f.p($this$NavHost, "editVisitRetail/{salesNetworkingVisitId}/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingVisitId", NavArgumentTypeSetter.EDIT_VISIT_ID), L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_VISIT_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_VISIT_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_ADDRESS)}), (List) null, ComposableLambdaKt.composableLambdaInstance(2083202428, true, new ComposeRouteBuilder(appState, 6)), 124);
+                o2.f.p($this$NavHost, "cartaProductDetail/{cartaProductId}/{type}", q_2.O0(new L1.e_2[]{L1.f.f("cartaProductId", NavArgumentTypeSetter.PRODUCT_ID), L1.f.f("type", NavArgumentTypeSetter.PRODUCT_TYPE)}), (List) null, ComposableLambdaKt.composableLambdaInstance(1690203483, true, new ComposeRouteBuilder(appState, 7)), 124);
+                o2.f.p($this$NavHost, "redeemHistory/{redeemHistorySalesId}", LabeledTextFields.listOf(L1.f.f("redeemHistorySalesId", NavArgumentTypeSetter.REDEEM_HISTORY_SALES_ID)), (List) null, ComposableLambdaKt.composableLambdaInstance(1297204538, true, new ComposeRouteBuilder(appState, 8)), 124);
+                // The ints passed to ComposableLambda act as stable composable keys and must stay distinct
                 // for each destination.
-                o2.f.p($this$NavHost, "searchLead", (List) null, (List) null, new S.b_2(new ComposableScreen(navController, appState, 0), 904205593, true), 126);
+                o2.f.p($this$NavHost, "searchLead", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(904205593, true, new ComposableScreen(navController, appState, 0)), 126);
                 return Unit.INSTANCE;
             default:
                 C_2 $this$NavHost2 = (C_2) obj;
@@ -114,12 +116,12 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 NavGraphHolder appState2 = this.appState;
                 // ComposeRouteBuilder variant 10 draws the home screen. In the root graph,
                 // variants 0 to 9 cover the other routes.
-                o2.f.p($this$NavHost2, "home", (List) null, (List) null, new S.b_2(new ComposeRouteBuilder(appState2, 10), 189713084, true), 126);
+                o2.f.p($this$NavHost2, "home", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(189713084, true, new ComposeRouteBuilder(appState2, 10)), 126);
                 E_2 navController2 = this.navController;
-                o2.f.p($this$NavHost2, "profile", (List) null, (List) null, new S.b_2(new ProfileComposable(navController2, profileRefreshCallback, appState2), 627300787, true), 126);
+                o2.f.p($this$NavHost2, "profile", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(627300787, true, new ProfileComposable(navController2, profileRefreshCallback, appState2)), 126);
                 // Follow-up uses ComposableScreen's default branch. Any variant number not between
                 // 0 and 2 would render the same screen.
-                o2.f.p($this$NavHost2, "follow_up", (List) null, (List) null, new S.b_2(new ComposableScreen(navController2, appState2, 3), 1845580404, true), 126);
+                o2.f.p($this$NavHost2, "follow_up", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(1845580404, true, new ComposableScreen(navController2, appState2, 3)), 126);
                 return Unit.INSTANCE;
         }
     }

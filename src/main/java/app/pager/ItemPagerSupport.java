@@ -1,5 +1,6 @@
 package app.pager;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import K.l_2;
 import androidx.compose.runtime.Composer;
 import K.s_2;
@@ -14,8 +15,7 @@ import N8.Intrinsics;
 import y.LazyListScope;
 import y.o_2;
 
-import S.b_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ItemPagerSupport {
     public static final H_2 defaultSpec;
 
@@ -48,10 +48,10 @@ public abstract class ItemPagerSupport {
         return searchLeadFields;
     }
 
-    public static final void contentWithPager(LazyListScope lazyListScope, SearchLeadFields searchLeadFields, b_2 content) {
+    public static final void contentWithPager(LazyListScope lazyListScope, SearchLeadFields searchLeadFields, ComposableLambda content) {
         Intrinsics.f("<this>", lazyListScope);
         // The count comes from size$delegate, so the list stays empty until a count is published.
         int itemCount = ((Number) searchLeadFields.size$delegate.getValue()).intValue();
-        lazyListScope.a0(itemCount, null, o_2.z, new b_2(new ItemContentLambda(content, 0, searchLeadFields), -985540401, true));
+        lazyListScope.a0(itemCount, null, o_2.z, ComposableLambdaKt.composableLambdaInstance(-985540401, true, new ItemContentLambda(content, 0, searchLeadFields)));
     }
 }

@@ -1,7 +1,7 @@
 package app.pager;
 
 import K.U_2;
-import K.g0_2;
+import androidx.compose.runtime.MutableState;
 import K.s_2;
 
 import M1.H_2;
@@ -29,8 +29,8 @@ import java.util.Iterator;
  */
 public final class SearchLeadFields {
     public final g_2 flow;
-    public final g0_2 size$delegate;
-    public final g0_2 itemsState$delegate;
+    public final MutableState size$delegate;
+    public final MutableState itemsState$delegate;
     public final HashSet entries = new HashSet();
     public final PageLoader loader;
 

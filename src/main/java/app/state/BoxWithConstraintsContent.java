@@ -10,7 +10,7 @@ import functions.Function4;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BoxWithConstraintsScope;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +138,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        helpers.ComposerHelpers.invokeContent(0, mat, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                        helpers.ComposerHelpers.invokeContent(0, mat, new SkippableUpdater(composer), composer, 2058660585);
                         layouts.VerticalArrangement top = layouts.Arrangement.Top;
                         ui.HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
                         ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierFactory,
@@ -170,7 +171,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        helpers.ComposerHelpers.invokeContent(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                        helpers.ComposerHelpers.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(2010929383);
                         String titleText = (String) this.title;
                         // A null title omits both the title text and its following spacer. The

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 /**
  * Keyboard action handler; all three variants do the same thing, hiding the keyboard if a
  * controller is present.
  */
 public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
     public final int variant;
-    public final androidx.compose.ui.platform.E0_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public CallbackInvoker(androidx.compose.ui.platform.E0_2 keyboardController, int variant) {
+    public CallbackInvoker(SoftwareKeyboardController keyboardController, int variant) {
         // Arity 1: the keyboard-action scope passed as the receiver.
         super(1);
         this.variant = variant;
@@ -24,28 +26,28 @@ public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
                 {
                     // The scope is null-checked even though it is otherwise unused.
                     N8.j_2.f("$this$$receiver", scope);
-                    androidx.compose.ui.platform.E0_2 controller = this.keyboardController;
+                    SoftwareKeyboardController controller = this.keyboardController;
                     // A null controller turns the action into a no-op.
                     if (controller != null) {
-                        ((androidx.compose.ui.platform.g0_2) controller).a();
+                        ((SoftwareKeyboardController) controller).a();
                     }
                     return A8.r_2.a;
                 }
             case 1:
                 {
                     N8.j_2.f("$this$$receiver", scope);
-                    androidx.compose.ui.platform.E0_2 controller = this.keyboardController;
+                    SoftwareKeyboardController controller = this.keyboardController;
                     if (controller != null) {
-                        ((androidx.compose.ui.platform.g0_2) controller).a();
+                        ((SoftwareKeyboardController) controller).a();
                     }
                     return A8.r_2.a;
                 }
             default:
                 {
                     N8.j_2.f("$this$$receiver", scope);
-                    androidx.compose.ui.platform.E0_2 controller = this.keyboardController;
+                    SoftwareKeyboardController controller = this.keyboardController;
                     if (controller != null) {
-                        ((androidx.compose.ui.platform.g0_2) controller).a();
+                        ((SoftwareKeyboardController) controller).a();
                     }
                     return A8.r_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearInputAction extends Lambda implements Function0 {
     public final int variant;
-    public final K.Y_2 textState;
+    public final MutableState textState;
     public final Function1 onClear;
-    public final androidx.compose.ui.platform.E0_2 focusRequester;
+    public final SoftwareKeyboardController focusRequester;
 
-    public ClearInputAction(K.Y_2 textState, Function1 onClear, androidx.compose.ui.platform.E0_2 focusRequester, int variant) {
+    public ClearInputAction(MutableState textState, Function1 onClear, SoftwareKeyboardController focusRequester, int variant) {
         super(0);
         this.variant = variant;
         this.textState = textState;
@@ -31,20 +33,20 @@ public final class ClearInputAction extends Lambda implements Function0 {
                 // emptied state.
                 textState.setValue("");
                 onClear.invoke("");
-                androidx.compose.ui.platform.E0_2 controller = focusRequester;
+                SoftwareKeyboardController controller = focusRequester;
                 // A null controller is allowed; the text is still cleared and the listener still
                 // notified.
                 if (controller != null) {
-                    ((androidx.compose.ui.platform.g0_2) controller).a();
+                    ((SoftwareKeyboardController) controller).a();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 textState.setValue("");
                 onClear.invoke("");
-                androidx.compose.ui.platform.E0_2 controller = focusRequester;
+                SoftwareKeyboardController controller = focusRequester;
                 if (controller != null) {
-                    ((androidx.compose.ui.platform.g0_2) controller).a();
+                    ((SoftwareKeyboardController) controller).a();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import lambdas.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds static ComposableLambda instances that are built once when the class loads.
  */
@@ -11,10 +11,10 @@ public abstract class ComposableSingletons {
     static {
         SearchContent r0_R = SearchContent.primary;
         // Each lambda gets a fixed key of its own. The false argument is passed as it stands.
-        ComposableLambda newcomposablelambda = new ComposableLambda(r0_R, -786773846, false);
+        ComposableLambda newcomposablelambda = ComposableLambdaKt.composableLambdaInstance(-786773846, false, r0_R);
         primaryLambda = newcomposablelambda;
         r0_R = SearchContent.secondary;
-        newcomposablelambda = new ComposableLambda(r0_R, 164759394, false);
+        newcomposablelambda = ComposableLambdaKt.composableLambdaInstance(164759394, false, r0_R);
         secondaryLambda = newcomposablelambda;
     }
 }

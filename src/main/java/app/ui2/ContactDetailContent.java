@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import H.d3_2;
 import H.e3_2;
 import H.f3_2;
-import K.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import texts.TextComposables;
@@ -19,12 +20,12 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
     public final String title;
     public final int changed;
     public final String subtitle;
-    public final K.Y_2 enabled;
+    public final MutableState enabled;
 
     /**
      * The launcher argument is not stored, and the title is fixed to "Detail".
      */
-    public ContactDetailContent(R0.m_2 state, M8.a_2 launcher, int changed, String subtext, K.Y_2 contactState) {
+    public ContactDetailContent(R0.m_2 state, M8.a_2 launcher, int changed, String subtext, MutableState contactState) {
         super(2);
         kind = 0;
         this.state = state;
@@ -34,7 +35,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
         enabled = contactState;
     }
 
-    public ContactDetailContent(R0.m_2 state, M8.a_2 launcher, String title, int changed, String subtext, K.Y_2 contactState) {
+    public ContactDetailContent(R0.m_2 state, M8.a_2 launcher, String title, int changed, String subtext, MutableState contactState) {
         super(2);
         kind = 1;
         this.state = state;
@@ -66,8 +67,8 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 // which element each constraint block targets.
                 R0.f subtextRef = holder.b();
                 R0.f arrowRef = holder.b();
-                V0_2 typographyLocal = f3_2.b;
-                V0_2 colorsLocal = H.G0_2.a;
+                ProvidableCompositionLocal typographyLocal = f3_2.b;
+                ProvidableCompositionLocal colorsLocal = H.G0_2.a;
                 y0.z_2 labelText = ((e3_2) composer.m(typographyLocal)).j;
                 Modifier.Companion modifierFactory = Modifier.Companion;
                 Modifier titleModifier = R0.m_2.a(modifierFactory, titleRef, ConstraintBlocks.ICON_CONSTRAINTS);
@@ -97,7 +98,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                     d3_2.b(subtitle, subtextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtextStyle, composer, 0, 0, 65532);
                 }
                 composer.t(false);
-                K.Y_2 contactState = this.enabled;
+                MutableState contactState = this.enabled;
                 // The icon resource follows the current boolean in contactState, so toggling the
                 // state swaps the drawable.
                 f0.c_2 arrowIcon = com.bumptech.glide.e_2.G(((Boolean) contactState.getValue()).booleanValue() ? 2131165314 : 2131165312, composer);
@@ -163,7 +164,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                     d3_2.b(subtitle2, subtextModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtextStyle2, composer3, 0, 0, 65532);
                 }
                 composer3.t(false);
-                K.Y_2 contactState2 = this.enabled;
+                MutableState contactState2 = this.enabled;
                 f0.c_2 arrowIcon2 = com.bumptech.glide.e_2.G(((Boolean) contactState2.getValue()).booleanValue() ? 2131165314 : 2131165312, composer3);
                 long contentColor2 = c0.t_2.g;
                 c0.l_2 arrowFilter2 = new c0.l_2(contentColor2, 5,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -51,12 +52,12 @@ public final class ContentBlock extends N8.l_2 implements M8.n_2 {
                 int updatedFlags2 = K.s_2.U(this.changedFlags | 1);
                 // In mode 1, second holds the second action and third holds the content lambda, as
                 // the second constructor assigns them.
-                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (M8.a_2) this.second, this.flag, this.firstInt, this.secondInt, (S.b_2) this.third, composer2, updatedFlags2);
+                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (M8.a_2) this.second, this.flag, this.firstInt, this.secondInt, (ComposableLambda) this.third, composer2, updatedFlags2);
                 return A8.r_2.a;
         }
     }
 
-    public ContentBlock(java.lang.String title, M8.a_2 action, M8.a_2 secondAction, boolean flag, int firstInt, int secondInt, S.b_2 content, int changedFlags) {
+    public ContentBlock(java.lang.String title, M8.a_2 action, M8.a_2 secondAction, boolean flag, int firstInt, int secondInt, ComposableLambda content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.first = title;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -7,7 +11,7 @@ import A6.HistoryVisit;
 import H.e3_2;
 import H.f3_2;
 
-import K.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P8.ActionButtons;
 import app.history.ConstraintAlignment;
 import app.history.FollowUpDispatcher;
@@ -28,7 +32,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
     /**
      * This constructor fixes mode to 0. Here enabled means keep the UI open after opening the URL.
      */
-    public DetailScreenContent(h.g_2 activity, String url, boolean isFollowUp, K.Y_2 detailState, P0.f action) {
+    public DetailScreenContent(h.g_2 activity, String url, boolean isFollowUp, MutableState detailState, P0.f action) {
         super(2);
         this.mode = 0;
         this.host = activity;
@@ -64,7 +68,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     h.g_2 context = (h.g_2) this.host;
                     String url = (String) this.payload;
                     boolean isFollowUp = this.enabled;
-                    K.Y_2 detailState = (K.Y_2) this.stateOrAction;
+                    MutableState detailState = (MutableState) this.stateOrAction;
                     P0.f onDismiss = (P0.f) this.callback;
                     OpenUrlAction action = new OpenUrlAction(context, url, isFollowUp, detailState, onDismiss);
                     // The action is recreated on every recomposition and captures the current url
@@ -148,7 +152,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     // Pluralises only for counts above 1, so 0 reads "0 - Activity" and 5 reads "5
                     // - Activities".
                     String countText = visitCount > 1 ? visitCount + " - Activities" : visitCount + " - Activity";
-                    V0_2 typographyLocal = f3_2.b;
+                    ProvidableCompositionLocal typographyLocal = f3_2.b;
                     e3_2 typography = (e3_2) composer2.m(typographyLocal);
                     D0.A_2 bold = D0.A_2.D;
                     // Copies the medium style with only the weight changed. The mask selects which
@@ -217,13 +221,13 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     p0.I rowPolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer2);
                     composer2.U(-1323940314);
                     int hash = composer2.P;
-                    K.k0_2 localMap = composer2.p();
+                    CompositionLocalMap localMap = composer2.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    S.b_2 rowContent = p0.W_2.k(buttonsModifier);
+                    ComposableLambda rowContent = p0.W_2.k(buttonsModifier);
                     // Node emission requires the expected applier. Any other applier reaches F(),
                     // which throws.
-                    if (composer2.a instanceof K.d_2) {
+                    if (composer2.a instanceof Applier) {
                         composer2.X();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both modes run the same dismissal sequence. The mode field only separates the call sites that
  * create the handler.
@@ -7,11 +10,11 @@ package app.ui2;
 public final class DismissHandler extends N8.l_2 implements M8.k_2 {
     public final int mode;
     public final a0.j_2 viewModel;
-    public final K.Y_2 visible;
-    public final androidx.compose.ui.platform.E0_2 onDismiss;
+    public final MutableState visible;
+    public final SoftwareKeyboardController onDismiss;
     public final M8.a_2 onDismissed;
 
-    public DismissHandler(a0.j_2 viewModel, K.Y_2 visible, androidx.compose.ui.platform.E0_2 onDismiss, M8.a_2 onDismissed, int mode) {
+    public DismissHandler(a0.j_2 viewModel, MutableState visible, SoftwareKeyboardController onDismiss, M8.a_2 onDismissed, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -29,14 +32,14 @@ public final class DismissHandler extends N8.l_2 implements M8.k_2 {
                 // This step runs on the view model before the other state changes and before any
                 // callbacks fire.
                 this.viewModel.b();
-                K.Y_2 visibleState = this.visible;
+                MutableState visibleState = this.visible;
                 // Each of the three later steps is optional and is skipped when its field is null.
                 if (visibleState != null) {
                     visibleState.setValue(Boolean.FALSE);
                 }
-                androidx.compose.ui.platform.E0_2 dismiss = this.onDismiss;
+                SoftwareKeyboardController dismiss = this.onDismiss;
                 if (dismiss != null) {
-                    ((androidx.compose.ui.platform.g0_2) dismiss).a();
+                    ((SoftwareKeyboardController) dismiss).a();
                 }
                 M8.a_2 callback = this.onDismissed;
                 if (callback != null) {
@@ -49,13 +52,13 @@ public final class DismissHandler extends N8.l_2 implements M8.k_2 {
                 E.Z_2 scope2 = (E.Z_2) scopeArg;
                 N8.j_2.f("$this$$receiver", scope2);
                 this.viewModel.b();
-                K.Y_2 visibleState2 = this.visible;
+                MutableState visibleState2 = this.visible;
                 if (visibleState2 != null) {
                     visibleState2.setValue(Boolean.FALSE);
                 }
-                androidx.compose.ui.platform.E0_2 dismiss2 = this.onDismiss;
+                SoftwareKeyboardController dismiss2 = this.onDismiss;
                 if (dismiss2 != null) {
-                    ((androidx.compose.ui.platform.g0_2) dismiss2).a();
+                    ((SoftwareKeyboardController) dismiss2).a();
                 }
                 M8.a_2 callback2 = this.onDismissed;
                 if (callback2 != null) {

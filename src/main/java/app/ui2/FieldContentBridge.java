@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
                     // The defaults mask is passed through unchanged, so parameters that were
                     // defaulted on the first call stay defaulted on the restart.
                     int defaults = this.defaults;
-                    S.b_2 content = (S.b_2) hintOrContent;
+                    ComposableLambda content = (ComposableLambda) hintOrContent;
                     ActionDialog.Show(firstFlag, this.action, (M8.a_2) modifierOrFirstAction,
                             (M8.a_2) stateOrSecondAction, secondFlag, (M8.p_2) labelOrActions, content, composer,
                             updatedChanged, defaults);
@@ -76,7 +77,7 @@ public final class FieldContentBridge extends N8.l_2 implements M8.n_2 {
     }
 
     public FieldContentBridge(boolean firstFlag, M8.a_2 action, M8.a_2 firstAction, M8.a_2 secondAction,
-            boolean secondFlag, M8.p_2 actions, S.b_2 content, int changed, int defaults) {
+            boolean secondFlag, M8.p_2 actions, ComposableLambda content, int changed, int defaults) {
         // Only this constructor sets variant 1, and with it the Show call path in i.
         variant = 1;
         this.firstFlag = firstFlag;

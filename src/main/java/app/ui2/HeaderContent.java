@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -16,12 +20,12 @@ import R6.ConstraintLayoutCache;
 public final class HeaderContent extends N8.l_2 implements M8.n_2 {
     public final List items;
     public final String title;
-    public final K.Y_2 selectedState;
+    public final MutableState selectedState;
     public final M8.k_2 onItemSelected;
-    public final K.Y_2 expandedState;
+    public final MutableState expandedState;
     public final int mode;
 
-    public HeaderContent(List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+    public HeaderContent(List items, String title, MutableState selectedState, M8.k_2 onItemSelected, MutableState expandedState, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;
@@ -45,13 +49,13 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     p0.I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int hash = composer.P;
-                    K.k0_2 localMap = composer.p();
+                    CompositionLocalMap localMap = composer.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    S.b_2 boxContent = p0.W_2.k(fillElement);
+                    ComposableLambda boxContent = p0.W_2.k(fillElement);
                     // Emitting a layout node needs the expected applier. Any other applier throws
                     // through F().
-                    if (!(composer.a instanceof K.d_2)) {
+                    if (!(composer.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -97,7 +101,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     composer.t(false);
                     // Returns the measure policy and a callback. The callback is passed to the
                     // content so it can trigger remeasuring.
-                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (K.Y_2) remeasureState, measurer, composer);
+                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (MutableState) remeasureState, measurer, composer);
                     p0.I measurePolicy = (p0.I) policyPair.w;
                     M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
                     Modifier semanticsModifier = w0.k_2.a(cardModifier, false, new MeasurerSemantics(measurer, 5));
@@ -119,11 +123,11 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     p0.I boxPolicy2 = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int hash2 = composer.P;
-                    K.k0_2 localMap2 = composer.p();
+                    CompositionLocalMap localMap2 = composer.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory2 = r0.i.b;
-                    S.b_2 boxContent2 = p0.W_2.k(fillElement2);
-                    if (!(composer.a instanceof K.d_2)) {
+                    ComposableLambda boxContent2 = p0.W_2.k(fillElement2);
+                    if (!(composer.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -160,7 +164,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                         composer.g0(remeasureState2);
                     }
                     composer.t(false);
-                    A8.j_2 policyPair2 = android.support.v4.media.session.a_2.O(layoutScope2, (K.Y_2) remeasureState2, measurer2, composer);
+                    A8.j_2 policyPair2 = android.support.v4.media.session.a_2.O(layoutScope2, (MutableState) remeasureState2, measurer2, composer);
                     p0.I measurePolicy2 = (p0.I) policyPair2.w;
                     M8.a_2 onHelpersChanged2 = (M8.a_2) policyPair2.x;
                     // Matches mode 0 except for the semantics variant, 11, and the content mode,

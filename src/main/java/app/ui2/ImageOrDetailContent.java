@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -178,12 +181,12 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
                         p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
-                        K.k0_2 localMap = composer.p();
+                        CompositionLocalMap localMap = composer.p();
                         r0.j_2.s_3.getClass();
                         Function0 nodeFactory = r0.i.b;
-                        S.b_2 skippableUpdate = p0.W_2.k(columnModifier);
-                        // Emitting a node needs a K.d_2 applier; otherwise this throws.
-                        if (!(composer.a instanceof K.d_2)) {
+                        ComposableLambda skippableUpdate = p0.W_2.k(columnModifier);
+                        // Emitting a node needs a Applier applier; otherwise this throws.
+                        if (!(composer.a instanceof Applier)) {
                             K.s_2.F();
                             throw null;
                         }

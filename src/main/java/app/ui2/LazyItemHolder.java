@@ -1,8 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class LazyItemHolder {
     /**
      * Holds the lazy item content as a stable composable lambda under its own key.
      */
-    public static final S.b_2 composableLambda = new S.b_2(LazyItemContent.itemContent, -1489191815, false);
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1489191815, false, LazyItemContent.itemContent);
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,12 +14,12 @@ import G6.Member;
 public final class LazyListBuilder extends N8.l_2 implements M8.k_2 {
     public final List items;
     public final String title;
-    public final K.Y_2 selectedState;
+    public final MutableState selectedState;
     public final M8.k_2 onItemSelected;
-    public final K.Y_2 expandedState;
+    public final MutableState expandedState;
     public final int mode;
 
-    public LazyListBuilder(List items, String title, K.Y_2 selectedState, M8.k_2 onItemSelected, K.Y_2 expandedState, int mode) {
+    public LazyListBuilder(List items, String title, MutableState selectedState, M8.k_2 onItemSelected, MutableState expandedState, int mode) {
         super(1);
         this.mode = mode;
         this.items = items;
@@ -41,15 +44,15 @@ public final class LazyListBuilder extends N8.l_2 implements M8.k_2 {
                 ClientController header = new ClientController(title, 1);
                 // The integer keys identify each lambda group to the composer. Changing them
                 // invalidates saved group state.
-                y.h_2.Z(scope, new S.b_2(header, 1817499948, true));
+                y.h_2.Z(scope, ComposableLambdaKt.composableLambdaInstance(1817499948, true, header));
                 ClientConfig config = new ClientConfig(this.selectedState, title, 1);
-                y.h_2.Z(scope, new S.b_2(config, 518791125, true));
+                y.h_2.Z(scope, ComposableLambdaKt.composableLambdaInstance(518791125, true, config));
                 Iterator iterator = this.items.iterator();
                 // An empty list still emits the header and selection items.
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     SearchLeadContent row = new SearchLeadContent(this.onItemSelected, str, this.expandedState, 0);
-                    y.h_2.Z(scope, new S.b_2(row, 1506945022, true));
+                    y.h_2.Z(scope, ComposableLambdaKt.composableLambdaInstance(1506945022, true, row));
                 }
                 return A8.r_2.a;
 
@@ -57,14 +60,14 @@ public final class LazyListBuilder extends N8.l_2 implements M8.k_2 {
                 N8.j_2.f("$this$LazyColumn", scope);
                 String title2 = this.title;
                 ClientController header2 = new ClientController(title2, 6);
-                y.h_2.Z(scope, new S.b_2(header2, -1669290717, true));
+                y.h_2.Z(scope, ComposableLambdaKt.composableLambdaInstance(-1669290717, true, header2));
                 ClientConfig config2 = new ClientConfig(this.selectedState, title2, 3);
-                y.h_2.Z(scope, new S.b_2(config2, 1655079962, true));
+                y.h_2.Z(scope, ComposableLambdaKt.composableLambdaInstance(1655079962, true, config2));
                 Iterator iterator2 = this.items.iterator();
                 while (iterator2.hasNext()) {
                     Member member = (Member) iterator2.next();
                     SearchLeadContent row2 = new SearchLeadContent(this.onItemSelected, member, this.expandedState, 3);
-                    y.h_2.Z(scope, new S.b_2(row2, -609836801, true));
+                    y.h_2.Z(scope, ComposableLambdaKt.composableLambdaInstance(-609836801, true, row2));
                 }
                 return A8.r_2.a;
         }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,10 +16,10 @@ import participants.Participant;
  */
 public final class ListStateUpdater extends N8.l_2 implements M8.k_2 {
     public final int variant;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final M8.k_2 callback;
 
-    public ListStateUpdater(K.Y_2 state, M8.k_2 callback, int variant) {
+    public ListStateUpdater(MutableState state, M8.k_2 callback, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -32,7 +35,7 @@ public final class ListStateUpdater extends N8.l_2 implements M8.k_2 {
                     // Usable is false when the settings result has no states object; otherwise it
                     // is true if either of the two state flags is set.
                     Boolean usable = states != null && (states.z || states.A);
-                    K.Y_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(usable);
                     // The value is read back from the state after writing it, so the callback gets
                     // what the state now holds.
@@ -65,7 +68,7 @@ public final class ListStateUpdater extends N8.l_2 implements M8.k_2 {
                     ListItemContent content = new ListItemContent(value, callback, 1);
                     // The item count comes from the list size at the time this runs; the keys and
                     // the items are built from that same list instance.
-                    lazyScope.a0(size, null, keys, new S.b_2(content, -632812321, true));
+                    lazyScope.a0(size, null, keys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                     return A8.r_2.a;
                 }
             case 4:
@@ -113,7 +116,7 @@ public final class ListStateUpdater extends N8.l_2 implements M8.k_2 {
                 {
                     OptionItem item = (OptionItem) o;
                     N8.j_2.f("it", item);
-                    K.Y_2 state = this.state;
+                    MutableState state = this.state;
                     // Flips the Boolean flag before notifying the callback; a null value in state
                     // would throw here.
                     state.setValue(!(Boolean) state.getValue());
@@ -123,7 +126,7 @@ public final class ListStateUpdater extends N8.l_2 implements M8.k_2 {
         }
     }
 
-    public ListStateUpdater(M8.k_2 callback, K.Y_2 state, int variant) {
+    public ListStateUpdater(M8.k_2 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,10 +13,10 @@ public final class OpenUrlAction extends N8.l_2 implements M8.a_2 {
     public final h.g_2 activity;
     public final String url;
     public final boolean keepOpen;
-    public final K.Y_2 openState;
+    public final MutableState openState;
     public final M8.a_2 onDismiss;
 
-    public OpenUrlAction(h.g_2 activity, String url, boolean keepOpen, K.Y_2 openState, P0.f onDismiss) {
+    public OpenUrlAction(h.g_2 activity, String url, boolean keepOpen, MutableState openState, P0.f onDismiss) {
         super(0);
         this.activity = activity;
         this.url = url;

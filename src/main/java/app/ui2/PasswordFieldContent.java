@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -157,13 +160,13 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
-                        K.k0_2 localMap = composer.p();
+                        CompositionLocalMap localMap = composer.p();
                         r0.j_2.s_3.getClass();
                         Function0 nodeFactory = r0.i.b;
-                        S.b_2 skippableContent = p0.W_2.k(modifier);
+                        ComposableLambda skippableContent = p0.W_2.k(modifier);
                         // A node may be emitted only when the applier is of the expected type;
                         // otherwise the helper is called and null is thrown.
-                        if (!(composer.a instanceof K.d_2)) {
+                        if (!(composer.a instanceof Applier)) {
                             K.s_2.F();
                             throw null;
                         }

@@ -1,22 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode-selected click handler that clears or toggles a Boolean state and calls a callback.
  */
 public final class ResetAndInvokeAction extends N8.l_2 implements M8.a_2 {
 
-    public final K.Y_2 state;
+    public final MutableState state;
     public final M8.a_2 onDone;
     public final int mode;
 
-    public ResetAndInvokeAction(K.Y_2 state, M8.a_2 onDone, int mode) {
+    public ResetAndInvokeAction(MutableState state, M8.a_2 onDone, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
         this.onDone = onDone;
     }
 
-    public ResetAndInvokeAction(M8.a_2 onDone, K.Y_2 state, int mode) {
+    public ResetAndInvokeAction(M8.a_2 onDone, MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.onDone = onDone;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,10 +31,10 @@ public final class SalesFormLambda extends Lambda implements Function2 {
     public final int extraFlags;
 
     /**
-     * theme is declared as S.b_2 but stored as Function2; invoke casts it back, so only an S.b_2
+     * theme is declared as ComposableLambda but stored as Function2; invoke casts it back, so only an ComposableLambda
      * may go there.
      */
-    public SalesFormLambda(Modifier form, boolean enabled, Function0 onEvent, long timeoutMillis, long delayMillis, String label, g0.f valueState, g0.f errorState, g0.f hintState, Function0 onFirst, Function0 onSecond, Function0 onThird, Function2 onFourth, S.b_2 theme, int flags, int modifierFlags, int extraFlags) {
+    public SalesFormLambda(Modifier form, boolean enabled, Function0 onEvent, long timeoutMillis, long delayMillis, String label, g0.f valueState, g0.f errorState, g0.f hintState, Function0 onFirst, Function0 onSecond, Function0 onThird, Function2 onFourth, ComposableLambda theme, int flags, int modifierFlags, int extraFlags) {
         super(2);
         this.form = form;
         this.enabled = enabled;
@@ -60,7 +61,7 @@ public final class SalesFormLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only flags gets its low bit set; modifierFlags is passed through K.s_2.U unchanged
         // otherwise, and extraFlags is passed as is.
-        T8.x_2.h(this.form, this.enabled, this.onEvent, this.timeoutMillis, this.delayMillis, this.label, this.valueState, this.errorState, this.hintState, this.onFirst, this.onSecond, this.onThird, this.onFourth, (S.b_2) this.theme, composer, K.s_2.U(this.flags | 1), K.s_2.U(this.modifierFlags), this.extraFlags);
+        T8.x_2.h(this.form, this.enabled, this.onEvent, this.timeoutMillis, this.delayMillis, this.label, this.valueState, this.errorState, this.hintState, this.onFirst, this.onSecond, this.onThird, this.onFourth, (ComposableLambda) this.theme, composer, K.s_2.U(this.flags | 1), K.s_2.U(this.modifierFlags), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import animation.Transitions;
 import base.Intrinsics;
 import base.Lambda;
 import app.actions.Tint;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import constraints.ComposeState;
 import constraints.MutableStateHolder;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -69,13 +72,13 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     // The key hash is read before the node is emitted so it can be stored on the
                     // new node and compared on later passes.
                     int keyHash = composer2.P;
-                    K.k0_2 locals = composer2.p();
+                    CompositionLocalMap locals = composer2.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    S.b_2 boxContent = p0.W_2.k(alignedModifier);
+                    ComposableLambda boxContent = p0.W_2.k(alignedModifier);
                     // Nodes can only be emitted through an applier of this type; any other applier
                     // ends in an exception.
-                    if (!(composer2.a instanceof K.d_2)) {
+                    if (!(composer2.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -114,9 +117,9 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     );
                     composer2.U(-1323940314);
                     int columnKeyHash = composer2.P;
-                    K.k0_2 columnLocals = composer2.p();
-                    S.b_2 columnContent = p0.W_2.k(modifier);
-                    if (!(composer2.a instanceof K.d_2)) {
+                    CompositionLocalMap columnLocals = composer2.p();
+                    ComposableLambda columnContent = p0.W_2.k(modifier);
+                    if (!(composer2.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -264,11 +267,11 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     p0.I boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
                     composer.U(-1323940314);
                     int keyHash = composer.P;
-                    K.k0_2 locals = composer.p();
+                    CompositionLocalMap locals = composer.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    S.b_2 boxContent = p0.W_2.k(fillMaxSize);
-                    if (!(composer.a instanceof K.d_2)) {
+                    ComposableLambda boxContent = p0.W_2.k(fillMaxSize);
+                    if (!(composer.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }

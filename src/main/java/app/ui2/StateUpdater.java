@@ -1,7 +1,9 @@
 package app.ui2;
 
-import K.U0_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.history.HistoryScreen;
 import app.lists.ItemContentType;
 import app.profile.FileInput;
@@ -21,9 +23,9 @@ import java.util.List;
  */
 public final class StateUpdater extends N8.l_2 implements M8.k_2 {
     public final int variant;
-    public final K.Y_2 state;
+    public final MutableState state;
 
-    public StateUpdater(K.Y_2 state, int variant) {
+    public StateUpdater(MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -33,7 +35,7 @@ public final class StateUpdater extends N8.l_2 implements M8.k_2 {
     public final Object o(Object o) {
         Object found = null;
         A8.r_2 unit = A8.r_2.a;
-        K.Y_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -47,7 +49,7 @@ public final class StateUpdater extends N8.l_2 implements M8.k_2 {
             case 1:
                 {
                     // Copies the value of another state into this one.
-                    U0_2 source = (K.Y_2) o;
+                    State source = (MutableState) o;
                     N8.j_2.f("it", source);
                     state.setValue(source.getValue());
                     return unit;
@@ -63,7 +65,7 @@ public final class StateUpdater extends N8.l_2 implements M8.k_2 {
                     // and variant 1 to the years.
                     ItemContentType contentType = new ItemContentType(4, months);
                     LazyListItemContent itemContent = new LazyListItemContent(0, state, months);
-                    scope.a0(size, null, contentType, new S.b_2(itemContent, -632812321, true));
+                    scope.a0(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return unit;
                 }
             case 3:
@@ -84,7 +86,7 @@ public final class StateUpdater extends N8.l_2 implements M8.k_2 {
                     int size = years.size();
                     ItemContentType contentType = new ItemContentType(5, years);
                     LazyListItemContent itemContent = new LazyListItemContent(1, state, years);
-                    scope.a0(size, null, contentType, new S.b_2(itemContent, -632812321, true));
+                    scope.a0(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return unit;
                 }
             case 4:

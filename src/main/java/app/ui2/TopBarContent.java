@@ -13,7 +13,7 @@ import functions.Function3;
 import helpers.ComposerHelpers;
 import jvm.Checks;
 import jvm.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.RowLayouts;

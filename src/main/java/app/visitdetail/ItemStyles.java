@@ -1,6 +1,7 @@
 package app.visitdetail;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable wrappers around the two FollowUpItem variants; the numbers are fixed group keys and
@@ -12,8 +13,8 @@ public abstract class ItemStyles {
 
     static {
         FollowUpItem first = FollowUpItem.TITLE;
-        defaultStyle = new ComposableLambda(first, -863747509, false);
+        defaultStyle = ComposableLambdaKt.composableLambdaInstance(-863747509, false, first);
         FollowUpItem second = FollowUpItem.DEFAULT;
-        alternateStyle = new ComposableLambda(second, -961196754, false);
+        alternateStyle = ComposableLambdaKt.composableLambdaInstance(-961196754, false, second);
     }
 }

@@ -13,7 +13,7 @@ import compose.EmptyMarker;
 import compose.MutableState;
 import compose.ProfileStateFlow;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import fields.LabeledTextFields;

@@ -4,7 +4,7 @@ import borders.Borders;
 
 import components.Widgets;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import fields.LabeledTextFields;
 

@@ -10,7 +10,7 @@ import collections.IterablesKt;
 
 import components.Widgets;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function1;

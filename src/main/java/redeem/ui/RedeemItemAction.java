@@ -19,8 +19,7 @@ import lang.Unit;
 
 import model.FormState;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import state.RedeemUiState;
 
 /**

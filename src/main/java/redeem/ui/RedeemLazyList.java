@@ -1,10 +1,11 @@
 package redeem.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import jalnolia.ActionButtonsLambda;
 
 import app.compose.ContactCallbacks;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function1;
@@ -54,7 +55,7 @@ public final class RedeemLazyList extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
-        LazyListScope.item(lazyListScope, new ComposableLambda(new PointsSummaryItem(this.$yourPoints, this.$requiredPoints), 1212512197, true));
+        LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1212512197, true, new PointsSummaryItem(this.$yourPoints, this.$requiredPoints)));
         List items = this.$items;
         int size = items.size();
         // Each row gets a key derived from the items list so rows keep their state when the list
@@ -63,9 +64,9 @@ public final class RedeemLazyList extends Lambda implements Function1 {
         // The callbacks field is typed as Function1 but holds a ContactCallbacks, which the row
         // needs.
         ContactCallbacks contactCallbacks = (ContactCallbacks) this.$contactCallbacks;
-        lazyListScope.items(size, null, keyLambda, new ComposableLambda(new ItemRowLambda(items, this.$extraItems, items, this.$onItemClick, contactCallbacks, 1), -632812321, true));
-        LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonsLambda(this.$onSave, 1), 1019735534, true));
-        LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonsLambda((FunctionReference) this.$onCancel, 2), -1179396211, true));
+        lazyListScope.items(size, null, keyLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowLambda(items, this.$extraItems, items, this.$onItemClick, contactCallbacks, 1)));
+        LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1019735534, true, new ActionButtonsLambda(this.$onSave, 1)));
+        LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1179396211, true, new ActionButtonsLambda((FunctionReference) this.$onCancel, 2)));
         return Unit.INSTANCE;
     }
 }

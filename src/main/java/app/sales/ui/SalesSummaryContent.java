@@ -19,8 +19,7 @@ import helpers.ComposerHelpers;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import lambdas.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import measure.LayoutNodeUtils;
 import measure.MeasurePolicy;
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import H.b0_2;
 import H.o0_2;
@@ -28,7 +29,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
     public final int tonalElevation;
     public final boolean enabled;
 
-    public BottomSheetLambda(q0_2 state, Function2 content, S.b_2 header, Function2 footer, float cornerRadius, int tonalElevation, boolean enabled, float borderWidth, app.actions.K_2 shape, float strokeWidth, long containerColor, long contentColor, S.b_2 trailing, Function3 onDrag) {
+    public BottomSheetLambda(q0_2 state, Function2 content, ComposableLambda header, Function2 footer, float cornerRadius, int tonalElevation, boolean enabled, float borderWidth, app.actions.K_2 shape, float strokeWidth, long containerColor, long contentColor, ComposableLambda trailing, Function3 onDrag) {
         super(2);
         this.state = state;
         this.content = content;
@@ -61,8 +62,8 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
             float strokeWidth = this.strokeWidth;
             long containerColor = this.containerColor;
             long contentColor = this.contentColor;
-            S.b_2 sheetContent = S.g_2.b(composer, -1900337132, new b0_2(enabled, state, cornerRadius, borderWidth, shape, strokeWidth, containerColor, contentColor, (S.b_2) this.trailing));
-            S.b_2 actionBar = S.g_2.b(composer, -1011922215, new ActionBarLambda(this.onDrag, state, 0));
+            ComposableLambda sheetContent = S.g_2.b(composer, -1900337132, new b0_2(enabled, state, cornerRadius, borderWidth, shape, strokeWidth, containerColor, contentColor, (ComposableLambda) this.trailing));
+            ComposableLambda actionBar = S.g_2.b(composer, -1011922215, new ActionBarLambda(this.onDrag, state, 0));
             composer.startReplaceableGroup(1938010078);
             // The callback must be rebuilt for a new state object. A remembered callback would
             // otherwise keep acting on the old state.
@@ -78,7 +79,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The last int holds the change flags for the arguments. It must be kept in step with
             // the argument order whenever arguments are added or moved.
-            o0_2.c(this.content, (S.b_2) this.header, sheetContent, this.footer, actionBar, cornerRadius, this.tonalElevation, (Function0) remembered, sheetState, composer, 24960);
+            o0_2.c(this.content, (ComposableLambda) this.header, sheetContent, this.footer, actionBar, cornerRadius, this.tonalElevation, (Function0) remembered, sheetState, composer, 24960);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -111,13 +114,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p0.I measurePolicy = x.m_2.c(alignment, false, composer6);
                     composer6.U(-1323940314);
                     int keyHash = composer6.P;
-                    K.k0_2 compositionLocals = composer6.p();
+                    CompositionLocalMap compositionLocals = composer6.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    S.b_2 skippableContent = p0.W_2.k(modifier);
-                    // The node can only be emitted under an applier of type K.d_2. Otherwise F is
+                    ComposableLambda skippableContent = p0.W_2.k(modifier);
+                    // The node can only be emitted under an applier of type Applier. Otherwise F is
                     // called, and throw null ends the method.
-                    if (!(composer6.a instanceof K.d_2)) {
+                    if (!(composer6.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -153,9 +156,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 6:
                 K.q_2 composer7 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.B()) {
-                    // Casts block to S.b_2 so it can nest case 5. This case therefore only works
+                    // Casts block to ComposableLambda so it can nest case 5. This case therefore only works
                     // when the block came from S.g_2.
-                    d3_2.a(((e3_2) composer7.m(f3_2.b)).k, S.g_2.b(composer7, -1567914264, new ScreenContentLambda((S.b_2) block, 5)), composer7, 48);
+                    d3_2.a(((e3_2) composer7.m(f3_2.b)).k, S.g_2.b(composer7, -1567914264, new ScreenContentLambda((ComposableLambda) block, 5)), composer7, 48);
                     break;
                 } else {
                     composer7.P();
@@ -164,7 +167,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 7:
                 K.q_2 composer8 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.B()) {
-                    Y0_2.h((S.b_2) block, composer8, 0);
+                    Y0_2.h((ComposableLambda) block, composer8, 0);
                     break;
                 } else {
                     composer8.P();
