@@ -8,9 +8,10 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
+
 import shared.Unit;
 
 import widgets.Buttons;

@@ -19,6 +19,7 @@ import java.util.List;
 import lazy.VisitScaffold;
 
 import androidx.compose.runtime.Composer;
+
 import shared.Unit;
 
 /**

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
+
 import shared.Unit;
 
 /**

@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
+
 import shared.Unit;
 
 /**

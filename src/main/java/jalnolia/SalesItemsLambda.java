@@ -17,13 +17,14 @@ import internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import masterdata.MasterVisitActivityDtoCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
+
 import shared.Unit;
 
 /**

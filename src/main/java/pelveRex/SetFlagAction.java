@@ -7,6 +7,7 @@ import functions.Function0;
 import intrinsics.Lambda;
 
 import androidx.compose.runtime.MutableState;
+
 /**
  * Edit-permission action: status 1 unlocks editing at once, and any other status asks for approval
  * instead.

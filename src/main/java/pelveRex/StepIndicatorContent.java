@@ -29,18 +29,18 @@ import app.ui.compose.ContextLocals;
 import material.Typography;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screen.ScreenHelpers;
 

@@ -28,13 +28,14 @@ import layout.ContentPadding;
 import app.ui.compose.ListState;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
+
 import screen.ScreenHelpers;
 
 import semantics.Modifiers;

@@ -3,6 +3,7 @@ package searchlead2;
 import A8.r_2;
 
 import androidx.compose.runtime.MutableState;
+
 import N8.j_2;
 import N8.l_2;
 

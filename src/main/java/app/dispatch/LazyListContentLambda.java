@@ -13,13 +13,13 @@ import functions.Function2;
 import internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lazylist.LazyListItems;
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.LayoutInfo;
-import semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import sources.CollectSource;
 import text.ItemTypeLambda;
 

@@ -3,6 +3,7 @@ package app.history;
 import A8.r_2;
 
 import androidx.compose.runtime.MutableState;
+
 import app.sales.HistoryVisit;
 
 import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;

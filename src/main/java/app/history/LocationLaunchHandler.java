@@ -5,6 +5,7 @@ import A8.r_2;
 import H.q0_2;
 
 import androidx.compose.runtime.MutableState;
+
 import fa.F_2;
 import fa.H_2;
 

@@ -15,6 +15,7 @@ import internal.Lambda;
 import repository.SalesRepository;
 
 import androidx.compose.runtime.Composer;
+
 /**
  * Renders one address field; kind picks which view model method the field is bound to: 0 city, 1
  * init state, 2 province, 3 subdistrict, others village.

@@ -14,6 +14,7 @@ import functions.Function2;
 import maps.MapView;
 
 import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine that asks the map view for its map, then animates to the current location.
  */

@@ -25,6 +25,7 @@ import mapsinternal.MapDelegate;
 import parcel.ParcelUtils;
 
 import androidx.compose.runtime.MutableState;
+
 import app.shared.SharedUtilsKt;
 
 /**

@@ -19,6 +19,7 @@ import functions.Function2;
 import maps.MapView;
 
 import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine that hands a GeocodeCallback to the map view once it is ready.
  */

@@ -13,6 +13,7 @@ import internal.Lambda;
 import app.profile.PhotoAndCaption;
 
 import androidx.compose.runtime.MutableState;
+
 /**
  * Resets two states to a preset pair chosen by mode.
  */

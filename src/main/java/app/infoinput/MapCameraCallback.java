@@ -28,6 +28,7 @@ import app.carta.model.CustomerDetail;
 import parcel.ParcelUtils;
 
 import androidx.compose.runtime.MutableState;
+
 import app.shared.SharedUtilsKt;
 
 /**

@@ -9,13 +9,14 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
 import androidx.compose.runtime.State;
+
 import screens.RedeemScreen;
 
 /**

@@ -25,7 +25,7 @@ import painting.Painter;
 import resources.NavHost;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import text.TextStyle;
 import maps.fragment.ScreenHelpers;

@@ -1,6 +1,7 @@
 package app.mapview;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import app.profile.MonthAndYear;

@@ -3,6 +3,7 @@ package app.nav;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+
 import L1.E_2;
 
 import kotlin.jvm.functions.Function4;

@@ -16,6 +16,7 @@ import y.LazyListScope;
 import y.o_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ItemPagerSupport {
     public static final H_2 defaultSpec;
 

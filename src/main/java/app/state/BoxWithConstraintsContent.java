@@ -4,6 +4,7 @@ import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
 import functions.Function3;
 import functions.Function4;
 

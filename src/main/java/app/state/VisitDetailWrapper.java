@@ -3,6 +3,7 @@ package app.state;
 import lang.Unit;
 
 import androidx.compose.runtime.Composer;
+
 import functions.Function2;
 
 import intrinsics.Lambda;

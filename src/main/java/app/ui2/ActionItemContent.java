@@ -6,7 +6,7 @@ import functions.Function3;
 import inputs.InputFormats;
 import jvm.Checks;
 import jvm.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ContextLocals;
 import material.TypeScale;
 import rows.FieldRows;

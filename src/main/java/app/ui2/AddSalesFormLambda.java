@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,7 +108,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         // must stay matched with the endLayout calls at the end.
                         ui.Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.h(modifierFactory, 0.0F, 0.0F, 3);
                         composer.startReplaceableGroup(733328855);
-                        measure.MeasurePolicy boxMeasurePolicy = layouts.BoxLayouts.boxPolicy(ui.Alignment.Center, false, composer);
+                        MeasurePolicy boxMeasurePolicy = layouts.BoxLayouts.boxPolicy(ui.Alignment.Center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                                 androidx.compose.foundation.layout.b_2.f(backgroundModifier.then(fillMaxWidth), dimens.Dimens.PADDING),
                                 app.ui.compose2.ComposeHelpers.rememberScroll(composer));
                         composer.startReplaceableGroup(-483455358);
-                        measure.MeasurePolicy columnMeasurePolicy = layouts.ColumnLayouts.columnPolicy(top, centerHorizontally, composer);
+                        MeasurePolicy columnMeasurePolicy = layouts.ColumnLayouts.columnPolicy(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

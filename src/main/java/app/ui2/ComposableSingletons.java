@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds static ComposableLambda instances that are built once when the class loads.
  */

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+
 import buttons.ActionButtons;
 import dimens.Dimens;
 

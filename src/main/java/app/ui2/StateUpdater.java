@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 import app.history.HistoryScreen;
 import app.lists.ItemContentType;
 import app.profile.FileInput;

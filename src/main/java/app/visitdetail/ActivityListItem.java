@@ -8,6 +8,7 @@ import app.carta.model.CustomerDetail;
 import models.VisitDetail;
 
 import androidx.compose.runtime.Composer;
+
 import functions.Function1;
 import functions.Function4;
 import functions.Function3;
@@ -18,7 +19,7 @@ import lang.Unit;
 
 import app.ui.compose2.ComposeHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import actions.ActionLambda;
 

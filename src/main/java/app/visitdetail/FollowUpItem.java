@@ -3,6 +3,7 @@ package app.visitdetail;
 import lang.Unit;
 
 import androidx.compose.runtime.Composer;
+
 import functions.Function3;
 
 import intrinsics.Intrinsics;
@@ -10,7 +11,7 @@ import intrinsics.Lambda;
 
 import app.ui.compose2.ComposeHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda class for two lazy-list items, picked by switchId: 0 draws the follow-up title, any

@@ -29,7 +29,7 @@ import async.CoroutineScope;
 import scopes.VisitScope;
 
 import layout.LayoutNodeUtils;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.carta.model.CustomerDetail;
 

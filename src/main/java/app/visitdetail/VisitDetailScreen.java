@@ -16,6 +16,7 @@ import text.StringUtils;
 import lang.Unit;
 
 import androidx.compose.runtime.Composer;
+
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;

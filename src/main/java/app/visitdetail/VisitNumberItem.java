@@ -3,6 +3,7 @@ package app.visitdetail;
 import lang.Unit;
 
 import androidx.compose.runtime.Composer;
+
 import functions.Function0;
 import functions.Function3;
 
@@ -24,7 +25,7 @@ import app.remote.sales.Remember;
 
 import app.actions.Tint;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import callbacks.CallbackLambda;
 

@@ -24,17 +24,17 @@ import layouts.Arrangement;
 import layouts.ColumnLayout;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import shapes.ShapeFactory;

@@ -9,11 +9,12 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Cards;
 
 import androidx.compose.runtime.Composer;
+
 /**
  * Lazy-list item body that wraps the points summary in a card followed by a spacer.
  */

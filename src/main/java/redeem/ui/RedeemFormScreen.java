@@ -35,7 +35,7 @@ import layouts.Arrangement;
 import layouts.ColumnLayout;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.FormState;
 import model.RewardItem;
@@ -47,13 +47,13 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import selection.SelectionLambda;

@@ -20,6 +20,7 @@ import lang.Unit;
 import model.FormState;
 
 import androidx.compose.runtime.MutableState;
+
 import state.RedeemUiState;
 
 /**

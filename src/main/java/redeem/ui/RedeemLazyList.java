@@ -17,7 +17,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ItemKeyLambda;
 

@@ -24,13 +24,14 @@ import intrinsics.Lambda;
 import lambdas.ComposableLambdas;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
+
 import semantics.SemanticsModifierKt;
 
 import app.remote.sales.Remember;

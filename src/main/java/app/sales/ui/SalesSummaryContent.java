@@ -20,8 +20,9 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.sales.Profile;
 import app.sales.ProfileResponse;
@@ -44,6 +45,7 @@ import runtime.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+
 import uicore.Alignments;
 import uicore.ModifierCompanion;
 

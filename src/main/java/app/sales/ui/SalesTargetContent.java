@@ -36,7 +36,7 @@ import java.util.List;
 import lambdas.ComposableLambda;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -46,12 +46,12 @@ import node.NodeSetter;
 import app.chart.pie.PieChartData;
 import app.chart.pie.PieSlice;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import strings.StringBuilderKt;

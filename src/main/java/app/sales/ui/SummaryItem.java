@@ -12,11 +12,12 @@ import intrinsics.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.sales.ProfileResponse;
 
 import androidx.compose.runtime.Composer;
+
 /**
  * Lazy list item that wraps a summary card. Variant 0 passes sales targets and any other variant
  * passes visit targets.
