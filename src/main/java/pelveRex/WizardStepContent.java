@@ -94,7 +94,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
             // Each remembered slot is created only on first composition, when the composer returns
             // the EMPTY marker, and is reused after that.
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             Object obj4 = value == emptyMarker ? ConstraintHelpers.rememberState(composer) : value;
             composer.endReplaceableGroup();
             ComposeState composeState = (ComposeState) obj4;

@@ -70,7 +70,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                     // Rebuild the constraint lambda only when its reference changed
                     boolean changed = composer.changed(stateB);
                     Object handler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The lambda is rebuilt when its ref changed or when the slot is still empty
                     // on the first composition. Otherwise the stored lambda is reused.
                     if (changed || handler == empty) {
@@ -133,7 +133,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                     // Rebuild the constraint lambda only when its reference changed
                     boolean changed = composer.changed(stateC);
                     Object handler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || handler == empty) {
                         handler = new ApplyConstraints(stateC, 2);
                         composer.updateRememberedValue(handler);

@@ -132,7 +132,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     // identity.
                     composer.startGroup(-3687241);
                     Object objNextSlot = composer.nextSlot();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (objNextSlot == emptyMarker) {
                         objNextSlot = Remember.rememberState(composer);
                     }
@@ -270,7 +270,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     // reference changes, keeping modifiers stable across recompositions.
                     boolean zChanged2 = composer3.changed(ref7);
                     Object objNextSlot2 = composer3.nextSlot();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     if (zChanged2 || objNextSlot2 == emptyMarker2) {
                         objNextSlot2 = new StateLambda(ref7, 25);
                         composer3.updateValue(objNextSlot2);

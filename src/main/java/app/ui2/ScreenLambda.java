@@ -210,7 +210,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             // Looks up the remembered constraint state and creates it only when the slot still
             // holds the empty marker, so it survives recomposition.
             Object r0_R_1 = ComposerCache.groupValue(r4_R, -270267587, -3687241);
-            EmptyMarker marker_R = ComposerEmpty.empty;
+            Object marker_R = ComposerEmpty.empty;
             if (r0_R_1 == marker_R) {
                 r0_R_1 = Remember.rememberComposeState(r4_R);
             }
@@ -471,7 +471,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
                     String key = (String) this.text;
                     boolean changedFirst = changedAction | composer.changed(key);
                     Object firstValue = composer.rememberedValue();
-                    EmptyMarker marker = ComposerEmpty.empty;
+                    Object marker = ComposerEmpty.empty;
                     if (changedFirst || firstValue == marker) {
                         // Index 0 and index 1 give two different actions over the same onAction
                         // and key. Each one has its own remembered slot.

@@ -84,7 +84,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			// This group is opened even when no leading icon exists, so the group structure is the
 			// same either way.
 			composer.startReplaceableGroup(-720334765);
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			ModifierFactory modifier = ModifierFactory.INSTANCE;
 			ImageVector leadingIcon = this.leadingIcon;
 			if (leadingIcon != null) {

@@ -153,7 +153,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 Object cached = ComposerCache.startAndRemember(composer, -270267587, -3687241);
-                EmptyMarker empty = ComposerEmpty.marker;
+                Object empty = ComposerEmpty.marker;
                 // The layout state is created only on the first pass while the cache holds the
                 // empty marker, then reused.
                 Object stateValue = cached == empty ? Remember.rememberLayoutState(composer) : cached;

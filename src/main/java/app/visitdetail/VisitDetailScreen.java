@@ -143,7 +143,7 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                     Function1 deleteHandler = onDelete;
                     boolean deleteChanged = composer.changed(deleteHandler) | composer.changed(titleText);
                     Object rememberedConfirm = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    Object empty = ComposerEmpty.marker;
                     // Rebuilt only when the delete handler or title changes, so recompositions
                     // keep the same callback.
                     if (deleteChanged || rememberedConfirm == empty) {

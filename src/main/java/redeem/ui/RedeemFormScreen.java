@@ -154,7 +154,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             TextInputs.textField(null, "Jumlah*", this.$quantityState, null, null, 3, 7, false, null, null, 0L, quantityMissing, null, null, composer, 1769904, 0, 14233);
             com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
             composer.startReplaceableGroup(-1191582469);
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             boolean isEdit = this.$isEdit;
             Function0 onCancel = this.$onCancel;
             // Cancel is hidden only when editing an entry that has no reward yet.

@@ -75,7 +75,7 @@ public final class SalesCardContent extends Lambda implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier padding = androidx.compose.foundation.layout.b_2.f(this.modifier.then(fillElement), Dimens.CARD_PADDING);
             Object cached = ComposerCache.cache(composer, -270267587, -3687241);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Each remembered object is created only when its slot is empty, so the state and
             // holder survive recomposition.
             Object composeStateValue = cached == empty ? Remember.createComposeState(composer) : cached;

@@ -121,7 +121,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1890884600);
             boolean changed = composer.changed(createRefs);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The constraint block for the chart box is rebuilt only when the label ref changes or
             // nothing has been remembered yet, so it stays stable across recompositions.
             if (changed || rememberedValue == empty) {

@@ -1,0 +1,13 @@
+// Holder of updateChangedFlags, the changed flags passed on to a restarted composable.
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
