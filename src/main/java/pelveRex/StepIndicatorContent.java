@@ -33,8 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
@@ -89,7 +89,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillElement);
                     // The applier check is done once and reused for all three nodes, since the
                     // composer does not change within this call.
@@ -106,11 +106,11 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodes.SET_LOCAL_MAP;
+                    Function2 setCompositionLocalMap = ComposeUiNodes.SET_LOCAL_MAP;
                     ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids needless node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

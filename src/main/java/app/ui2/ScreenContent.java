@@ -31,8 +31,8 @@ import modifiers.Modifier2;
 import modifiers.ModifierFactory;
 import nodes.ComposeUiNode;
 import nodes.NodeFactories;
-import nodes.NodeProvider;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
 import runtime.Composer;
@@ -99,7 +99,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     int i = composer.currentCompoundKeyHash;
                     CompositionLocals compositionLocalsCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     NodeFactories.Instance.getClass();
-                    NodeProvider nodeProvider = ComposeUiNode.factory;
+                    Function0 nodeProvider = ComposeUiNode.factory;
                     ComposableLambda content = LayoutNodeUtils.modifierContent(backgroundModifier);
                     // Node emission requires the expected applier; any other applier aborts before
                     // a node is created, since invalidApplier is followed by an unconditional
@@ -118,7 +118,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     }
                     ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer, ComposeUiNode.setLocalMap, compositionLocalsCurrentCompositionLocalScope);
-                    NodeSetter nodeSetter = ComposeUiNode.setKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.setKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // which avoids redundant node updates on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
@@ -218,7 +218,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     int i2 = composer2.currentCompoundKeyHash;
                     CompositionLocals compositionLocals = composer2.currentCompositionLocalScope();
                     NodeFactories.Instance.getClass();
-                    NodeProvider nodeProvider2 = ComposeUiNode.factory;
+                    Function0 nodeProvider2 = ComposeUiNode.factory;
                     ComposableLambda content2 = LayoutNodeUtils.modifierContent(layerModifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -232,7 +232,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     }
                     ComposerKt.set(composer2, ComposeUiNode.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer2, ComposeUiNode.setLocalMap, compositionLocals);
-                    NodeSetter nodeSetter2 = ComposeUiNode.setKeyHash;
+                    Function2 nodeSetter2 = ComposeUiNode.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i2)) {
                         ComposerHelpers.updateKeyHash(i2, composer2, i2, nodeSetter2);
                     }
@@ -359,7 +359,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     int i5 = composer3.currentCompoundKeyHash;
                     CompositionLocals compositionLocals2 = composer3.currentCompositionLocalScope();
                     NodeFactories.Instance.getClass();
-                    NodeProvider nodeProvider3 = ComposeUiNode.factory;
+                    Function0 nodeProvider3 = ComposeUiNode.factory;
                     ComposableLambda content3 = LayoutNodeUtils.modifierContent(rowModifier);
                     if (!(composer3.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -373,7 +373,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     }
                     ComposerKt.set(composer3, ComposeUiNode.setMeasurePolicy, rowPolicy);
                     ComposerKt.set(composer3, ComposeUiNode.setLocalMap, compositionLocals2);
-                    NodeSetter nodeSetter3 = ComposeUiNode.setKeyHash;
+                    Function2 nodeSetter3 = ComposeUiNode.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), i5)) {
                         ComposerHelpers.updateKeyHash(i5, composer3, i5, nodeSetter3);
                     }

@@ -48,8 +48,8 @@ import modifiers.ModifierFactory;
 import nav.NavBackStackEntry;
 import nodes.ComposeUiNode;
 import nodes.NodeFactories;
-import nodes.NodeProvider;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.profile.GeneralResponse;
 import refs.FunctionReference;
 import app.remote.sales.Remember;
@@ -178,7 +178,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             int i_1_R = r4_R.compoundKeyHash;
             CompositionLocals r6_R = r4_R.currentCompositionLocalMap();
             NodeFactories.companion.getClass();
-            NodeProvider r3_R = ComposeUiNode.factory;
+            Function0 r3_R = ComposeUiNode.factory;
             ComposableLambda r2_R_1 = LayoutNodeUtils.materializerOf(r2_R);
             // A layout node can only be emitted under an Applier. Any other applier throws before
             // a node is started.
@@ -196,7 +196,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             }
             ComposerKt.updateNode(r4_R, ComposeUiNode.setMeasurePolicy, r0_R);
             ComposerKt.updateNode(r4_R, ComposeUiNode.setResolvedLocals, r6_R);
-            NodeSetter r6_R_1 = ComposeUiNode.setCompositeKeyHash;
+            Function2 r6_R_1 = ComposeUiNode.setCompositeKeyHash;
             // Writes the key hash only when the node is new or the stored hash differs, so an
             // unchanged node is not written again.
             if (r4_R.inserting || !Intrinsics.areEqual(r4_R.rememberedValue(), i_1_R)) {
@@ -286,7 +286,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             int r5_R = r8_R.compoundKeyHash;
             final CompositionLocals r6_R_1 = r8_R.currentCompositionLocalMap();
             NodeFactories.companion.getClass();
-            NodeProvider r7_R = ComposeUiNode.factory;
+            Function0 r7_R = ComposeUiNode.factory;
             ComposableLambda modifiedComposableLambda = LayoutNodeUtils.materializerOf(onClick);
             // Checked once and reused for the nested nodes below. Some nested nodes check the
             // applier again inline.
@@ -303,7 +303,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             }
             ComposerKt.updateNode(r8_R, ComposeUiNode.setMeasurePolicy, r2_R_5);
             ComposerKt.updateNode(r8_R, ComposeUiNode.setResolvedLocals, r6_R_1);
-            NodeSetter setter = ComposeUiNode.setCompositeKeyHash;
+            Function2 setter = ComposeUiNode.setCompositeKeyHash;
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r5_R)) {
                 ComposerHelpers.updateKeyHash(r5_R, r8_R, r5_R, setter);
             }

@@ -26,9 +26,9 @@ import app.ui.compose.ThemeLocal;
 import material.TypeScale;
 import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
@@ -123,7 +123,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			NodeFactories.Companion.getClass();
-			NodeConstructor constructor = NodeSetters.Constructor;
+			Function0 constructor = NodeSetters.Constructor;
 			ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillWidth);
 			// Node emission needs the expected applier; otherwise invalidApplier throws, and the
 			// throw keeps the compiler aware the path ends.
@@ -140,11 +140,11 @@ public final class TopBarContent extends Lambda implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+			Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
 			ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-			NodeSetter setLocals = NodeSetters.SetCompositionLocalMap;
+			Function2 setLocals = NodeSetters.SetCompositionLocalMap;
 			ComposerKt.update(composer, setLocals, locals);
-			NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+			Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
 			// The key hash is written when inserting or when the stored value differs, keeping it
 			// in step with this position.
 			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

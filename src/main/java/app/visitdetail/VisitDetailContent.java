@@ -53,8 +53,8 @@ import visits.VisitComposables;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.sales.Remember;
 
@@ -107,7 +107,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             int compoundKeyHash = composer.compoundKeyHash;
             ProfileStateFlow local = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             ComposableLambda block = LayoutNodeUtils.materializerOf(modifier);
             // Layout nodes need a matching applier; otherwise composition fails before a node is
             // emitted.
@@ -124,7 +124,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             }
             ComposerKt.set(composer, ComposeUiNodes.setMeasurePolicy, policy);
             ComposerKt.set(composer, ComposeUiNodes.setCompositionLocalMap, local);
-            NodeSetter setter = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setter = ComposeUiNodes.setCompositeKeyHash;
             // Writes the key hash only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -26,8 +26,8 @@ import layouts.ColumnLayout;
 import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -78,7 +78,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.nodeFactory;
+            Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(padded);
             // Layout nodes can only be emitted through this applier type; any other applier is
             // rejected before a node is created.
@@ -96,7 +96,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             }
             ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered one, avoiding redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -42,8 +42,8 @@ import model.RewardItem;
 
 import navigation.BackHandlers;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -100,7 +100,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.nodeFactory;
+            Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(fillElement);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -114,7 +114,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             }
             ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

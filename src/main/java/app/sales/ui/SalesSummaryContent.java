@@ -36,9 +36,9 @@ import app.sales.VisitThisMonth;
 import app.sales.VisitThisWeek;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
@@ -85,7 +85,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -99,7 +99,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer, NodeFactories.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                     ComposerKt.set(composer, NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                    NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
+                    Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
@@ -141,7 +141,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -155,7 +155,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer, NodeFactories.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                     ComposerKt.set(composer, NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                    NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
+                    Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }

@@ -39,9 +39,9 @@ import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.chart.pie.PieChartData;
 import app.chart.pie.PieSlice;
@@ -137,7 +137,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(constrainAs);
             // Node emission requires the expected applier type. It is checked once here and reused
             // for the two nested nodes further down.
@@ -152,11 +152,11 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
             ComposerKt.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setResolvedCompositionLocals = NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerKt.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
+            Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
             // The compound key hash is written when inserting or when the stored value differs,
             // keeping the node's key in step with its position.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
