@@ -26,7 +26,7 @@ import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
 import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.Modifier2;
 import modifiers.ModifierFactory;
 import nodes.ComposeUiNode;
