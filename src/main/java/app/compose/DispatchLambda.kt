@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment.Horizontal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import H.d3_2
-import H.e3_2
+import androidx.compose.material.Typography
 import H.f3_2
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import card.CardItem
@@ -421,7 +421,7 @@ class DispatchLambda(
                 if (((obj2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val baseStyle = (composer.m(f3_2.b) as e3_2).j
+                    val baseStyle = (composer.m(f3_2.b) as Typography).body2
                     val fontWeight = D0.A_2.D
                     val style = y0.z_2.a(baseStyle, c0.t_2.g, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210)
                     val companion = Modifier

@@ -5,7 +5,7 @@ import E.t0_2
 import H.Q2_2
 import H.Y0_2
 import H.d3_2
-import H.e3_2
+import androidx.compose.material.Typography
 import H.f3_2
 import H.r2
 import K.B0_2
@@ -163,7 +163,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val textStyle = (first as e3_2).i
+                    val textStyle = (first as Typography).body1
                     val content = second as S.b_2
                     d3_2.a(textStyle, S.g_2.b(composer, 181426554, H.b_2(content, 7)), composer, 48)
                 }
@@ -454,7 +454,7 @@ class EditTargetContentLambda(
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         y0.z_2.a(
-                            (composer.m(f3_2.b) as e3_2).l, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
+                            (composer.m(f3_2.b) as Typography).caption, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
                             16777214
                         ),
                         composer, 0, 0, 65534

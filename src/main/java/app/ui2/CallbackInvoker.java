@@ -29,7 +29,7 @@ public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
                     SoftwareKeyboardController controller = this.keyboardController;
                     // A null controller turns the action into a no-op.
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                     return A8.r_2.a;
                 }
@@ -38,7 +38,7 @@ public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
                     N8.j_2.f("$this$$receiver", scope);
                     SoftwareKeyboardController controller = this.keyboardController;
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                     return A8.r_2.a;
                 }
@@ -47,7 +47,7 @@ public final class CallbackInvoker extends N8.l_2 implements M8.k_2 {
                     N8.j_2.f("$this$$receiver", scope);
                     SoftwareKeyboardController controller = this.keyboardController;
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                     return A8.r_2.a;
                 }

@@ -37,7 +37,7 @@ public final class ClearInputAction extends Lambda implements Function0 {
                 // A null controller is allowed; the text is still cleared and the listener still
                 // notified.
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).a();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ClearInputAction extends Lambda implements Function0 {
                 onClear.invoke("");
                 SoftwareKeyboardController controller = focusRequester;
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).a();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.graphics.PorterDuffColorFilter;
@@ -69,7 +69,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 R0.f arrowRef = holder.b();
                 ProvidableCompositionLocal typographyLocal = f3_2.b;
                 ProvidableCompositionLocal colorsLocal = H.G0_2.a;
-                y0.z_2 labelText = ((e3_2) composer.m(typographyLocal)).j;
+                y0.z_2 labelText = ((Typography) composer.m(typographyLocal)).getBody2();
                 Modifier.Companion modifierFactory = Modifier.Companion;
                 Modifier titleModifier = R0.m_2.a(modifierFactory, titleRef, ConstraintBlocks.ICON_CONSTRAINTS);
                 y0.z_2 titleStyle = y0.z_2.a(labelText, ((H.E0_2) composer.m(colorsLocal)).g(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -81,7 +81,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 String subtitle = this.subtitle;
                 // A null subtitle omits the subtext text entirely; the arrow is still drawn.
                 if (subtitle != null) {
-                    y0.z_2 valueStyle = ((e3_2) composer.m(typographyLocal)).i;
+                    y0.z_2 valueStyle = ((Typography) composer.m(typographyLocal)).getBody1();
                     y0.z_2 subtextStyle = y0.z_2.a(valueStyle, ((H.E0_2) composer.m(colorsLocal)).g(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer.U(-33124078);
                     boolean constraints = composer.g(arrowRef);
@@ -149,7 +149,7 @@ public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
                 K.U_2 emptyMarker2 = K.l_2.a;
                 String subtitle2 = this.subtitle;
                 if (subtitle2 != null) {
-                    y0.z_2 valueStyle2 = ((e3_2) composer3.m(f3_2.b)).i;
+                    y0.z_2 valueStyle2 = ((Typography) composer3.m(f3_2.b)).getBody1();
                     y0.z_2 subtextStyle2 = y0.z_2.a(valueStyle2, ((H.E0_2) composer3.m(H.G0_2.a)).g(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer3.U(-1764807338);
                     boolean constraints2 = composer3.g(arrowRef2);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import A6.HistoryVisit;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -153,11 +153,11 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     // - Activities".
                     String countText = visitCount > 1 ? visitCount + " - Activities" : visitCount + " - Activity";
                     ProvidableCompositionLocal typographyLocal = f3_2.b;
-                    e3_2 typography = (e3_2) composer2.m(typographyLocal);
+                    Typography typography = (Typography) composer2.m(typographyLocal);
                     D0.A_2 bold = D0.A_2.D;
                     // Copies the medium style with only the weight changed. The mask selects which
                     // arguments override the base style.
-                    y0.z_2 mediumBold = y0.z_2.a(typography.i, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
+                    y0.z_2 mediumBold = y0.z_2.a(typography.getBody1(), 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
                     composer2.U(-1333306521);
                     boolean changed4 = composer2.g(categoryRef);
                     Object remembered4 = composer2.K();
@@ -170,8 +170,8 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     M8.k_2 activityConstraint = (M8.k_2) remembered4;
                     Modifier activityModifier = R0.m_2.a(modifier, activityRef, activityConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, activityModifier, countText, mediumBold);
-                    e3_2 typography2 = (e3_2) composer2.m(typographyLocal);
-                    y0.z_2 mediumColor = y0.z_2.a(typography2.i, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    Typography typography2 = (Typography) composer2.m(typographyLocal);
+                    y0.z_2 mediumColor = y0.z_2.a(typography2.getBody1(), c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer2.U(-1333296694);
                     boolean changed5 = composer2.g(typeRef);
                     Object remembered5 = composer2.K();
@@ -192,8 +192,8 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     // Uses the same pluralisation rule: 1 gives "1 - HPL Sheet" and 3 gives "3 -
                     // HPL Sheets".
                     String sheetText = productCount > 1 ? productCount + " - HPL Sheets" : productCount + " - HPL Sheet";
-                    e3_2 typography3 = (e3_2) composer2.m(typographyLocal);
-                    y0.z_2 mediumColored = y0.z_2.a(typography3.i, com.bumptech.glide.d_2.q(2131034177, composer2), 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+                    Typography typography3 = (Typography) composer2.m(typographyLocal);
+                    y0.z_2 mediumColored = y0.z_2.a(typography3.getBody1(), com.bumptech.glide.d_2.q(2131034177, composer2), 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
                     composer2.U(-1333277149);
                     boolean changed6 = composer2.g(typeRef);
                     Object remembered6 = composer2.K();

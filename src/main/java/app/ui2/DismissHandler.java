@@ -39,7 +39,7 @@ public final class DismissHandler extends N8.l_2 implements M8.k_2 {
                 }
                 SoftwareKeyboardController dismiss = this.onDismiss;
                 if (dismiss != null) {
-                    ((SoftwareKeyboardController) dismiss).a();
+                    ((SoftwareKeyboardController) dismiss).hide();
                 }
                 M8.a_2 callback = this.onDismissed;
                 if (callback != null) {
@@ -58,7 +58,7 @@ public final class DismissHandler extends N8.l_2 implements M8.k_2 {
                 }
                 SoftwareKeyboardController dismiss2 = this.onDismiss;
                 if (dismiss2 != null) {
-                    ((SoftwareKeyboardController) dismiss2).a();
+                    ((SoftwareKeyboardController) dismiss2).hide();
                 }
                 M8.a_2 callback2 = this.onDismissed;
                 if (callback2 != null) {

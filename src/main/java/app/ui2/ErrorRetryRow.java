@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -52,8 +53,8 @@ public final class ErrorRetryRow extends N8.l_2 implements M8.n_2 {
                     }
                     composer.endReplaceableGroup();
                     Modifier messageModifier = R0.m_2.a(baseModifier, messageRef, (M8.k_2) constraints);
-                    H.e3_2 typography = (H.e3_2) composer.consume(H.f3_2.b);
-                    y0.z_2 messageStyle = y0.z_2.a(typography.l, c0.t_2.f, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    Typography typography = (Typography) composer.consume(H.f3_2.b);
+                    y0.z_2 messageStyle = y0.z_2.a(typography.getCaption(), c0.t_2.f, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     // Shifting by 3 moves the captured flags past the first parameter's bits. The
                     // masks 14 and 112 then pick out the changed bits for the text and the action.
                     int shiftedFlags = this.changedFlags >> 3;

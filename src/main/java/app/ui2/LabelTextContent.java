@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import androidx.compose.foundation.layout.b_2;
@@ -32,7 +32,7 @@ public final class LabelTextContent extends N8.l_2 implements M8.n_2 {
         Composer composer = (Composer) composer0;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The text style is read from the composition local, so it follows the current theme.
-            y0.z_2 textStyle = ((e3_2) composer.consume(f3_2.b)).i;
+            y0.z_2 textStyle = ((Typography) composer.consume(f3_2.b)).getBody1();
             Modifier.Companion modifier = Modifier.Companion;
             W2.e_2 shape = app.actions.G_2.a;
             // Background and shape are applied first, then width, then padding, so the padding

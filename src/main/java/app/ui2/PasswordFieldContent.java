@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import components.CommonComponents;
@@ -60,7 +60,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         // here is used instead of its default.
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -76,7 +76,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         // your"; the label is appended unchanged.
                         d3_2.b("Ketik " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -202,7 +202,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                     } else {
                         // Variants 10 and 12 read the theme text style once and pass it with mask
                         // 65534, so the label uses that style rather than the default.
-                        y0.z_2 style = ((e3_2) composer.m(f3_2.b)).l;
+                        y0.z_2 style = ((Typography) composer.m(f3_2.b)).getCaption();
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -216,7 +216,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                     } else {
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -228,7 +228,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        y0.z_2 style = ((e3_2) composer.m(f3_2.b)).l;
+                        y0.z_2 style = ((Typography) composer.m(f3_2.b)).getCaption();
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -242,7 +242,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                     } else {
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }

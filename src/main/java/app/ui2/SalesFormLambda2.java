@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import K.U0_2;
@@ -200,7 +200,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     // Every "*" is removed from the stored title, so "Select Month & Year*" is
                     // shown as "Select Month & Year".
                     String title = ea.m_2.j0((String) this.second, "*", "");
-                    y0.z_2 titleStyle = y0.z_2.a(((e3_2) composer2.m(f3_2.b)).i, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null,
+                    y0.z_2 titleStyle = y0.z_2.a(((Typography) composer2.m(f3_2.b)).getBody1(), 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null,
                             16777211);
                     Modifier.Companion modifier = Modifier.Companion;
                     d3_2.b(title, R0.m_2.a(modifier, titleRef, ConstraintLambdas.TITLE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

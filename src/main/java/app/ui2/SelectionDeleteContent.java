@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import H.G1_2;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import app.actions.BoundAction;
@@ -125,7 +125,7 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
                         }
                         e2.w_2.t(0, skippableUpdate, new K.B0_2(composer), composer, 2058660585);
                         String label = item.label;
-                        y0.z_2 textStyle = ((e3_2) composer.m(f3_2.b)).l;
+                        y0.z_2 textStyle = ((Typography) composer.m(f3_2.b)).getCaption();
                         long color = c0.t_2.f;
                         // The 16777214 mask keeps every style field but the colour, so the label
                         // takes the theme style with this colour.

@@ -10,7 +10,7 @@ import H.B1_2;
 import H.L0_2;
 import H.Y0_2;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // bits masked by 11 and the composer allows skipping, the body is left out and P
                 // is called.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    d3_2.a(((e3_2) composer.m(f3_2.b)).g, block, composer, 0);
+                    d3_2.a(((Typography) composer.m(f3_2.b)).getSubtitle1(), block, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 2:
                 K.q_2 composer3 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    d3_2.a(((e3_2) composer3.m(f3_2.b)).j, block, composer3, 0);
+                    d3_2.a(((Typography) composer3.m(f3_2.b)).getBody2(), block, composer3, 0);
                     break;
                 } else {
                     composer3.P();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Copies style l and changes only one field, passing 3 at that position. The
                     // final bitmask tells the copy which parameters are defaults, so adding or
                     // reordering arguments means updating that mask too.
-                    d3_2.a(y0.z_2.a(((e3_2) composer5.m(f3_2.b)).l, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), block, composer5, 0);
+                    d3_2.a(y0.z_2.a(((Typography) composer5.m(f3_2.b)).getCaption(), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), block, composer5, 0);
                     break;
                 } else {
                     composer5.P();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.B()) {
                     // Casts block to ComposableLambda so it can nest case 5. This case therefore only works
                     // when the block came from S.g_2.
-                    d3_2.a(((e3_2) composer7.m(f3_2.b)).k, S.g_2.b(composer7, -1567914264, new ScreenContentLambda((ComposableLambda) block, 5)), composer7, 48);
+                    d3_2.a(((Typography) composer7.m(f3_2.b)).getButton(), S.g_2.b(composer7, -1567914264, new ScreenContentLambda((ComposableLambda) block, 5)), composer7, 48);
                     break;
                 } else {
                     composer7.P();

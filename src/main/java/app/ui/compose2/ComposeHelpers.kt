@@ -19,7 +19,7 @@ import H.J2_2
 import H.U2_2
 import H.Y0_2
 import H.d3_2
-import H.e3_2
+import androidx.compose.material.Typography
 import H.f3_2
 import H.i2_2
 import H.u0_2
@@ -518,7 +518,7 @@ object ComposeHelpers {
             e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
             d3_2.b(message, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.m(f3_2.b) as e3_2).i, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
                     16777214), composer, dirty and 0xe, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
@@ -734,7 +734,7 @@ object ComposeHelpers {
             e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
             d3_2.b(header, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.m(f3_2.b) as e3_2).i, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
@@ -796,7 +796,7 @@ object ComposeHelpers {
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
-                z_2.a((composer.m(typography) as e3_2).i, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
+                z_2.a((composer.m(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
         P8.a_2.l(3, 0, 0, 54, 52, composer, fillMaxWidth, "Please choose one for layer", null)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val spacingLarge = Dimens.spacingLarge
@@ -850,7 +850,7 @@ object ComposeHelpers {
         composer.t(false)
         val spacingMedium = Dimens.spacingMedium
         D0_2.a(visitedChecked, onVisitedCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val visitedLabelStyle = z_2.a((composer.m(typography) as e3_2).i, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val visitedLabelStyle = z_2.a((composer.m(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val visitedLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
         composer.U(-1104781313)
         val visitedLabelStateChanged: Int
@@ -910,7 +910,7 @@ object ComposeHelpers {
         val onPotentialCheckedChange = potentialToggle as M8.k_2<*, *>
         composer.t(false)
         D0_2.a(potentialChecked, onPotentialCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val potentialLabelStyle = z_2.a((composer.m(typography) as e3_2).i, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val potentialLabelStyle = z_2.a((composer.m(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val potentialLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
         composer.U(-1104752961)
         val potentialLabelStateChanged: Int
