@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import H.q0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionBarLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final Function3 content;
-    public final q0_2 state;
+    public final BottomSheetScaffoldState state;
 
-    public ActionBarLambda(Function3 content, q0_2 state, int switchIndex) {
+    public ActionBarLambda(Function3 content, BottomSheetScaffoldState state, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ActionBarLambda extends Lambda implements Function2 {
                 // Skips the body when the change flags allow skipping, in the same way as the
                 // other composable cases.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    this.content.invoke(this.state.b, composer, 0);
+                    this.content.invoke(this.state.getSnackbarHostState(), composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import H.b0_2;
 import H.o0_2;
-import H.q0_2;
-import H.s0;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
     public final long contentColor;
     public final Function3 trailing;
     public final Function3 onDrag;
-    public final q0_2 state;
+    public final BottomSheetScaffoldState state;
     public final Function2 content;
     public final Function3 header;
     public final Function2 footer;
@@ -29,7 +29,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
     public final int tonalElevation;
     public final boolean enabled;
 
-    public BottomSheetLambda(q0_2 state, Function2 content, ComposableLambda header, Function2 footer, float cornerRadius, int tonalElevation, boolean enabled, float borderWidth, app.actions.K_2 shape, float strokeWidth, long containerColor, long contentColor, ComposableLambda trailing, Function3 onDrag) {
+    public BottomSheetLambda(BottomSheetScaffoldState state, Function2 content, ComposableLambda header, Function2 footer, float cornerRadius, int tonalElevation, boolean enabled, float borderWidth, app.actions.K_2 shape, float strokeWidth, long containerColor, long contentColor, ComposableLambda trailing, Function3 onDrag) {
         super(2);
         this.state = state;
         this.content = content;
@@ -53,8 +53,8 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
         // Skips the body when the change flags and the composer allow it. Otherwise it builds the
         // slots and the sheet.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            q0_2 state = this.state;
-            s0 sheetState = state.a;
+            BottomSheetScaffoldState state = this.state;
+            BottomSheetState sheetState = state.getBottomSheetState();
             boolean enabled = this.enabled;
             float cornerRadius = this.cornerRadius;
             float borderWidth = this.borderWidth;
