@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Alignment.Vertical
 import androidx.compose.ui.Alignment.Horizontal
 import androidx.compose.ui.Alignment
@@ -354,7 +355,7 @@ class DispatchLambda(
                     }
                     composer.t(false)
                     val policyAndCallback = android.support.v4.media.session.a_2.O(scope, remembered as K.Y_2, measurer, composer)
-                    val measurePolicy = policyAndCallback.first as p0.I
+                    val measurePolicy = policyAndCallback.first as MeasurePolicy
                     @Suppress("UNCHECKED_CAST")
                     val onHelpersChanged = policyAndCallback.second as Function0<Unit>
                     p0.W_2.a(

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import E.t0_2
 import H.Q2_2
@@ -504,7 +505,7 @@ class EditTargetContentLambda(
                     val measureResult = android.support.v4.media.session.a_2.O(
                         constraintScope, remeasureState as K.Y_2, measurer, composer
                     )
-                    val measurePolicy = measureResult.w as p0.I
+                    val measurePolicy = measureResult.w as MeasurePolicy
                     val onHelpersChanged = measureResult.x as M8.a_2
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
                     val profile = second as A6.j_2
@@ -703,7 +704,7 @@ class EditTargetContentLambda(
                 // the box scope built for these constraints.
                 val boxContent = EditTargetContentLambda(content, 26, boxScope)
                 val measurables = scope.k0(unitResult, S.b_2(boxContent, -1945019079, true))
-                (first as p0.I).b(scope, measurables, constraints)
+                (first as MeasurePolicy).b(scope, measurables, constraints)
             }
         }
     }

@@ -48,7 +48,7 @@ import model.FollowUpActivity;
 import model.FollowUpOptions;
 import model.FollowUpType;
 
-import p0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p0.W_2;
 
 import photo.PhotoItem;
@@ -126,7 +126,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
             x.e_2 arrangement = new x.e_2(Dimens.spacing);
             composer.U(-483455358);
             Horizontal startAlignment = W.a_2.F;
-            I columnPolicy = r_2.a(arrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = r_2.a(arrangement, startAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             k0_2 localMap = composer.p();
@@ -306,7 +306,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     long background = com.bumptech.glide.d_2.q(2131034182, composer);
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth, background, D.f.b(5.0f, 5.0f)), Dimens.spacing);
                     composer.U(733328855);
-                    I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P;
                     k0_2 boxLocals = composer.p();
@@ -336,7 +336,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-483455358);
-                    I innerColumnPolicy = r_2.a(x.h_2.c, startAlignment, composer);
+                    MeasurePolicy innerColumnPolicy = r_2.a(x.h_2.c, startAlignment, composer);
                     composer.U(-1323940314);
                     int innerColumnKey = composer.P;
                     k0_2 innerColumnLocals = composer.p();
@@ -379,7 +379,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     if (photoItem.editable) {
                         Modifier rowModifier = boxScope.a(baseModifier, W.a_2.y);
                         composer.U(693286680);
-                        I rowPolicy = M_2.a(x.h_2.a, W.a_2.D, composer);
+                        MeasurePolicy rowPolicy = M_2.a(x.h_2.a, W.a_2.D, composer);
                         composer.U(-1323940314);
                         int rowKey = composer.P;
                         k0_2 rowLocals = composer.p();

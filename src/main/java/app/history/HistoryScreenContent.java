@@ -22,7 +22,7 @@ import app.visitdetail.ConstraintsLambda;
 
 import e2.w_2;
 
-import p0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p0.W_2;
 
 import searchlead2.ApplyConstraints;
@@ -100,7 +100,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     composer.t(false);
 
                     A8.j_2 pair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remembered, measurer, composer);
-                    I measurePolicy = (I) pair.w;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) pair.w;
                     M8.a_2 onHelpersChanged = (M8.a_2) pair.x;
 
                     Modifier semantics = w0.k_2.a(padded, false, new V5.P_2(measurer, 13));
@@ -127,7 +127,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     composer.U(-483455358);
                     x.a_2 arrangement = x.h_2.c;
                     Horizontal start = W.a_2.F;
-                    I columnMeasurePolicy = x.r_2.a(arrangement, start, composer);
+                    MeasurePolicy columnMeasurePolicy = x.r_2.a(arrangement, start, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     k0_2 locals = composer.p();
@@ -182,7 +182,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     // Nested box, then an inner column, each using the same node setup sequence as
                     // the outer column.
                     composer.U(733328855);
-                    I boxMeasurePolicy = x.m_2.c(W.a_2.w, false, composer);
+                    MeasurePolicy boxMeasurePolicy = x.m_2.c(W.a_2.w, false, composer);
 
                     composer.U(-1323940314);
                     int compositeKeyHash2 = composer.P;
@@ -208,7 +208,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     w_2.t(0, composableLambda2, new B0_2(composer), composer, 2058660585);
 
                     composer.U(-483455358);
-                    I innerColumnMeasurePolicy = x.r_2.a(arrangement, start, composer);
+                    MeasurePolicy innerColumnMeasurePolicy = x.r_2.a(arrangement, start, composer);
                     composer.U(-1323940314);
 
                     int compositeKeyHash3 = composer.P;

@@ -1,5 +1,6 @@
 package app.infoinput;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ import java.util.Map;
 
 import labels.SourceLabels;
 
-import p0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p0.W_2;
 
 import app.profile.PicData;
@@ -148,11 +149,11 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = a.a_2.N(fillMaxSize, a.a_2.C(composer));
-            x.c_2 arrangement = x.h_2.a;
+            Horizontal arrangement = x.h_2.a;
             float spacing = 8;
             x.e_2 spacedBy = new x.e_2(spacing);
             composer.U(-483455358);
-            I measurePolicy = x.r_2.a(spacedBy, W.a_2.F, composer);
+            MeasurePolicy measurePolicy = x.r_2.a(spacedBy, W.a_2.F, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.p();
@@ -218,7 +219,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
                 composer.t(false);
                 A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remeasureState, measurer,
                         composer);
-                I layoutPolicy = (I) policyPair.w;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.w;
                 M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
                 W_2.a(w0.k_2.a(sheetModifier, false, new P_2(measurer, 10)),
                         S.g_2.b(composer, -819894182, new SearchBarComposable(layoutScope, onHelpersChanged, 0)),

@@ -51,7 +51,7 @@ import L1.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
 
-import p0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.searchlead.SearchLeadLambda;
 
@@ -221,7 +221,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer5.U(-963518924);
                     composer5.U(693286680);
                     Modifier.Companion companion = Modifier.Companion;
-                    I measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
+                    MeasurePolicy measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
                     composer5.U(-1323940314);
                     int compositeKeyHash = composer5.P;
                     k0_2 localMap = composer5.p();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -218,7 +219,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     M8.k_2 buttonsConstraint = (M8.k_2) remembered7;
                     Modifier buttonsModifier = R0.m_2.a(modifier, buttonsRef, buttonsConstraint);
                     composer2.U(693286680);
-                    p0.I rowPolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer2);
+                    MeasurePolicy rowPolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer2);
                     composer2.U(-1323940314);
                     int hash = composer2.P;
                     CompositionLocalMap localMap = composer2.p();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +47,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(733328855);
-                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int hash = composer.P;
                     CompositionLocalMap localMap = composer.p();
@@ -102,7 +103,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     // Returns the measure policy and a callback. The callback is passed to the
                     // content so it can trigger remeasuring.
                     A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (MutableState) remeasureState, measurer, composer);
-                    p0.I measurePolicy = (p0.I) policyPair.w;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
                     M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
                     Modifier semanticsModifier = w0.k_2.a(cardModifier, false, new MeasurerSemantics(measurer, 5));
                     // The group key is fixed. Changing it discards the remembered content state.
@@ -120,7 +121,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer.U(733328855);
-                    p0.I boxPolicy2 = x.m_2.c(W.a_2.w, false, composer);
+                    MeasurePolicy boxPolicy2 = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int hash2 = composer.P;
                     CompositionLocalMap localMap2 = composer.p();
@@ -165,7 +166,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer.t(false);
                     A8.j_2 policyPair2 = android.support.v4.media.session.a_2.O(layoutScope2, (MutableState) remeasureState2, measurer2, composer);
-                    p0.I measurePolicy2 = (p0.I) policyPair2.w;
+                    MeasurePolicy measurePolicy2 = (MeasurePolicy) policyPair2.w;
                     M8.a_2 onHelpersChanged2 = (M8.a_2) policyPair2.x;
                     // Matches mode 0 except for the semantics variant, 11, and the content mode,
                     // 1.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +179,7 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
                         // Column of the labelled contact fields, padded by the shared padding.
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Dimens.PADDING);
                         composer.U(-483455358);
-                        p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
+                        MeasurePolicy measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.p();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +158,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         // Column with padding holding the message text
                         Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Dimens.ContentPadding);
                         composer.U(-483455358);
-                        p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
+                        MeasurePolicy measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.p();

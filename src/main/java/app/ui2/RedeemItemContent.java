@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Vertical;
@@ -122,7 +123,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                composer.U(-483455358);
                x.a_2 verticalArrangement = x.h_2.c;
                Horizontal horizontalAlignment = W.a_2.F;
-               p0.I columnPolicy = x.r_2.a(verticalArrangement, horizontalAlignment, composer);
+               MeasurePolicy columnPolicy = x.r_2.a(verticalArrangement, horizontalAlignment, composer);
                composer.U(-1323940314);
                int columnHash = composer.P;
                K.k0_2 columnLocals = composer.p();
@@ -159,9 +160,9 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                // Header row: item title plus the action icons.
                Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
                composer.U(693286680);
-               x.c_2 horizontalArrangement = x.h_2.a;
+               androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = x.h_2.a;
                Vertical verticalAlignment = W.a_2.D;
-               p0.I headerPolicy = x.M_2.a(horizontalArrangement, verticalAlignment, composer);
+               MeasurePolicy headerPolicy = x.M_2.a(horizontalArrangement, verticalAlignment, composer);
                composer.U(-1323940314);
                int headerHash = composer.P;
                K.k0_2 headerLocals = composer.p();
@@ -187,7 +188,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
 
                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                composer.U(-483455358);
-               p0.I fillPolicy = x.r_2.a(verticalArrangement, horizontalAlignment, composer);
+               MeasurePolicy fillPolicy = x.r_2.a(verticalArrangement, horizontalAlignment, composer);
                composer.U(-1323940314);
                int fillHash = composer.P;
                K.k0_2 fillLocals = composer.p();
@@ -213,7 +214,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                Horizontal endAlignment = W.a_2.H;
                HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                composer.U(693286680);
-               p0.I actionsPolicy = x.M_2.a(horizontalArrangement, verticalAlignment, composer);
+               MeasurePolicy actionsPolicy = x.M_2.a(horizontalArrangement, verticalAlignment, composer);
                composer.U(-1323940314);
                int actionsHash = composer.P;
                K.k0_2 actionsLocals = composer.p();

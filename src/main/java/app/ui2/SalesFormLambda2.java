@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(733328855);
-                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, composer);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     K.k0_2 locals = composer.p();
@@ -160,7 +161,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     }
                     composer.t(false);
                     A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (K.Y_2) remeasureState, measurer, composer);
-                    p0.I measurePolicy = (p0.I) policyPair.w;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
                     M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
                     // Semantics are attached through the same measurer that drives the measure
                     // policy, so both describe one layout.

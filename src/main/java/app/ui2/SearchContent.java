@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +68,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     // Each group key opened here must be matched by a close in the same order, or
                     // the slot table goes out of step on recomposition.
                     composer2.U(733328855);
-                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
                     composer2.U(-1323940314);
                     // The key hash is read before the node is emitted so it can be stored on the
                     // new node and compared on later passes.
@@ -110,7 +111,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     // A column is nested inside the box, opening the same group sequence again
                     // with its own measure policy.
                     composer2.U(-483455358);
-                    p0.I columnPolicy = x.r_2.a(
+                    MeasurePolicy columnPolicy = x.r_2.a(
                             x.h_2.c,
                             W.a_2.F,
                             (K.q_2) composerObj
@@ -264,7 +265,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = c_2.c;
                     composer.U(733328855);
-                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
                     composer.U(-1323940314);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.p();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
                         // The group keys opened here must be closed in reverse order by the end
                         // calls after the icon, or the composer's group stack goes out of balance.
                         composer.U(693286680);
-                        p0.I measurePolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer);
+                        MeasurePolicy measurePolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
                         K.k0_2 localMap = composer.p();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -80,7 +81,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     // Opens a column layout. Each start-group below is closed by a matching t(...)
                     // call near the end of this case.
                     composer.U(-483455358);
-                    p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
+                    MeasurePolicy measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                     composer.U(-1323940314);
                     int keyHash = composer.P;
                     K.k0_2 compositionLocals = composer.p();
@@ -147,7 +148,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     x.H_2 padding = (x.H_2) secondary;
                     Modifier drawModifier = androidx.compose.ui.draw.a_2.c(taggedModifier, new k1_2(size, padding, 1));
                     composer3.U(733328855);
-                    p0.I measurePolicy = x.m_2.c(W.a_2.w, true, composer3);
+                    MeasurePolicy measurePolicy = x.m_2.c(W.a_2.w, true, composer3);
                     composer3.U(-1323940314);
                     int keyHash = composer3.P;
                     K.k0_2 compositionLocals = composer3.p();
@@ -275,7 +276,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     composer7.t(false);
                     A8.j_2 policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
-                    p0.I measurePolicy = (p0.I) policyPair.w;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
                     Function0 helpersCallback = (Function0) policyPair.x;
                     Modifier semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
                     SearchLead searchLead = (SearchLead) target;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // order. Adding or removing a group without changing its end call corrupts the
                     // composer's slot table.
                     composer6.U(733328855);
-                    p0.I measurePolicy = x.m_2.c(alignment, false, composer6);
+                    MeasurePolicy measurePolicy = x.m_2.c(alignment, false, composer6);
                     composer6.U(-1323940314);
                     int keyHash = composer6.P;
                     CompositionLocalMap compositionLocals = composer6.p();

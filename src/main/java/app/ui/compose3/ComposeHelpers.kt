@@ -60,7 +60,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
-import p0.I
+import androidx.compose.ui.layout.MeasurePolicy
 import p0.W_2
 import s2.i
 import v2.k_2
@@ -611,7 +611,7 @@ fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer:
     val modifier = Modifier
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     composer.U(733328855)
-    val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
+    val measurePolicy: MeasurePolicy = x.m_2.c(W.a_2.w, false, composer)
     composer.U(-1323940314)
     val compositeKeyHash = composer.P
     val localMap: k0_2 = composer.p()
@@ -721,7 +721,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
         }
         composer.t(false)
         val result = android.support.v4.media.session.a_2.O(constraintScope, remeasureSlot as Y_2, measurerState, composer)
-        val measurePolicy = result.w as I
+        val measurePolicy = result.w as MeasurePolicy
         val onHelpersChanged = result.x as M8.a_2
         W_2.a(
             w0.k_2.a(modifier, false, V5.P_2(measurerState, 15)),
@@ -790,7 +790,7 @@ fun showMonthYearSelector(
         val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
         val boxModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50)
         composer.U(733328855)
-        val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
+        val measurePolicy: MeasurePolicy = x.m_2.c(W.a_2.w, false, composer)
         composer.U(-1323940314)
         val compositeKeyHash = composer.P
         val localMap: k0_2 = composer.p()
