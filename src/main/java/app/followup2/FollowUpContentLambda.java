@@ -1,5 +1,6 @@
 package app.followup2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -333,7 +334,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                         w_2.s(boxKey, composer, boxKey, setKey);
                     }
                     w_2.t(0, boxContent, new B0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-483455358);
                     MeasurePolicy innerColumnPolicy = r_2.a(x.h_2.c, startAlignment, composer);
@@ -377,7 +378,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     composer.U(562529649);
                     // Only editable photos get the edit icon row, which is aligned inside the box.
                     if (photoItem.editable) {
-                        Modifier rowModifier = boxScope.a(baseModifier, W.a_2.y);
+                        Modifier rowModifier = boxScope.align(baseModifier, W.a_2.y);
                         composer.U(693286680);
                         MeasurePolicy rowPolicy = M_2.a(x.h_2.a, W.a_2.D, composer);
                         composer.U(-1323940314);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
@@ -75,7 +76,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     e2.w_2.t(0, boxContent, new K.B0_2(composer), composer, 2058660585);
                     // The card is centred, uses the theme's surface colour, and has corners
                     // rounded by 20.
-                    Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                    Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(modifier,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
                     // The measurer, the layout scope and the remeasure flag are each remembered
@@ -145,7 +146,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                         e2.w_2.s(hash2, composer, hash2, setHash2);
                     }
                     e2.w_2.t(0, boxContent2, new K.B0_2(composer), composer, 2058660585);
-                    Modifier cardModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier2,
+                    Modifier cardModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(modifier2,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));
                     Object storedMeasurer2 = s.i.d(composer, -270267587, -3687241);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.Converters;
 import animation.FloatSpecs;
 import animation.Transition;
@@ -125,7 +126,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                         ComposerHelpers.updateKeyHash(i, composer, i, nodeSetter);
                     }
                     ComposerHelpers.startContent(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(ModifierFactory.Default, Alignment.Overlay), Dimens.contentPadding);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.f(BoxScopeInstance.INSTANCE.align(ModifierFactory.Default, Alignment.Overlay), Dimens.contentPadding);
                     composer.startGroup(-270267587);
                     // Each remember group reads the next slot and only builds the value when the
                     // slot is still empty, so the state survives recompositions and keeps

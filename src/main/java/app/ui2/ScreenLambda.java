@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -206,7 +207,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             // Composes the modifier in this order: content alignment, the fill element, a 500 size
             // call, then a background in the theme colour clipped to a rounded shape with radius
             // 20.
-            Modifier2 r1_R_1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(r1_R, Alignments.boxContentAlignment).then(androidx.compose.foundation.layout.c_2.a), 500, 1), ((ThemeColors) r4_R.consume(ThemeLocal.colors)).background(), ShapeFactory.rounded(20));
+            Modifier2 r1_R_1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(r1_R, Alignments.boxContentAlignment).then(androidx.compose.foundation.layout.c_2.a), 500, 1), ((ThemeColors) r4_R.consume(ThemeLocal.colors)).background(), ShapeFactory.rounded(20));
             // Looks up the remembered constraint state and creates it only when the slot still
             // holds the empty marker, so it survives recomposition.
             Object r0_R_1 = ComposerCache.groupValue(r4_R, -270267587, -3687241);

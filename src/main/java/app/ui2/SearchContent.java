@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
@@ -303,7 +304,7 @@ public final class SearchContent extends N8.l_2 implements M8.n_2 {
                     // Mask 30 leaves the first argument, the aligned modifier, as given and the
                     // other four at their defaults.
                     d2_2.a(
-                            androidx.compose.foundation.layout.a_2.a.a(modifier, W.a_2.z),
+                            BoxScopeInstance.INSTANCE.align(modifier, W.a_2.z),
                             0L,
                             0.0f,
                             0L,

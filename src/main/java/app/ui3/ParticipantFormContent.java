@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.shape.ShapeFactory;
 
 import app.sales.sync.SalesRecord;
@@ -131,7 +132,7 @@ public final class ParticipantFormContent extends Lambda implements SuspendFunct
                 ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, nodeSetter3);
             }
             ComposerHelpers.startContent(0, functionC, new ComposeContentLambda(composer), composer, 2058660585);
-            Modifier f2VarA = androidx.compose.foundation.layout.a_2.a.a(fillElementD, Alignment.CENTER_START);
+            Modifier f2VarA = BoxScopeInstance.INSTANCE.align(fillElementD, Alignment.CENTER_START);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = RowLayouts.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);

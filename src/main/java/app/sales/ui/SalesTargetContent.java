@@ -1,5 +1,6 @@
 package app.sales.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import arrangement.ArrangementSpec;
@@ -163,7 +164,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
                 ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
             }
             ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int activePercent = this.activePercent;
             // The pie has two slices: active and remaining. The constructor passes
             // remainingPercent as 100 minus percent, so for 65 the slices are 65 and 35.
@@ -173,8 +174,8 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             float f = 120;
             Modifier height = androidx.compose.foundation.layout.c_2.h(companion, f);
             Alignment centerVertically = Alignments.CenterVertically;
-            HistoryScreen.PieChart(pieChartData, boxScope.a(height, centerVertically), null, null, composer, 8);
-            Modifier align = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, centerVertically),
+            HistoryScreen.PieChart(pieChartData, boxScope.align(height, centerVertically), null, null, composer, 8);
+            Modifier align = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(boxScope.align(companion, centerVertically),
                     f), 20);
             composer.startReplaceableGroup(-483455358);
             ArrangementSpec start = Arrangements.Start;
