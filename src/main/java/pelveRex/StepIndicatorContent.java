@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +116,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(new ComposeContentLambda(composer), composer, 0);
+                    materializer.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The header text is built from the raw fields. For example, step 2 of total 4
                     // reads "Step 2 of 4", with no range check on either number.
@@ -145,7 +145,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    ComposerHelpers.materialize(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.materialize(0, materializer2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -167,7 +167,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
-                    ComposerHelpers.materialize(0, materializer3, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.materialize(0, materializer3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Integer integer = 0;
                     ((Function2) this.$content).invoke(composer, integer);
                     // These ends close, in reverse order, the inner column and box groups opened

@@ -168,7 +168,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     // Both key and value must be Strings, or the cast throws.
                     val entry = captured as Map.Entry<*, *>
                     val key = entry.key as String
@@ -241,7 +241,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     // Same layout as case 4, showing the item's label and then its value.
                     val item = captured as InfoItem
                     val label = item.label
@@ -399,7 +399,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     Ma.d_2.SectionTitle("Potential Grab", null, composer, 6, 2)
                     // Throws NullPointerException when the profile has no data.
                     val data = (captured as ProfileResponse).data!!
@@ -451,7 +451,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     val detail = captured as RewardDetail
                     val requestedText = R6.a_2.k("Requested on ", detail.requestDate)
                     val textModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, padding, 1)

@@ -9,7 +9,7 @@ import H.d3_2
 import androidx.compose.material.Typography
 import H.f3_2
 import H.r2
-import K.B0_2
+import androidx.compose.runtime.SkippableUpdater
 import K.T0_2
 import K.U0_2
 import androidx.compose.foundation.layout.FillElement
@@ -226,7 +226,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
-                    e2.w_2.t(0, skippable, B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, skippable, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     content.i(composer, 6)
                     // These four closes pair with the groups opened above; changing their count or
                     // order unbalances the composer.
@@ -425,7 +425,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     val rowArrangement = x.h_2.b
                     composer.U(693286680)
                     val rowPolicy = x.M_2.a(rowArrangement, W.a_2.D, composer)
@@ -450,7 +450,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != rowHash) {
                         e2.w_2.s(rowHash, composer, rowHash, setHash)
                     }
-                    e2.w_2.t(0, rowContent, B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, rowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     val item = first as F6.c_2
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -609,7 +609,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    columnContent.g(B0_2(composer), composer, 0)
+                    columnContent.g(e2.w_2.skippableUpdater(composer), composer, 0)
                     composer.U(2058660585)
                     Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as M8.a_2, composer, 48)
                     val dividerColor = c0.t_2.b(0.5F, c0.t_2.d)

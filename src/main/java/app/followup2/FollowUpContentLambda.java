@@ -15,7 +15,7 @@ import H.G0_2;
 import H.Y0_2;
 import H.q0_2;
 
-import K.B0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import K.U_2;
 import K.Y_2;
 import K.k0_2;
@@ -156,7 +156,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
             if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                 w_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            w_2.t(0, columnContent, new B0_2(composer), composer, 2058660585);
+            w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             Y0_2.d(androidx.compose.foundation.a_2.a(N3.a_2.k(androidx.compose.foundation.layout.c_2.a, 1, t_2.e, D.f.a(10)), ((E0_2) composer.m(G0_2.a)).i(), G_2.a), null, 0.0f, S.g_2.b(composer, 1558880928, new K0.b_2(1, this.title, this.subtitle)), composer, 1572864, 62);
             android.support.v4.media.session.a_2.o(null, "Laporan Follow Up", false, composer, 48, 5);
             Y_2 typeState = this.followUpTypeState;
@@ -333,7 +333,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
                         w_2.s(boxKey, composer, boxKey, setKey);
                     }
-                    w_2.t(0, boxContent, new B0_2(composer), composer, 2058660585);
+                    w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-483455358);
@@ -357,7 +357,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(innerColumnKey))) {
                         w_2.s(innerColumnKey, composer, innerColumnKey, setKey);
                     }
-                    w_2.t(0, innerColumnContent, new B0_2(composer), composer, 2058660585);
+                    w_2.t(0, innerColumnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     // The stored image URI string is parsed on every recomposition. The image
                     // request is built from the current context.
                     Uri uri = Uri.parse(photoItem.image.uri);
@@ -400,7 +400,7 @@ public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
                         if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
                             w_2.s(rowKey, composer, rowKey, setKey);
                         }
-                        w_2.t(0, rowContent, new B0_2(composer), composer, 2058660585);
+                        w_2.t(0, rowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                         f0.c_2 editIcon = com.bumptech.glide.e_2.G(2131165338, composer);
                         String editDescription = "edit " + photoItem.name;
                         // The edit icon is 20 in size. Its click action receives the photo, the

@@ -8,7 +8,7 @@ import A8.r_2;
 
 import H.o1_2;
 
-import K.B0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import K.U_2;
 import K.Y_2;
 import K.k0_2;
@@ -161,7 +161,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                         w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    w_2.t(0, composableLambda, new B0_2(composer), composer, 2058660585);
+                    w_2.t(0, composableLambda, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     composer.U(-1805382836);
                     M8.k_2 onQueryChange = (M8.k_2) this.onRedeem;
                     // The lambda is rebuilt only when onQueryChange changes identity, so the text
@@ -205,7 +205,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash2)) {
                         w_2.s(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
-                    w_2.t(0, composableLambda2, new B0_2(composer), composer, 2058660585);
+                    w_2.t(0, composableLambda2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
                     composer.U(-483455358);
                     MeasurePolicy innerColumnMeasurePolicy = x.r_2.a(arrangement, start, composer);
@@ -232,7 +232,7 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash3)) {
                         w_2.s(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
-                    w_2.t(0, composableLambda3, new B0_2(composer), composer, 2058660585);
+                    w_2.t(0, composableLambda3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
                     Integer changedFlags = 0;
                     ((M8.n_2) this.onHistory).i(composer, changedFlags);

@@ -8,7 +8,7 @@ import B8.F_2;
 
 import H.q0_2;
 
-import K.B0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import K.U0_2;
 import K.U_2;
 import K.Y_2;
@@ -186,7 +186,7 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
             if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                 ComposerHelpers.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerHelpers.invokeContent(0, skippableContent, new B0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeContent(0, skippableContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             composer.U(-2062492818);
             U_2 emptyMarker = K.l_2.a;
             // Every U(...) group opened inside this branch is closed by a t(false) before the

@@ -30,7 +30,7 @@ import searchlead.SearchLead;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
-import K.B0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import K.U0_2;
 import K.g0_2;
 import K.k0_2;
@@ -246,7 +246,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     if (composer5.O || !Intrinsics.a(composer5.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, nodeSetter);
                     }
-                    ComposerHelpers.invokeMaterializer(0, materializer, new B0_2(composer5), composer5, 2058660585);
+                    ComposerHelpers.invokeMaterializer(0, materializer, e2.w_2.skippableUpdater(composer5), composer5, 2058660585);
                     // Icon names follow the category id, so id 7 looks up "ic_category_7".
                     String iconName = "ic_category_" + customerCategory.id;
                     Intrinsics.f("<this>", iconName);

@@ -139,7 +139,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        helpers.ComposerHelpers.invokeContent(0, mat, new SkippableUpdater(composer), composer, 2058660585);
+                        helpers.ComposerHelpers.invokeContent(0, mat, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                         layouts.VerticalArrangement top = layouts.Arrangement.Top;
                         ui.HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
                         ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierFactory,
@@ -172,7 +172,7 @@ public final class AddSalesFormLambda extends jvm.Lambda implements functions.Su
                         if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        helpers.ComposerHelpers.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        helpers.ComposerHelpers.invokeContent(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(2010929383);
                         String titleText = (String) this.title;
                         // A null title omits both the title text and its following spacer. The

@@ -245,7 +245,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                         if (composer2.O || !N8.j_2.a(composer2.K(), hash)) {
                             e2.w_2.s(hash, composer2, hash, setHash);
                         }
-                        rowContent.g(new K.B0_2(composer2), composer2, 0);
+                        rowContent.g(e2.w_2.skippableUpdater(composer2), composer2, 0);
                         composer2.U(2058660585);
                         M8.k_2 onSeeDetail = (M8.k_2) this.stateOrAction;
                         FollowUpDispatcher seeDetailAction = new FollowUpDispatcher(onSeeDetail, item, 1);

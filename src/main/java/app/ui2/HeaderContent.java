@@ -73,7 +73,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), hash)) {
                         e2.w_2.s(hash, composer, hash, setHash);
                     }
-                    e2.w_2.t(0, boxContent, new K.B0_2(composer), composer, 2058660585);
+                    e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     // The card is centred, uses the theme's surface colour, and has corners
                     // rounded by 20.
                     Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(modifier,
@@ -145,7 +145,7 @@ public final class HeaderContent extends N8.l_2 implements M8.n_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), hash2)) {
                         e2.w_2.s(hash2, composer, hash2, setHash2);
                     }
-                    e2.w_2.t(0, boxContent2, new K.B0_2(composer), composer, 2058660585);
+                    e2.w_2.t(0, boxContent2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Modifier cardModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(modifier2,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));

@@ -203,7 +203,7 @@ public final class ImageOrDetailContent extends N8.l_2 implements M8.n_2 {
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        skippableUpdate.g(new K.B0_2(composer), composer, 0);
+                        skippableUpdate.g(e2.w_2.skippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         StringBuilder builder = new StringBuilder();
                         CustomerContact contact = (CustomerContact) this.payload;

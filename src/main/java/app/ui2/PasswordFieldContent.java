@@ -187,7 +187,7 @@ public final class PasswordFieldContent extends N8.l_2 implements M8.n_2 {
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.g(new K.B0_2(composer), composer, 0);
+                        skippableContent.g(e2.w_2.skippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         CommonComponents.MessageText(0, 0, 0, 48, 60, composer,
                                 androidx.compose.foundation.layout.c_2.n(), label, null);

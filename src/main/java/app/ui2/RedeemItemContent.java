@@ -155,7 +155,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                if (composer.O || !N8.j_2.a(composer.K(), columnHash)) {
                   e2.w_2.s(columnHash, composer, columnHash, setHash);
                }
-               e2.w_2.t(0, columnContent, new K.B0_2(composer), composer, 2058660585);
+               e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
                // Header row: item title plus the action icons.
                Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -182,7 +182,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                if (composer.O || !N8.j_2.a(composer.K(), headerHash)) {
                   e2.w_2.s(headerHash, composer, headerHash, setHash);
                }
-               e2.w_2.t(0, headerContent, new K.B0_2(composer), composer, 2058660585);
+               e2.w_2.t(0, headerContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                // Title is the one-based position, so index 2 shows "Item 3".
                P8.a_2.h(0, 0, 0, 0, 62, composer, null, e2.w_2.m("Item ", this.$index + 1), null);
 
@@ -208,7 +208,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                if (composer.O || !N8.j_2.a(composer.K(), fillHash)) {
                   e2.w_2.s(fillHash, composer, fillHash, setHash);
                }
-               e2.w_2.t(0, fillContent, new K.B0_2(composer), composer, 2058660585);
+               e2.w_2.t(0, fillContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
                // The icon row is aligned to the end edge inside the full-width column.
                Horizontal endAlignment = W.a_2.H;
@@ -234,7 +234,7 @@ public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
                if (composer.O || !N8.j_2.a(composer.K(), actionsHash)) {
                   e2.w_2.s(actionsHash, composer, actionsHash, setHash);
                }
-               e2.w_2.t(0, actionsContent, new K.B0_2(composer), composer, 2058660585);
+               e2.w_2.t(0, actionsContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                // This group is closed by composer.t(false) right after the if, whether or not the
                // delete icon was emitted, so both paths leave the group stack balanced.
                composer.U(530201608);

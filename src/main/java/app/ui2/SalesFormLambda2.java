@@ -135,7 +135,7 @@ public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
                     if (composer.O || !N8.j_2.a(composer.K(), compositeKey)) {
                         e2.w_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    e2.w_2.t(0, materialized, new K.B0_2(composer), composer, 2058660585);
+                    e2.w_2.t(0, materialized, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(modifier,
                             W.a_2.z).j(androidx.compose.foundation.layout.c_2.a), 500, 1),
                             ((H.E0_2) composer.m(H.G0_2.a)).i(), D.f.a(20));

@@ -35,7 +35,7 @@ import nodes.NodeFactories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -125,7 +125,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
                         ComposerHelpers.updateKeyHash(i, composer, i, nodeSetter);
                     }
-                    ComposerHelpers.startContent(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.startContent(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.f(BoxScopeInstance.INSTANCE.align(ModifierFactory.Default, Alignment.Overlay), Dimens.contentPadding);
                     composer.startGroup(-270267587);
                     // Each remember group reads the next slot and only builds the value when the
@@ -237,7 +237,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i2)) {
                         ComposerHelpers.updateKeyHash(i2, composer2, i2, nodeSetter2);
                     }
-                    ComposerHelpers.startContent(0, content2, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ComposerHelpers.startContent(0, content2, e2.w_2.skippableUpdater(composer2), composer2, 2058660585);
                     ((ItemSlot) this.callback).invoke(this.selected, composer2, (Integer) 0);
                     ComposerHelpers.endNodes(composer2, false, true, false, false);
                 }
@@ -378,7 +378,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction2 {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), i5)) {
                         ComposerHelpers.updateKeyHash(i5, composer3, i5, nodeSetter3);
                     }
-                    ComposerHelpers.startContent(0, content3, new ComposeContentLambda(composer3), composer3, 2058660585);
+                    ComposerHelpers.startContent(0, content3, e2.w_2.skippableUpdater(composer3), composer3, 2058660585);
                     // Assigned leads show a detail button bound to selected; unassigned ones show
                     // a spacer and a re-assign button bound to callback. Each branch uses its own
                     // group key so switching branches replaces the group instead of reusing it.

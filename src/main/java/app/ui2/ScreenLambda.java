@@ -55,7 +55,7 @@ import app.profile.GeneralResponse;
 import refs.FunctionReference;
 import app.remote.sales.Remember;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -203,7 +203,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             if (r4_R.inserting || !Intrinsics.areEqual(r4_R.rememberedValue(), i_1_R)) {
                 ComposerHelpers.updateKeyHash(i_1_R, r4_R, i_1_R, r6_R_1);
             }
-            ComposerHelpers.materialize(0, r2_R_1, new ComposeContentLambda(r4_R), r4_R, 2058660585);
+            ComposerHelpers.materialize(0, r2_R_1, e2.w_2.skippableUpdater(r4_R), r4_R, 2058660585);
             // Composes the modifier in this order: content alignment, the fill element, a 500 size
             // call, then a background in the theme colour clipped to a rounded shape with radius
             // 20.
@@ -308,7 +308,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r5_R)) {
                 ComposerHelpers.updateKeyHash(r5_R, r8_R, r5_R, setter);
             }
-            ComposerHelpers.materialize(0, modifiedComposableLambda, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, modifiedComposableLambda, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             r8_R.startReplaceableGroup(693286680);
             HorizontalArrangement r1_R_6 = Arrangements.start;
             MeasurePolicy r2_R_6 = RowLayouts.measurePolicy(r1_R_6, Alignments.top, r8_R);
@@ -333,7 +333,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r4_R)) {
                 ComposerHelpers.updateKeyHash(r4_R, r8_R, r4_R, setter);
             }
-            ComposerHelpers.materialize(0, r7_R_2, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, r7_R_2, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             r8_R.startReplaceableGroup(693286680);
             // The inner row and column use this fill element as their modifier.
             FillElement r2_R_8 = androidx.compose.foundation.layout.c_2.a;
@@ -357,7 +357,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r12_R)) {
                 ComposerHelpers.updateKeyHash(r12_R, r8_R, r12_R, setter);
             }
-            ComposerHelpers.materialize(0, r2_R_9, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, r2_R_9, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             java.lang.String r1_R_8 = ((ContactInput) this.input).name;
             // The card heading reads the label text, a dot and a space, then the name. For example
             // "2. " followed by the name.
@@ -383,7 +383,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r2_R_10)) {
                 ComposerHelpers.updateKeyHash(r2_R_10, r8_R, r2_R_10, setter);
             }
-            ComposerHelpers.materialize(0, r3_R_2, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, r3_R_2, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             // A valid contact shows its action icons. An invalid one shows only the error icon,
             // which calls ctx with action code 1.
             if (addr.isValid()) {
@@ -410,7 +410,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
                 if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r1_R_11)) {
                     ComposerHelpers.updateKeyHash(r1_R_11, r8_R, r1_R_11, setter);
                 }
-                ComposerHelpers.materialize(0, r3_R_3, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+                ComposerHelpers.materialize(0, r3_R_3, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
                 r8_R.startReplaceableGroup(821259980);
                 // The same id goes into both icon descriptions, for example "edit contact 0" for a
                 // contact that has not been saved.

@@ -124,7 +124,7 @@ public final class SelectionDeleteContent extends N8.l_2 implements M8.p_2 {
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        e2.w_2.t(0, skippableUpdate, new K.B0_2(composer), composer, 2058660585);
+                        e2.w_2.t(0, skippableUpdate, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                         String label = item.label;
                         y0.z_2 textStyle = ((Typography) composer.m(f3_2.b)).getCaption();
                         long color = c0.t_2.f;

@@ -31,7 +31,7 @@ import node.NodeFactories;
 import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -150,7 +150,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposerHelpers.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+			ComposerHelpers.materialize(0, materializer, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
 			// Row of action icons.
 			HorizontalAlignment actionsAlignment = Alignments.End;
@@ -178,7 +178,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
 				ComposerHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
 			}
-			ComposerHelpers.materialize(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+			ComposerHelpers.materialize(0, materializer2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
 			composer.startReplaceableGroup(1735308711);
 			ImageVector firstIcon = firstAction;

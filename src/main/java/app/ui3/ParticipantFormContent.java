@@ -8,7 +8,7 @@ import app.sales.sync.SalesRecord;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
 
-import app.composer.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import app.composer.Applier;
 import app.composer.CompositionLocalMap;
 import app.composer.Composer;
@@ -131,7 +131,7 @@ public final class ParticipantFormContent extends Lambda implements SuspendFunct
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, nodeSetter3);
             }
-            ComposerHelpers.startContent(0, functionC, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, functionC, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             Modifier f2VarA = BoxScopeInstance.INSTANCE.align(fillElementD, Alignment.CENTER_START);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = RowLayouts.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer);
@@ -154,7 +154,7 @@ public final class ParticipantFormContent extends Lambda implements SuspendFunct
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 ComposerHelpers.applyCompositeKeyHash(hash2, composer, hash2, nodeSetter3);
             }
-            ComposerHelpers.startContent(0, functionC2, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, functionC2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             android.support.v4.media.session.a_2.o(new HorizontalAlignElement(horizontalAlignment), "Penambahan Participant", false, composer, 48, 4);
             com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3);

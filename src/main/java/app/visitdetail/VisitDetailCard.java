@@ -9,7 +9,7 @@ import M8.Function2;
 import K.Composer;
 import K.ComposerKt;
 import K.CompositionLocals;
-import K.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import K.MutableState;
 import K.Applier;
 
@@ -147,7 +147,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelpers.updateKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeContent(0, composableLambda, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposerHelpers.invokeContent(0, composableLambda, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             DetailVisit visitData = this.visitData;
             String date = visitData.date;
             String sectionTitle = this.sectionTitle;
@@ -253,7 +253,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposerHelpers.updateKeyed(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                     }
-                    ComposerHelpers.invokeContent(0, composableLamda2, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.invokeContent(0, composableLamda2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumn = ColumnLayouts.columnPolicy(Arrangements.Top, horizontalAlignmentStart, composer);
@@ -277,7 +277,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         ComposerHelpers.updateKeyed(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash3);
                     }
-                    ComposerHelpers.invokeContent(0, composableLamda3, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.invokeContent(0, composableLamda3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     LabeledTextFields.labeledText("Merk HPL", product.brand, 6.0f, composer, 390, 0);
                     LabeledTextFields.labeledText("Jumlah/bulan", String.valueOf(product.quantity), 6.0f, composer, 390, 0);
                     composer.startReplaceableGroup(972549546);
@@ -340,7 +340,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     ComposerHelpers.updateKeyed(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash4);
                 }
-                ComposerHelpers.invokeContent(0, composableLamda4, new ComposeContentLambda(composer), composer, 2058660585);
+                ComposerHelpers.invokeContent(0, composableLamda4, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(622147683);
                 if (this.canEdit) {
                     ItemActionLambda action3 = new ItemActionLambda((ActionHandler) this.onEditClick, visitData, 0);

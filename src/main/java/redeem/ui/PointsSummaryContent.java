@@ -35,7 +35,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.ShapeFactory;
 
@@ -102,7 +102,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             Widgets.title(0, 0, 0, 54, 60, composer, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     "Point", null);
             LabeledTextFields.labeledValue("Yours", StringUtils.formatNumber(this.$yourPoints), 0.0F, composer, 6, 4);

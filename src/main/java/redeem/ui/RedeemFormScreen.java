@@ -54,7 +54,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import selection.SelectionLambda;
 
@@ -118,7 +118,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             MutableState selectedId = this.$selectedId;
             int selected = ((Number) selectedId.getValue()).intValue();
             List items = this.$items;

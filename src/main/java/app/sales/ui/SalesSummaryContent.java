@@ -41,7 +41,7 @@ import node.NodeFactories;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +103,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     SharedUtilsKt.SectionHeader("Total Sales Target", this.headerAction, composer, 6, 0);
                     Profile profile = this.profileResponse.data;
                     // Profile data must be present at this point. A null response body throws here
@@ -159,7 +159,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     SharedUtilsKt.SectionHeader("Total Visited", this.headerAction, composer, 6, 0);
                     Profile profile = this.profileResponse.data;
                     Intrinsics.checkNotNull(profile);

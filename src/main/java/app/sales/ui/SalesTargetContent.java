@@ -48,7 +48,7 @@ import app.chart.pie.PieChartData;
 import app.chart.pie.PieSlice;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -163,7 +163,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
             }
-            ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int activePercent = this.activePercent;
             // The pie has two slices: active and remaining. The constructor passes
@@ -200,7 +200,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, setCompoundKeyHash);
             }
-            materializerOf2.invoke(new ComposeContentLambda(composer), composer, 0);
+            materializerOf2.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The percentage text is the active percent followed by "%", so 65 becomes "65%". It
             // is drawn bold in the active colour.
@@ -246,7 +246,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateCompositeKeyHash(i4, composer, i4, setCompoundKeyHash);
             }
-            ComposerHelpers.invokeContent(0, materializerOf3, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposerHelpers.invokeContent(0, materializerOf3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             long targetColor = this.targetColor;
             // The flag 48 marks the literal label argument as static.
             SalesComponents.SalesText(this.targetCount, "Target", targetColor, composer, 48);

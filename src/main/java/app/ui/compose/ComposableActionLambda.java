@@ -104,7 +104,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer, keyHash, setter);
                     }
-                    e2.w_2.t(0, skippableContent, new K.B0_2(composer), composer, 2058660585);
+                    e2.w_2.t(0, skippableContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Function2 firstSlot = (Function2) target;
                     // A null slot function is passed on as null, so h_2.a can leave that slot out
                     // instead of rendering empty content.
@@ -171,7 +171,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer3, keyHash, setter);
                     }
-                    e2.w_2.t(0, skippableContent, new K.B0_2(composer3), composer3, 2058660585);
+                    e2.w_2.t(0, skippableContent, e2.w_2.skippableUpdater(composer3), composer3, 2058660585);
                     // An extra group around the optional content, so a null or non-null content
                     // does not shift the slot positions around it.
                     composer3.U(1661575907);

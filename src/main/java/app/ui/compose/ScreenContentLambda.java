@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (composer6.O || !N8.j_2.a(composer6.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer6, keyHash, setter);
                     }
-                    e2.w_2.t(0, skippableContent, new K.B0_2(composer6), composer6, 2058660585);
+                    e2.w_2.t(0, skippableContent, e2.w_2.skippableUpdater(composer6), composer6, 2058660585);
                     block.invoke(composer6, 0);
                     // These four calls close, in reverse order, the groups and the node opened
                     // above. Their count and their boolean flags must match those openings.

@@ -24,7 +24,7 @@ import H.f3_2
 import H.i2_2
 import H.u0_2
 import K.A_2
-import K.B0_2
+import androidx.compose.runtime.SkippableUpdater
 import K.U_2
 import K.Y_2
 import K.q_2
@@ -515,7 +515,7 @@ object ComposeHelpers {
             if (composer.O || composer.K() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(message, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
                     z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
@@ -619,7 +619,7 @@ object ComposeHelpers {
             if (composer.O || composer.K() != boxKeyHash) {
                 e2.w_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val centerHorizontally = W.a_2.G
             composer.U(-483455358)
@@ -643,7 +643,7 @@ object ComposeHelpers {
             if (composer.O || composer.K() != columnKeyHash) {
                 e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             val messageModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, 12f, 7)
             // Shifting by 3 moves the message bits into the first slot expected by the text call.
             val shiftedDirty = dirty shr 3
@@ -731,7 +731,7 @@ object ComposeHelpers {
             if (composer.O || composer.K() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(header, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
                     z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
@@ -792,7 +792,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != columnKeyHash) {
             e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
@@ -824,7 +824,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != visitedRowKeyHash) {
             e2.w_2.s(visitedRowKeyHash, composer, visitedRowKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, visitedRowContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, visitedRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val visitedChecked = !(showPotential.value as Boolean)
         composer.U(-1104796414)
         // XOR with 0x30 and the check for more than 32 mean the state parameter's stability is
@@ -892,7 +892,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != potentialRowKeyHash) {
             e2.w_2.s(potentialRowKeyHash, composer, potentialRowKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, potentialRowContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, potentialRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val potentialChecked = showPotential.value as Boolean
         composer.U(-1104768063)
         val potentialStateChanged: Int
@@ -953,7 +953,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != buttonColumnKeyHash) {
             e2.w_2.s(buttonColumnKeyHash, composer, buttonColumnKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, buttonColumnContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, buttonColumnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val centerHorizontally = W.a_2.G
         // The selected six-month option uses the primary style and the other state the secondary
         // style; both call the same onSixMonthsSelected.

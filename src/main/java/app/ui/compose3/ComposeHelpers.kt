@@ -10,7 +10,7 @@ import H.G0_2
 import H.Y0_2
 import H.y0_2
 import K.A_2
-import K.B0_2
+import androidx.compose.runtime.SkippableUpdater
 import K.U0_2
 import K.U_2
 import K.Y_2
@@ -635,7 +635,7 @@ fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer:
     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
     }
-    e2.w_2.t(0, content, B0_2(composer), composer, 2058660585)
+    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
     H.K_2.b(
         androidx.compose.foundation.layout.a_2.a.a(modifier, W.a_2.B),
         (composer.m(G0_2.a) as E0_2).a(),
@@ -811,7 +811,7 @@ fun showMonthYearSelector(
         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, content, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val boxScope = androidx.compose.foundation.layout.a_2.a
         N3.a_2.f(fillMaxWidth, "Select Month & Year*", state, null, null, 0, 0, null, false, composer, dirty and 0x3f0, 248)
         // Transparent overlay that opens the picker when clicked.
