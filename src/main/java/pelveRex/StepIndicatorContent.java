@@ -19,7 +19,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -86,14 +86,14 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillElement);
                     // The applier check is done once and reused for all three nodes, since the
                     // composer does not change within this call.
-                    boolean hasApplier = composer.applier instanceof Applier;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -101,7 +101,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     composer.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused, so the setters below must run in both cases.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -113,7 +113,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     Function2 setCompositeKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids needless node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     materializer.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
@@ -127,7 +127,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.compoundKeyHash;
+                    int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                     ComposableLambda materializer2 = LayoutNodeUtils.materializerOf(modifier);
                     if (!hasApplier) {
@@ -135,21 +135,21 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, setMeasurePolicy, measurePolicy2);
                     ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.materialize(0, materializer2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer.compoundKeyHash;
+                    int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                     ComposableLambda materializer3 = LayoutNodeUtils.materializerOf(modifier);
                     if (!hasApplier) {
@@ -157,14 +157,14 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, setMeasurePolicy, measurePolicy3);
                     ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     ComposerHelpers.materialize(0, materializer3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -173,10 +173,10 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     // These ends close, in reverse order, the inner column and box groups opened
                     // above. Their count must match the starts or the composer's group stack
                     // breaks.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1460955839);
                     // The badge is drawn only when showBadge is set. Its group is opened either
                     // way, so the slot layout stays the same.
@@ -186,7 +186,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     // Closes the remaining groups of the outer column and its node.
                     ComposerHelpers.endGroups(composer, false, false, true, false);
                     ComposerHelpers.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,16 @@
 package app.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import E.t0_2;
 
 import H.Y0_2;
 import H.d3_2;
 
-import K.g0_2;
-import K.o0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import action.ActionLambda;
 
@@ -74,13 +77,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         int caseIndex = this.caseIndex;
-        K.q_2 composer = (K.q_2) value;
+        Composer composer = (Composer) value;
         Number number = (Number) value2;
         switch (caseIndex) {
             case 0:
                 // Skips the item when nothing changed and the composer can skip.
-                if ((number.intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((number.intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((ItemProvider) this.receiver).content(this.changed, this.argument, composer, 64);
                 }
@@ -90,7 +93,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 // The integer argument is read only for the cast check; the flags come from the
                 // captured changed value.
                 int flags = K.s_2.U(this.changed | 1);
-                H.h_2.a((S.b_2) (Function2) this.receiver, (S.b_2) (Function2) this.argument, composer, flags);
+                H.h_2.a((ComposableLambda) (Function2) this.receiver, (ComposableLambda) (Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -108,10 +111,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             }
             case 4: {
                 number.intValue();
-                o0_2[] values = (o0_2[]) this.receiver;
+                ProvidedValue[] values = (ProvidedValue[]) this.receiver;
                 // The array is copied before the call, so the callee gets its own copy of the
                 // captured array.
-                o0_2[] copyOf = Arrays.copyOf(values, values.length);
+                ProvidedValue[] copyOf = Arrays.copyOf(values, values.length);
                 int flags = K.s_2.U(this.changed | 1);
                 K.s_2.b(copyOf, (Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
@@ -119,14 +122,14 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 5: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                K.s_2.a((o0_2) this.receiver, (Function2) this.argument, composer, flags);
+                K.s_2.a((ProvidedValue) this.receiver, (Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 number.intValue();
                 // Unlike the other cases, bit 1 is ORed in after U is applied, not before.
                 int flags = K.s_2.U(this.changed) | 1;
-                ((S.b_2) this.receiver).f(this.argument, composer, flags);
+                ((ComposableLambda) this.receiver).invoke(this.argument, composer, Integer.valueOf(flags));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -177,7 +180,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
                 Function0 onDismiss = (Function0) this.argument;
-                DialogContent.StateDialog((g0_2) (K.Y_2) this.receiver, onDismiss, composer, flags);
+                DialogContent.StateDialog((MutableState) (MutableState) this.receiver, onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -31,7 +31,7 @@ import graphics.TintFilter;
 import interop.AndroidViewHost;
 import internal.Lambda;
 import items.ListItemData;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -44,11 +44,11 @@ import nodes.LayoutOwner;
 import notifications.NotificationItem;
 import painting.Painter;
 import purchase.PurchaseComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import saveable.StateHolderImpl;
 import screens.ScreenComposables;
 import selection.SelectionComposables;
@@ -223,10 +223,10 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // Closes the remember group opened above; the outer group is closed after
                         // the image.
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Composables.image(painter, "contact arrow", androidx.compose.foundation.a_2.d(arrowModifier, onClick), null, null, 0.0F, filter, composer,
                                 1572920, 56);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
             case 14:
                 {
                     int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ScreenComposables.stateSection((SnapshotMutableState) first, (SnapshotMutableState) second, (SnapshotMutableState) third, composer, i);
+                    ScreenComposables.stateSection((MutableState) first, (MutableState) second, (MutableState) third, composer, i);
                     return Unit.INSTANCE;
                 }
             case 15:

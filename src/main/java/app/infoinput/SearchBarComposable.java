@@ -23,7 +23,7 @@ import modifier.Modifier2;
 import modifier.ModifierFactory;
 import painting.Painter;
 import resources.NavHost;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
@@ -52,7 +52,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
                 // (changed & 0xb) ^ 2 is zero only when those bits equal exactly 2, the unchanged
                 // pattern. Only then, and only while the composer is skipping, is the body
                 // skipped.
-                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableStateHolder holder = this.holder;
@@ -101,7 +101,7 @@ public final class SearchBarComposable extends Lambda implements SuspendFunction
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableStateHolder holder = this.holder;

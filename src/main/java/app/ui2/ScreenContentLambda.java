@@ -15,7 +15,7 @@ import historyui.HistoryContent;
 import input.InputController;
 import jvm.Checks;
 import jvm.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.VisitScaffold;
 import app.ui.compose.ListState;
@@ -24,9 +24,9 @@ import app.ui.compose.SearchFieldScaffold;
 import networking.SalesNetworkingData;
 import networking.SalesNetworkingResult;
 import app.networking.EditSalesNetworkingState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import search.SearchLeadFields;
 import shapes.Shape;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	}
 
 	/** History screen scaffold. */
-	public ScreenContentLambda(ListState listState, HistoryViewModel historyViewModel, LocationLaunchHandler locationLaunchHandler, SearchLeadFields searchLeadFields, Function1 function1, SnapshotState snapshotState, Function1 function12) {
+	public ScreenContentLambda(ListState listState, HistoryViewModel historyViewModel, LocationLaunchHandler locationLaunchHandler, SearchLeadFields searchLeadFields, Function1 function1, MutableState snapshotState, Function1 function12) {
 		super(2);
 		this.caseIndex = 2;
 		this.host = listState;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
 					Modifier mod = PaddingKt.padding(SizeKt.wrapContentHeight(ModifierFactory.INSTANCE, null, 3), Dimens.screenPadding);
 					VisitScaffold.lazyList(mod, null, null, false, null, null, null, false, new MapOverlayRenderer((List) model, (String) input, (MutableState) formModel, (Function1) action, (MutableState) contactModel, (ComposableLambda) uiState, 1), composer, 0, 254);
-					composer.end(false);
+					composer.endReplaceableGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 						// it.
 						ContactInputScreenKt.ContactInputScreen((ContactInputViewModel) contactModel, fun, null, (Function0) model, isLead, (InfoInputViewModel) host, composer, 262152, 4);
 					}
-					composer.end(false);
+					composer.endReplaceableGroup();
 				}
 				return Unit.INSTANCE;
 			}
@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 					// The integer keys identify these lambdas across recompositions and must stay
 					// fixed for each call site.
 					ComposableLambda sheetContent = ComposableLambdas.composableLambda(composer, -778891539, new LambdaBlock(historyViewModel, (LocationLaunchHandler) action, (ListState) host, fields, 6));
-					ComposableLambda content = ComposableLambdas.composableLambda(composer, 2064606742, new HistoryContent(fields, (Function1) contactModel, (SnapshotState) formModel, historyViewModel, (Function1) uiState));
+					ComposableLambda content = ComposableLambdas.composableLambda(composer, 2064606742, new HistoryContent(fields, (Function1) contactModel, (MutableState) formModel, historyViewModel, (Function1) uiState));
 					SearchFieldScaffold.scaffold(sheetContent, null, (ListState) host, null, null, null, 0, false, shapeB, f, 0L, 0L, 0, 0L, 0L, content, composer, 817889286, 196992, 27770);
 				}
 				return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import N8.Intrinsics;
 import M8.Function1;
 import M8.Function2;
 
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import K.ComposerKt;
 import K.CompositionLocals;
 import androidx.compose.runtime.SkippableUpdater;
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 import K.Applier;
 
 import S.ComposableLambda;
@@ -122,19 +122,19 @@ public final class VisitDetailCard extends Lambda implements Function2 {
             HorizontalAlignment horizontalAlignmentStart = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(arrangementSpecTop, horizontalAlignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocals compositionLocalsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             NodeProvider constructor = ComposeUiNode.Constructor;
             ComposableLambda composableLambda = LayoutNodeUtils.materializerOf(modifierPadding);
             // Nodes can only be emitted under the expected applier; any other applier aborts
             // composition here.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created on first insert; on recomposition the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,7 +144,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelpers.updateKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerHelpers.invokeContent(0, composableLambda, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -233,16 +233,16 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxLayouts.boxPolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocals compositionLocalsCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     NodeProvider constructor2 = ComposeUiNode.Constructor;
                     ComposableLambda composableLamda2 = LayoutNodeUtils.materializerOf(element);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
@@ -250,7 +250,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyBox);
                     ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap2);
                     NodeSetter setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposerHelpers.updateKeyed(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                     }
                     ComposerHelpers.invokeContent(0, composableLamda2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -258,15 +258,15 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumn = ColumnLayouts.columnPolicy(Arrangements.Top, horizontalAlignmentStart, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocals compositionLocalsCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     ComposableLambda composableLamda3 = LayoutNodeUtils.materializerOf(modifierFactory);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
@@ -274,7 +274,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyColumn);
                     ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap3);
                     NodeSetter setKeyHash3 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         ComposerHelpers.updateKeyed(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash3);
                     }
                     ComposerHelpers.invokeContent(0, composableLamda3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -320,16 +320,16 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyRow = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash4 = composer.compoundKeyHash;
+                int compoundKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocals compositionLocalsCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                 NodeProvider constructor4 = ComposeUiNode.Constructor;
                 ComposableLambda composableLamda4 = LayoutNodeUtils.materializerOf(element2);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor4);
                 } else {
                     composer.useNode();
@@ -337,7 +337,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRow);
                 ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap4);
                 NodeSetter setKeyHash4 = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     ComposerHelpers.updateKeyed(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash4);
                 }
                 ComposerHelpers.invokeContent(0, composableLamda4, e2.w_2.skippableUpdater(composer), composer, 2058660585);

@@ -5,12 +5,12 @@ import lang.ResultKt;
 import lang.Unit;
 
 import compose.Applier;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerKt;
 import compose.ComposerUpdater;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ProfileStateFlow;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -94,7 +94,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip only when nothing changed (masked bits equal 2) and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.f(ModifierFactory.empty, Dimens.contentPadding);
@@ -104,20 +104,20 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             composer.startGroup(-483455358);
             MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ProfileStateFlow local = composer.currentCompositionLocalScope();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ProfileStateFlow local = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodes.constructor;
             ComposableLambda block = LayoutNodeUtils.materializerOf(modifier);
             // Layout nodes need a matching applier; otherwise composition fails before a node is
             // emitted.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // Creates the node on first composition and reuses the existing one on later ones.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -127,7 +127,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             Function2 setter = ComposeUiNodes.setCompositeKeyHash;
             // Writes the key hash only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             ComposerHelpers.invokeMaterializer(0, block, new ComposerUpdater(composer), composer, 2058660585);

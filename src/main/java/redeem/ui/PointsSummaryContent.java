@@ -32,7 +32,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -75,21 +75,21 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
             Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(padded);
             // Layout nodes can only be emitted through this applier type; any other applier is
             // rejected before a node is created.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its setters are applied.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -99,7 +99,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered one, avoiding redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerHelpers.invokeMaterializer(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -117,7 +117,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             // Closes the replaceable group, the node and the enclosing groups opened above in one
             // call.
             ComposerHelpers.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,17 +97,17 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
             Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(fillElement);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -115,7 +115,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
             Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerHelpers.invokeMaterializer(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -169,11 +169,11 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 cancelAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Widgets.secondaryButton("Cancel", cancelAction, androidx.compose.foundation.layout.c_2.a, composer, 390, 0);
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             RedeemItemAction onAddItem = (RedeemItemAction) this.$onAddItem;
             RedeemItemAction onUpdateItem = (RedeemItemAction) this.$onUpdateItem;
             FormState initialFormState = this.$initialFormState;
@@ -192,7 +192,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 backAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BackHandlers.backHandler(false, backAction, composer, 0, 1);
             }
         } else {

@@ -34,7 +34,7 @@ import intrinsics.Lambda;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +49,7 @@ import app.chart.pie.PieSlice;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +101,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip check: when no input changed and the composer allows skipping, the whole body is
         // bypassed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableStateHolder mutableStateHolder = this.stateHolder;
@@ -135,20 +135,20 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeFactories.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(constrainAs);
             // Node emission requires the expected applier type. It is checked once here and reused
             // for the two nested nodes further down.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -160,7 +160,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
             // The compound key hash is written when inserting or when the stored value differs,
             // keeping the node's key in step with its position.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
             }
             ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
@@ -182,22 +182,22 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             HorizontalAlignment horizontal = Alignments.Top;
             MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(start, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf2 = LayoutNodeUtils.materializerOf(align);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerKt.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, setCompoundKeyHash);
             }
             materializerOf2.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
@@ -228,22 +228,22 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy2 = RowLayouts.rememberColumnMeasurePolicy(start, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i4 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf3 = LayoutNodeUtils.materializerOf(constrainAs2);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy2);
             ComposerKt.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateCompositeKeyHash(i4, composer, i4, setCompoundKeyHash);
             }
             ComposerHelpers.invokeContent(0, materializerOf3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
