@@ -97,7 +97,7 @@ public final class s_2 {
     /** flow.collectAsState(initial, context). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static State u(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
-        return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed & 14, 0);
+        return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
     }
 
     /** stateFlow.collectAsState(). */
