@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

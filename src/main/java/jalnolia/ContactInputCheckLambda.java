@@ -8,7 +8,7 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.Contact
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProfileStateFlow;
 
 import kotlin.Unit;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-import runtime.MutableState;
-import runtime.SnapshotStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class IndexLookupLambda extends Lambda implements Function1 {
     public final MutableState indexState;
     public final ContactInputMasterData data;
 
-    public IndexLookupLambda(SnapshotStateImpl mutableState, ContactInputMasterData contactInputMasterData, int i) {
+    public IndexLookupLambda(MutableState mutableState, ContactInputMasterData contactInputMasterData, int i) {
         super(1);
         this.index = i;
         this.indexState = mutableState;

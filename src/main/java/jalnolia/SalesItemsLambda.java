@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import masterdata.MasterVisitActivityDtoCompanion;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotStateImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SalesItemsLambda extends Lambda implements Function4 {
     public final Object source;
     public final Function1 managers;
 
-    public SalesItemsLambda(Function1 ref, SnapshotStateImpl state, HistoryViewModel model, Function1 ref1) {
+    public SalesItemsLambda(Function1 ref, MutableState state, HistoryViewModel model, Function1 ref1) {
         super(4);
         this.kind = 1;
         this.remainingTimeForUpdate = ref;
@@ -84,7 +84,7 @@ public final class SalesItemsLambda extends Lambda implements Function4 {
                     // group structure breaks.
                     composer.startReplaceableGroup(-637922526);
                     com.bumptech.glide.c_2.j(item2, MasterVisitActivityDtoCompanion.titleFor((ContactInputMasterData) this.source, item2.titleId), MasterVisitActivityDtoCompanion.positionFor((ContactInputMasterData) this.source, item2.positionId), (ContactCallbacks) this.remainingTimeForUpdate, (ContactCallbacks) this.managers, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -29,18 +29,18 @@ import app.ui.compose.ContextLocals;
 import material.Typography;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screen.ScreenHelpers;
 
@@ -86,14 +86,14 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillElement);
                     // The applier check is done once and reused for all three nodes, since the
                     // composer does not change within this call.
-                    boolean hasApplier = composer.applier instanceof Applier;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -101,22 +101,22 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     composer.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused, so the setters below must run in both cases.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodes.SET_LOCAL_MAP;
+                    Function2 setCompositionLocalMap = ComposeUiNodes.SET_LOCAL_MAP;
                     ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids needless node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(new ComposeContentLambda(composer), composer, 0);
+                    materializer.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The header text is built from the raw fields. For example, step 2 of total 4
                     // reads "Step 2 of 4", with no range check on either number.
@@ -127,7 +127,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.compoundKeyHash;
+                    int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                     ComposableLambda materializer2 = LayoutNodeUtils.materializerOf(modifier);
                     if (!hasApplier) {
@@ -135,21 +135,21 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, setMeasurePolicy, measurePolicy2);
                     ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    ComposerHelpers.materialize(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.materialize(0, materializer2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer.compoundKeyHash;
+                    int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                     ComposableLambda materializer3 = LayoutNodeUtils.materializerOf(modifier);
                     if (!hasApplier) {
@@ -157,26 +157,26 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, setMeasurePolicy, measurePolicy3);
                     ComposerKt.set(composer, setCompositionLocalMap, compositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
-                    ComposerHelpers.materialize(0, materializer3, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.materialize(0, materializer3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Integer integer = 0;
                     ((Function2) this.$content).invoke(composer, integer);
                     // These ends close, in reverse order, the inner column and box groups opened
                     // above. Their count must match the starts or the composer's group stack
                     // breaks.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1460955839);
                     // The badge is drawn only when showBadge is set. Its group is opened either
                     // way, so the slot layout stays the same.
@@ -186,7 +186,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     // Closes the remaining groups of the outer column and its node.
                     ComposerHelpers.endGroups(composer, false, false, true, false);
                     ComposerHelpers.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

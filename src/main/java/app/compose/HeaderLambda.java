@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import H.b3_2;
 
 /**
@@ -9,7 +11,7 @@ import H.b3_2;
 public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        K.q_2 composer = (K.q_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
         // flags is passed with bit 0 forced on, and no seed is passed, unlike ContentLambda.
         ClientController.renderHeader(this.title, this.pageState, this.itemState, this.onClick, this.count, this.expanded, this.width, this.height, this.header, composer, K.s_2.U(this.flags | 1));
@@ -17,7 +19,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     public final String title;
-    public final W.m_2 pageState;
+    public final Modifier pageState;
     public final y0.z_2 itemState;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int count;
@@ -27,7 +29,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements ko
     public final b3_2 header;
     public final int flags;
 
-    public HeaderLambda(String title, W.m_2 pageState, y0.z_2 itemState, kotlin.jvm.functions.Function1 onClick, int count, boolean expanded, int width, int height, b3_2 header, int flags) {
+    public HeaderLambda(String title, Modifier pageState, y0.z_2 itemState, kotlin.jvm.functions.Function1 onClick, int count, boolean expanded, int width, int height, b3_2 header, int flags) {
         super(2);
         this.title = title;
         this.pageState = pageState;

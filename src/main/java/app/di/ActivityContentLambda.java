@@ -5,7 +5,7 @@ import android.support.v4.media.session.ComposeHost_androidKt;
 import com.bumptech.glide.AppUtils;
 
 import kotlin.Unit;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;

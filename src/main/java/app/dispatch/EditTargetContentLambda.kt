@@ -1,13 +1,15 @@
 package app.dispatch
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
 import E.t0_2
 import H.Q2_2
 import H.Y0_2
 import H.d3_2
-import H.e3_2
+import androidx.compose.material.Typography
 import H.f3_2
 import H.r2
-import K.B0_2
+import androidx.compose.runtime.SkippableUpdater
 import K.T0_2
 import K.U0_2
 import androidx.compose.foundation.layout.FillElement
@@ -35,11 +37,11 @@ class EditTargetContentLambda(
      * Secondary constructor for body 3 with no custom content, so the fallback branch that draws
      * the given modifier always runs.
      */
-    constructor(modifier: W.m_2) : this(null, 3, modifier)
+    constructor(modifier: Modifier) : this(null, 3, modifier)
 
     override fun i(p1: Any?, p2: Any?): Any? {
         val emptySlot = K.l_2.a
-        val baseModifier = W.j_2.b
+        val baseModifier = Modifier
         val unitResult = A8.r_2.a
         val first = capturedFirst
         val second = capturedSecond
@@ -121,7 +123,7 @@ class EditTargetContentLambda(
                         // separate groups; swapping between them replaces the group instead of
                         // reusing its slots.
                         composer.U(1275643845)
-                        E.g_2.b(second as W.m_2, composer, 0)
+                        E.g_2.b(second as Modifier, composer, 0)
                     } else {
                         composer.U(1275643915)
                         content.i(composer, 0)
@@ -162,7 +164,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val textStyle = (first as e3_2).i
+                    val textStyle = (first as Typography).body1
                     val content = second as S.b_2
                     d3_2.a(textStyle, S.g_2.b(composer, 181426554, H.b_2(content, 7)), composer, 48)
                 }
@@ -224,7 +226,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
-                    e2.w_2.t(0, skippable, B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, skippable, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     content.i(composer, 6)
                     // These four closes pair with the groups opened above; changing their count or
                     // order unbalances the composer.
@@ -423,7 +425,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     val rowArrangement = x.h_2.b
                     composer.U(693286680)
                     val rowPolicy = x.M_2.a(rowArrangement, W.a_2.D, composer)
@@ -448,12 +450,12 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != rowHash) {
                         e2.w_2.s(rowHash, composer, rowHash, setHash)
                     }
-                    e2.w_2.t(0, rowContent, B0_2(composer), composer, 2058660585)
+                    e2.w_2.t(0, rowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     val item = first as F6.c_2
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         y0.z_2.a(
-                            (composer.m(f3_2.b) as e3_2).l, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
+                            (composer.m(f3_2.b) as Typography).caption, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
                             16777214
                         ),
                         composer, 0, 0, 65534
@@ -479,7 +481,7 @@ class EditTargetContentLambda(
                 } else {
                     val background = com.bumptech.glide.d_2.q(2131034180, composer)
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val padded = androidx.compose.foundation.layout.b_2.f((first as W.m_2).j(fill), w6.a_2.c)
+                    val padded = androidx.compose.foundation.layout.b_2.f((first as Modifier).j(fill), w6.a_2.c)
                     val cachedMeasurer = s.i.d(composer, -270267587, -3687241)
                     // The measurer is created only on first composition and then taken from the
                     // slot, so it keeps its state across recompositions.
@@ -503,7 +505,7 @@ class EditTargetContentLambda(
                     val measureResult = android.support.v4.media.session.a_2.O(
                         constraintScope, remeasureState as K.Y_2, measurer, composer
                     )
-                    val measurePolicy = measureResult.w as p0.I
+                    val measurePolicy = measureResult.w as MeasurePolicy
                     val onHelpersChanged = measureResult.x as M8.a_2
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
                     val profile = second as A6.j_2
@@ -607,7 +609,7 @@ class EditTargetContentLambda(
                     if (composer.O || composer.K() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    columnContent.g(B0_2(composer), composer, 0)
+                    columnContent.g(e2.w_2.skippableUpdater(composer), composer, 0)
                     composer.U(2058660585)
                     Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as M8.a_2, composer, 48)
                     val dividerColor = c0.t_2.b(0.5F, c0.t_2.d)
@@ -702,7 +704,7 @@ class EditTargetContentLambda(
                 // the box scope built for these constraints.
                 val boxContent = EditTargetContentLambda(content, 26, boxScope)
                 val measurables = scope.k0(unitResult, S.b_2(boxContent, -1945019079, true))
-                (first as p0.I).b(scope, measurables, constraints)
+                (first as MeasurePolicy).b(scope, measurables, constraints)
             }
         }
     }

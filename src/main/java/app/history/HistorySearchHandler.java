@@ -2,7 +2,7 @@ package app.history;
 
 import A8.r_2;
 
-import K.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.info2.InfoCategory;
 
@@ -41,7 +41,7 @@ public final class HistorySearchHandler extends kotlin.jvm.internal.Lambda imple
             default: {
                 String selected = (String) value;
                 N8.j_2.f("selected", selected);
-                g0_2 categoryIdState = viewModel.categoryIdState;
+                MutableState categoryIdState = viewModel.categoryIdState;
                 Iterator it = items.iterator();
                 Object obj;
                 // first category whose name matches the selection

@@ -2,7 +2,7 @@ package app.infoinput;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import repository.SalesRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one address field; kind picks which view model method the field is bound to: 0 city, 1

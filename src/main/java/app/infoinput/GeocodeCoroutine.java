@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import maps.MapView;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that hands a GeocodeCallback to the map view once it is ready.

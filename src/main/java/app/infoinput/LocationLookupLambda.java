@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.profile.PhotoAndCaption;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets two states to a preset pair chosen by mode.

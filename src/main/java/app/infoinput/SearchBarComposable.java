@@ -23,9 +23,9 @@ import modifier.Modifier2;
 import modifier.ModifierFactory;
 import painting.Painter;
 import resources.NavHost;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import text.TextStyle;
 import maps.fragment.ScreenHelpers;
@@ -52,7 +52,7 @@ public final class SearchBarComposable extends Lambda implements Function2 {
                 // (changed & 0xb) ^ 2 is zero only when those bits equal exactly 2, the unchanged
                 // pattern. Only then, and only while the composer is skipping, is the body
                 // skipped.
-                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableStateHolder holder = this.holder;
@@ -70,7 +70,7 @@ public final class SearchBarComposable extends Lambda implements Function2 {
                     // Rebuild the constraint lambda only when its reference changed
                     boolean changed = composer.changed(stateB);
                     Object handler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The lambda is rebuilt when its ref changed or when the slot is still empty
                     // on the first composition. Otherwise the stored lambda is reused.
                     if (changed || handler == empty) {
@@ -101,7 +101,7 @@ public final class SearchBarComposable extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableStateHolder holder = this.holder;
@@ -133,7 +133,7 @@ public final class SearchBarComposable extends Lambda implements Function2 {
                     // Rebuild the constraint lambda only when its reference changed
                     boolean changed = composer.changed(stateC);
                     Object handler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || handler == empty) {
                         handler = new ApplyConstraints(stateC, 2);
                         composer.updateRememberedValue(handler);

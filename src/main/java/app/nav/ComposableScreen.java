@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import L1.E_2;
 
@@ -41,7 +41,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 0:
                 r.f scope = (r.f) obj;
                 L1.l_2 entry = (L1.l_2) obj2;
-                q_2 composer = (q_2) obj3;
+                Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Uses the controller's current back stack entry, not the destination's own entry,
@@ -54,7 +54,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 1:
                 r.f scope2 = (r.f) obj;
                 L1.l_2 entry2 = (L1.l_2) obj2;
-                q_2 composer2 = (q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.dashboardActions, appState);
@@ -62,7 +62,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 2:
                 r.f scope3 = (r.f) obj;
                 L1.l_2 entry3 = (L1.l_2) obj2;
-                q_2 composer3 = (q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 // The nav arguments bundle may be null, and so may each key in it. Both values
                 // fall back to "" below, so the screen never gets a null id or type.
@@ -89,7 +89,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
             default:
                 r.f scope4 = (r.f) obj;
                 L1.l_2 entry4 = (L1.l_2) obj2;
-                q_2 composer4 = (q_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 L1.l_2 currentBackStackEntry3 = navController.f();

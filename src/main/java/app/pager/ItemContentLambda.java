@@ -1,5 +1,8 @@
 package app.pager;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.EditTargetContentLambda;
 import app.dispatch.PageEffectLambda;
 
@@ -27,7 +30,7 @@ import searchlead.SearchLead;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
-import K.B0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import K.U0_2;
 import K.g0_2;
 import K.k0_2;
@@ -48,7 +51,7 @@ import L1.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
 
-import p0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.searchlead.SearchLeadLambda;
 
@@ -217,13 +220,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CustomerCategory customerCategory = (CustomerCategory) ((List) this.owner).get(position);
                     composer5.U(-963518924);
                     composer5.U(693286680);
-                    W.j_2 companion = W.j_2.b;
-                    I measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
                     composer5.U(-1323940314);
                     int compositeKeyHash = composer5.P;
                     k0_2 localMap = composer5.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeProvider = r0.i.b;
+                    Function0 nodeProvider = r0.i.b;
                     S.b_2 materializer = p0.W_2.k(companion);
                     if (!(composer5.a instanceof K.d_2)) {
                         s_2.F();
@@ -237,13 +240,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     s_2.S(composer5, r0.i.f, measurePolicy);
                     s_2.S(composer5, r0.i.e, localMap);
-                    r0.h_2 nodeSetter = r0.i.h;
+                    Function2 nodeSetter = r0.i.h;
                     // The key hash is written on the first pass or when the remembered value
                     // differs from the current hash.
                     if (composer5.O || !Intrinsics.a(composer5.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, nodeSetter);
                     }
-                    ComposerHelpers.invokeMaterializer(0, materializer, new B0_2(composer5), composer5, 2058660585);
+                    ComposerHelpers.invokeMaterializer(0, materializer, e2.w_2.skippableUpdater(composer5), composer5, 2058660585);
                     // Icon names follow the category id, so id 7 looks up "ic_category_7".
                     String iconName = "ic_category_" + customerCategory.id;
                     Intrinsics.f("<this>", iconName);

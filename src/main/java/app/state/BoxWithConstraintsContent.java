@@ -2,8 +2,8 @@ package app.state;
 
 import kotlin.Unit;
 
-import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BoxWithConstraintsScope;
 
@@ -42,7 +42,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Skip when neither the scope nor the inputs changed.
-        if ((intValue & 0x5b ^ 0x12) == 0 && composer.isSkipping()) {
+        if ((intValue & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DataState value = (DataState) state.getValue();

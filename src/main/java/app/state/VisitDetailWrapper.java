@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

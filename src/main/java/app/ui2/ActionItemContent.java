@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 import inputs.InputFormats;
 import jvm.Checks;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ContextLocals;
 import material.TypeScale;
 import rows.FieldRows;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 
 /** List item with an input row bound to a state, followed by a spacer. */

@@ -1,17 +1,20 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes the same composable used for list rows, passing its modifier,
  * text and enabled flag unchanged.
  */
 public final class ComposableSurfaceWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final int changed;
     public final int flags;
 
-    public ComposableSurfaceWrapper(W.m_2 m, String s, boolean a, int c, int f) {
+    public ComposableSurfaceWrapper(Modifier m, String s, boolean a, int c, int f) {
         super(2);
         modifier = m;
         text = s;
@@ -22,7 +25,7 @@ public final class ComposableSurfaceWrapper extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object composer, Object changed2) {
-        K.q_2 composer2 = (K.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed2).intValue();
         // The force-recompose bit is set on changed, while flags passes through as the defaults
         // mask.

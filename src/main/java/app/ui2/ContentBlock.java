@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * This class holds a restart lambda. The three Object fields are cast back to different types
  * depending on mode, so each constructor's field order must match its branch.
@@ -15,7 +20,7 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ContentBlock(W.m_2 modifier, K.Y_2 state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, kotlin.jvm.functions.Function0 action, int changedFlags) {
+    public ContentBlock(Modifier modifier, MutableState state, a0.j_2 focusManager, int firstInt, int secondInt, boolean flag, kotlin.jvm.functions.Function0 action, int changedFlags) {
         super(2);
         this.mode = 0;
         this.first = modifier;
@@ -33,26 +38,26 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
         // Re-invokes the wrapped composable with the stored arguments
         switch (this.mode) {
             case 0:
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Number) changedArg).intValue();
                 // OR-ing in 1 sets the force bit on the stored changed flags before they are
                 // passed on, so the restarted call does not skip itself.
                 int updatedFlags = K.s_2.U(this.changedFlags | 1);
                 int secondValue = this.secondInt;
-                history.HistoryScreen.stateField((W.m_2) this.first, (K.Y_2) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
+                history.HistoryScreen.stateField((Modifier) this.first, (MutableState) this.second, (a0.j_2) this.third, this.firstInt, secondValue, this.flag, this.action, composer, updatedFlags);
                 return A8.r_2.a;
             default:
-                K.q_2 composer2 = (K.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((java.lang.Number) changedArg).intValue();
                 int updatedFlags2 = K.s_2.U(this.changedFlags | 1);
                 // In mode 1, second holds the second action and third holds the content lambda, as
                 // the second constructor assigns them.
-                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (kotlin.jvm.functions.Function0) this.second, this.flag, this.firstInt, this.secondInt, (S.b_2) this.third, composer2, updatedFlags2);
+                widgets.Widgets.titledSection((java.lang.String) this.first, this.action, (kotlin.jvm.functions.Function0) this.second, this.flag, this.firstInt, this.secondInt, (ComposableLambda) this.third, composer2, updatedFlags2);
                 return A8.r_2.a;
         }
     }
 
-    public ContentBlock(java.lang.String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, boolean flag, int firstInt, int secondInt, S.b_2 content, int changedFlags) {
+    public ContentBlock(java.lang.String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, boolean flag, int firstInt, int secondInt, ComposableLambda content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.first = title;

@@ -1,10 +1,18 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import A6.HistoryVisit;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
-import K.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P8.ActionButtons;
 import app.history.ConstraintAlignment;
 import app.history.FollowUpDispatcher;
@@ -25,7 +33,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
     /**
      * This constructor fixes mode to 0. Here enabled means keep the UI open after opening the URL.
      */
-    public DetailScreenContent(h.g_2 activity, String url, boolean isFollowUp, K.Y_2 detailState, P0.f action) {
+    public DetailScreenContent(h.g_2 activity, String url, boolean isFollowUp, MutableState detailState, P0.f action) {
         super(2);
         this.mode = 0;
         this.host = activity;
@@ -61,7 +69,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     h.g_2 context = (h.g_2) this.host;
                     String url = (String) this.payload;
                     boolean isFollowUp = this.enabled;
-                    K.Y_2 detailState = (K.Y_2) this.stateOrAction;
+                    MutableState detailState = (MutableState) this.stateOrAction;
                     P0.f onDismiss = (P0.f) this.callback;
                     OpenUrlAction action = new OpenUrlAction(context, url, isFollowUp, detailState, onDismiss);
                     // The action is recreated on every recomposition and captures the current url
@@ -92,7 +100,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     R0.f sheetRef = refs.b();
                     HistoryVisit item = (HistoryVisit) this.payload;
                     String customerName = item.customerName;
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer2.U(-1333333256);
                     boolean changed1 = composer2.g(lastVisitRef);
                     Object remembered = composer2.K();
@@ -110,7 +118,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     // one opens.
                     composer2.t(false);
                     M8.k_2 nameConstraint = (M8.k_2) remembered;
-                    W.m_2 nameModifier = R0.m_2.a(modifier, nameRef, nameConstraint);
+                    Modifier nameModifier = R0.m_2.a(modifier, nameRef, nameConstraint);
                     ActionButtons.titleText(0, 1, 0, 24576, 44, composer2, nameModifier, customerName, null);
                     String category = item.category;
                     // A null category shows the placeholder "No Category" instead.
@@ -127,7 +135,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 categoryConstraint = (M8.k_2) remembered2;
-                    W.m_2 categoryModifier = R0.m_2.a(modifier, categoryRef, categoryConstraint);
+                    Modifier categoryModifier = R0.m_2.a(modifier, categoryRef, categoryConstraint);
                     ActionButtons.text(0, 0, 0, 0, 60, composer2, categoryModifier, category, null);
                     composer2.U(-1333316225);
                     boolean changed3 = composer2.g(categoryRef);
@@ -139,18 +147,18 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 typeConstraint = (M8.k_2) remembered3;
-                    W.m_2 typeModifier = R0.m_2.a(modifier, typeRef, typeConstraint);
+                    Modifier typeModifier = R0.m_2.a(modifier, typeRef, typeConstraint);
                     ActionButtons.text(0, 0, 0, 0, 60, composer2, typeModifier, item.customerType, null);
                     int visitCount = item.totalActivity;
                     // Pluralises only for counts above 1, so 0 reads "0 - Activity" and 5 reads "5
                     // - Activities".
                     String countText = visitCount > 1 ? visitCount + " - Activities" : visitCount + " - Activity";
-                    V0_2 typographyLocal = f3_2.b;
-                    e3_2 typography = (e3_2) composer2.m(typographyLocal);
+                    ProvidableCompositionLocal typographyLocal = f3_2.b;
+                    Typography typography = (Typography) composer2.m(typographyLocal);
                     D0.A_2 bold = D0.A_2.D;
                     // Copies the medium style with only the weight changed. The mask selects which
                     // arguments override the base style.
-                    y0.z_2 mediumBold = y0.z_2.a(typography.i, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
+                    y0.z_2 mediumBold = y0.z_2.a(typography.getBody1(), 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
                     composer2.U(-1333306521);
                     boolean changed4 = composer2.g(categoryRef);
                     Object remembered4 = composer2.K();
@@ -161,10 +169,10 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 activityConstraint = (M8.k_2) remembered4;
-                    W.m_2 activityModifier = R0.m_2.a(modifier, activityRef, activityConstraint);
+                    Modifier activityModifier = R0.m_2.a(modifier, activityRef, activityConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, activityModifier, countText, mediumBold);
-                    e3_2 typography2 = (e3_2) composer2.m(typographyLocal);
-                    y0.z_2 mediumColor = y0.z_2.a(typography2.i, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    Typography typography2 = (Typography) composer2.m(typographyLocal);
+                    y0.z_2 mediumColor = y0.z_2.a(typography2.getBody1(), c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer2.U(-1333296694);
                     boolean changed5 = composer2.g(typeRef);
                     Object remembered5 = composer2.K();
@@ -175,18 +183,18 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 addressConstraint = (M8.k_2) remembered5;
-                    W.m_2 addressModifier = R0.m_2.a(modifier, addressRef, addressConstraint);
+                    Modifier addressModifier = R0.m_2.a(modifier, addressRef, addressConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, addressModifier, item.detailAddress, mediumColor);
                     // The last-visit element uses a constant constraint, so it needs no remembered
                     // lambda.
-                    W.m_2 lastVisitModifier = R0.m_2.a(modifier, lastVisitRef, ConstraintAlignment.INSTANCE);
+                    Modifier lastVisitModifier = R0.m_2.a(modifier, lastVisitRef, ConstraintAlignment.INSTANCE);
                     ActionButtons.text(0, 0, 0, 0, 60, composer2, lastVisitModifier, item.lastVisit, null);
                     int productCount = item.totalProduct;
                     // Uses the same pluralisation rule: 1 gives "1 - HPL Sheet" and 3 gives "3 -
                     // HPL Sheets".
                     String sheetText = productCount > 1 ? productCount + " - HPL Sheets" : productCount + " - HPL Sheet";
-                    e3_2 typography3 = (e3_2) composer2.m(typographyLocal);
-                    y0.z_2 mediumColored = y0.z_2.a(typography3.i, com.bumptech.glide.d_2.q(2131034177, composer2), 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+                    Typography typography3 = (Typography) composer2.m(typographyLocal);
+                    y0.z_2 mediumColored = y0.z_2.a(typography3.getBody1(), com.bumptech.glide.d_2.q(2131034177, composer2), 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
                     composer2.U(-1333277149);
                     boolean changed6 = composer2.g(typeRef);
                     Object remembered6 = composer2.K();
@@ -197,7 +205,7 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 sheetConstraint = (M8.k_2) remembered6;
-                    W.m_2 sheetModifier = R0.m_2.a(modifier, sheetRef, sheetConstraint);
+                    Modifier sheetModifier = R0.m_2.a(modifier, sheetRef, sheetConstraint);
                     ActionButtons.text(0, 0, 0, 0, 52, composer2, sheetModifier, sheetText, mediumColored);
                     composer2.U(-1333271248);
                     boolean changed7 = composer2.g(addressRef);
@@ -209,18 +217,18 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer2.t(false);
                     M8.k_2 buttonsConstraint = (M8.k_2) remembered7;
-                    W.m_2 buttonsModifier = R0.m_2.a(modifier, buttonsRef, buttonsConstraint);
+                    Modifier buttonsModifier = R0.m_2.a(modifier, buttonsRef, buttonsConstraint);
                     composer2.U(693286680);
-                    p0.I rowPolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer2);
+                    MeasurePolicy rowPolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer2);
                     composer2.U(-1323940314);
                     int hash = composer2.P;
-                    K.k0_2 localMap = composer2.p();
+                    CompositionLocalMap localMap = composer2.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
-                    S.b_2 rowContent = p0.W_2.k(buttonsModifier);
+                    Function0 nodeFactory = r0.i.b;
+                    ComposableLambda rowContent = p0.W_2.k(buttonsModifier);
                     // Node emission requires the expected applier. Any other applier reaches F(),
                     // which throws.
-                    if (composer2.a instanceof K.d_2) {
+                    if (composer2.a instanceof Applier) {
                         composer2.X();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused.
@@ -231,13 +239,13 @@ public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
                         }
                         K.s_2.S(composer2, r0.i.f, rowPolicy);
                         K.s_2.S(composer2, r0.i.e, localMap);
-                        r0.h_2 setHash = r0.i.h;
+                        Function2 setHash = r0.i.h;
                         // The composite hash is written only on insert or when it changed since
                         // the last composition.
                         if (composer2.O || !N8.j_2.a(composer2.K(), hash)) {
                             e2.w_2.s(hash, composer2, hash, setHash);
                         }
-                        rowContent.g(new K.B0_2(composer2), composer2, 0);
+                        rowContent.g(e2.w_2.skippableUpdater(composer2), composer2, 0);
                         composer2.U(2058660585);
                         M8.k_2 onSeeDetail = (M8.k_2) this.stateOrAction;
                         FollowUpDispatcher seeDetailAction = new FollowUpDispatcher(onSeeDetail, item, 1);

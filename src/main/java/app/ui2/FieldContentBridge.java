@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import dialogs.ActionDialog;
 
 /**
@@ -18,7 +22,7 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
     public final int changed;
     public final int defaults;
 
-    public FieldContentBridge(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
+    public FieldContentBridge(Modifier modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         // Variant 0 stores modifier, state, label and hint in the shared fields; variant 1 stores
         // two actions, a content lambda and a slot lambda, so the casts in i must match the
@@ -43,27 +47,27 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
         switch (variant) {
             case 0:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     // Setting bit 1 of the changed mask before calling back in forces the
                     // restarted call to run instead of skipping.
                     int updatedChanged = K.s_2.U(changed | 1);
                     boolean secondFlag = this.secondFlag;
                     kotlin.jvm.functions.Function0 action = this.action;
-                    com.bumptech.glide.e_2.g((W.m_2) modifierOrFirstAction, (K.Y_2) stateOrSecondAction,
+                    com.bumptech.glide.e_2.g((Modifier) modifierOrFirstAction, (MutableState) stateOrSecondAction,
                             (String) labelOrActions, (String) hintOrContent, firstFlag, secondFlag, action, composer,
                             updatedChanged, defaults);
                     return A8.r_2.a;
                 }
             default:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = K.s_2.U(changed | 1);
                     // The defaults mask is passed through unchanged, so parameters that were
                     // defaulted on the first call stay defaulted on the restart.
                     int defaults = this.defaults;
-                    S.b_2 content = (S.b_2) hintOrContent;
+                    ComposableLambda content = (ComposableLambda) hintOrContent;
                     ActionDialog.Show(firstFlag, this.action, (kotlin.jvm.functions.Function0) modifierOrFirstAction,
                             (kotlin.jvm.functions.Function0) stateOrSecondAction, secondFlag, (kotlin.jvm.functions.Function4) labelOrActions, content, composer,
                             updatedChanged, defaults);
@@ -73,7 +77,7 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
     }
 
     public FieldContentBridge(boolean firstFlag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
-            boolean secondFlag, kotlin.jvm.functions.Function4 actions, S.b_2 content, int changed, int defaults) {
+            boolean secondFlag, kotlin.jvm.functions.Function4 actions, ComposableLambda content, int changed, int defaults) {
         // Only this constructor sets variant 1, and with it the Show call path in i.
         variant = 1;
         this.firstFlag = firstFlag;

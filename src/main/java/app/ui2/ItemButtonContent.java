@@ -9,14 +9,14 @@ import app.actions.Tint;
 import jvm.Checks;
 import kotlin.jvm.internal.Lambda;
 import labels.HeaderTextKt;
-import layout.RowScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ContextLocals;
 import material.TextKt;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
 import material.TypeScale;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlign;
 import text.TextStyle;
 

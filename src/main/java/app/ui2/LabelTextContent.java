@@ -1,6 +1,8 @@
 package app.ui2;
 
-import H.e3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import androidx.compose.foundation.layout.b_2;
@@ -27,11 +29,11 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composer0, Object o1) {
-        K.q_2 composer = (K.q_2) composer0;
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.B()) {
+        Composer composer = (Composer) composer0;
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The text style is read from the composition local, so it follows the current theme.
-            y0.z_2 textStyle = ((e3_2) composer.m(f3_2.b)).i;
-            W.j_2 modifier = W.j_2.b;
+            y0.z_2 textStyle = ((Typography) composer.consume(f3_2.b)).getBody1();
+            Modifier.Companion modifier = Modifier.Companion;
             W2.e_2 shape = app.actions.G_2.a;
             // Background and shape are applied first, then width, then padding, so the padding
             // lies outside the coloured area.
@@ -57,7 +59,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
                     textStyle
             );
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return A8.r_2.a;
     }

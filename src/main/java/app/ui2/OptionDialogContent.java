@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.redeem.RedeemScreen;
 
 import java.util.LinkedHashMap;
@@ -10,7 +12,7 @@ import java.util.Map;
  * invalidated.
  */
 public final class OptionDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Map selected;
     public final boolean enabled;
@@ -22,7 +24,7 @@ public final class OptionDialogContent extends kotlin.jvm.internal.Lambda implem
     public final int changed;
     public final int defaults;
 
-    public OptionDialogContent(W.m_2 modifier, String title, LinkedHashMap selected, boolean enabled, Map options,
+    public OptionDialogContent(Modifier modifier, String title, LinkedHashMap selected, boolean enabled, Map options,
             kotlin.jvm.functions.Function1 onSelectedChange, kotlin.jvm.functions.Function1 onOptionClick, int limit, String limitMessage, int changed, int defaults) {
         // Arity 2: composer and the changed mask, which is ignored in favour of the stored one.
         super(2);
@@ -42,7 +44,7 @@ public final class OptionDialogContent extends kotlin.jvm.internal.Lambda implem
     // Recomposes the dialog with the captured arguments.
     @Override
     public final Object invoke(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is set on the captured changed mask so the call counts as a forced recomposition.
         int updatedChanged = K.s_2.U(changed | 1);

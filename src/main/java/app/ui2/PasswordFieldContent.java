@@ -1,7 +1,14 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import components.CommonComponents;
@@ -54,7 +61,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                         // here is used instead of its default.
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -70,7 +77,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                         // your"; the label is appended unchanged.
                         d3_2.b("Ketik " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -149,18 +156,18 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                         composer.P();
                     } else {
                         // Column with padding holding the message text
-                        W.m_2 modifier = androidx.compose.foundation.layout.b_2.f(W.j_2.b, Dimens.ContentPadding);
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Dimens.ContentPadding);
                         composer.U(-483455358);
-                        p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
+                        MeasurePolicy measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
-                        K.k0_2 localMap = composer.p();
+                        CompositionLocalMap localMap = composer.p();
                         r0.j_2.s_3.getClass();
-                        r0.n_2 nodeFactory = r0.i.b;
-                        S.b_2 skippableContent = p0.W_2.k(modifier);
+                        Function0 nodeFactory = r0.i.b;
+                        ComposableLambda skippableContent = p0.W_2.k(modifier);
                         // A node may be emitted only when the applier is of the expected type;
                         // otherwise the helper is called and null is thrown.
-                        if (!(composer.a instanceof K.d_2)) {
+                        if (!(composer.a instanceof Applier)) {
                             K.s_2.F();
                             throw null;
                         }
@@ -174,13 +181,13 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                         }
                         K.s_2.S(composer, r0.i.f, measurePolicy);
                         K.s_2.S(composer, r0.i.e, localMap);
-                        r0.h_2 setCompositeKeyHash = r0.i.h;
+                        Function2 setCompositeKeyHash = r0.i.h;
                         // The composite key hash is written only on insert or when the value
                         // stored in the slot differs, which avoids redundant updates.
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.g(new K.B0_2(composer), composer, 0);
+                        skippableContent.g(e2.w_2.skippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         CommonComponents.MessageText(0, 0, 0, 48, 60, composer,
                                 androidx.compose.foundation.layout.c_2.n(), label, null);
@@ -196,7 +203,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         // Variants 10 and 12 read the theme text style once and pass it with mask
                         // 65534, so the label uses that style rather than the default.
-                        y0.z_2 style = ((e3_2) composer.m(f3_2.b)).l;
+                        y0.z_2 style = ((Typography) composer.m(f3_2.b)).getCaption();
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -210,7 +217,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -222,7 +229,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        y0.z_2 style = ((e3_2) composer.m(f3_2.b)).l;
+                        y0.z_2 style = ((Typography) composer.m(f3_2.b)).getCaption();
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -236,7 +243,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((e3_2) composer.m(f3_2.b)).l, com.bumptech.glide.d_2.q(2131034180, composer),
+                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }

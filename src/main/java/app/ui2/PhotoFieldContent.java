@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.shared.SharedUtilsKt;
 
 /**
@@ -7,9 +10,9 @@ import app.shared.SharedUtilsKt;
  * invalidated.
  */
 public final class PhotoFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final String label;
-    public final K.Y_2 state;
+    public final MutableState state;
     public final a0.j_2 focusManager;
     public final int keyboardType;
     public final int imeAction;
@@ -19,7 +22,7 @@ public final class PhotoFieldContent extends kotlin.jvm.internal.Lambda implemen
     public final int changed;
     public final int defaults;
 
-    public PhotoFieldContent(W.m_2 modifier, String label, K.Y_2 state, a0.j_2 focusManager, int keyboardType, int imeAction,
+    public PhotoFieldContent(Modifier modifier, String label, MutableState state, a0.j_2 focusManager, int keyboardType, int imeAction,
             boolean enabled, Integer iconRes, boolean isError, int changed, int defaults) {
         // Arity 2: composer and a changed mask, which is ignored in favour of the stored one.
         super(2);
@@ -39,7 +42,7 @@ public final class PhotoFieldContent extends kotlin.jvm.internal.Lambda implemen
     // Recomposes the text field with the captured arguments.
     @Override
     public final Object invoke(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is set so the call counts as a forced recomposition of the field.
         int updatedChanged = K.s_2.U(changed | 1);

@@ -1,22 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode-selected click handler that clears or toggles a Boolean state and calls a callback.
  */
 public final class ResetAndInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final K.Y_2 state;
+    public final MutableState state;
     public final kotlin.jvm.functions.Function0 onDone;
     public final int mode;
 
-    public ResetAndInvokeAction(K.Y_2 state, kotlin.jvm.functions.Function0 onDone, int mode) {
+    public ResetAndInvokeAction(MutableState state, kotlin.jvm.functions.Function0 onDone, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
         this.onDone = onDone;
     }
 
-    public ResetAndInvokeAction(kotlin.jvm.functions.Function0 onDone, K.Y_2 state, int mode) {
+    public ResetAndInvokeAction(kotlin.jvm.functions.Function0 onDone, MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.onDone = onDone;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.Converters;
 import animation.FloatSpecs;
 import animation.Transition;
@@ -7,7 +8,7 @@ import animation.Transitions;
 import base.Intrinsics;
 import base.Lambda;
 import app.actions.Tint;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import constraints.ComposeState;
 import constraints.MutableStateHolder;
@@ -25,22 +26,22 @@ import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Modifier2;
 import modifiers.ModifierFactory;
 import nodes.ComposeUiNode;
 import nodes.NodeFactories;
-import nodes.NodeProvider;
-import nodes.NodeSetter;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import searchlead.SearchLead;
 import searchlead2.ApplyConstraints;
 import searchlead2.ResetConstraints;
@@ -99,7 +100,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     int i = composer.currentCompoundKeyHash;
                     CompositionLocals compositionLocalsCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     NodeFactories.Instance.getClass();
-                    NodeProvider nodeProvider = ComposeUiNode.factory;
+                    Function0 nodeProvider = ComposeUiNode.factory;
                     ComposableLambda content = LayoutNodeUtils.modifierContent(backgroundModifier);
                     // Node emission requires the expected applier; any other applier aborts before
                     // a node is created, since invalidApplier is followed by an unconditional
@@ -118,21 +119,21 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer, ComposeUiNode.setLocalMap, compositionLocalsCurrentCompositionLocalScope);
-                    NodeSetter nodeSetter = ComposeUiNode.setKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.setKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // which avoids redundant node updates on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
                         ComposerHelpers.updateKeyHash(i, composer, i, nodeSetter);
                     }
-                    ComposerHelpers.startContent(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(ModifierFactory.Default, Alignment.Overlay), Dimens.contentPadding);
+                    ComposerHelpers.startContent(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.f(BoxScopeInstance.INSTANCE.align(ModifierFactory.Default, Alignment.Overlay), Dimens.contentPadding);
                     composer.startGroup(-270267587);
                     // Each remember group reads the next slot and only builds the value when the
                     // slot is still empty, so the state survives recompositions and keeps
                     // identity.
                     composer.startGroup(-3687241);
                     Object objNextSlot = composer.nextSlot();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (objNextSlot == emptyMarker) {
                         objNextSlot = Remember.rememberState(composer);
                     }
@@ -218,7 +219,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     int i2 = composer2.currentCompoundKeyHash;
                     CompositionLocals compositionLocals = composer2.currentCompositionLocalScope();
                     NodeFactories.Instance.getClass();
-                    NodeProvider nodeProvider2 = ComposeUiNode.factory;
+                    Function0 nodeProvider2 = ComposeUiNode.factory;
                     ComposableLambda content2 = LayoutNodeUtils.modifierContent(layerModifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -232,11 +233,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer2, ComposeUiNode.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer2, ComposeUiNode.setLocalMap, compositionLocals);
-                    NodeSetter nodeSetter2 = ComposeUiNode.setKeyHash;
+                    Function2 nodeSetter2 = ComposeUiNode.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i2)) {
                         ComposerHelpers.updateKeyHash(i2, composer2, i2, nodeSetter2);
                     }
-                    ComposerHelpers.startContent(0, content2, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ComposerHelpers.startContent(0, content2, e2.w_2.skippableUpdater(composer2), composer2, 2058660585);
                     ((Function3) this.callback).invoke(this.selected, composer2, (Integer) 0);
                     ComposerHelpers.endNodes(composer2, false, true, false, false);
                 }
@@ -270,7 +271,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // reference changes, keeping modifiers stable across recompositions.
                     boolean zChanged2 = composer3.changed(ref7);
                     Object objNextSlot2 = composer3.nextSlot();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     if (zChanged2 || objNextSlot2 == emptyMarker2) {
                         objNextSlot2 = new StateLambda(ref7, 25);
                         composer3.updateValue(objNextSlot2);
@@ -359,7 +360,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     int i5 = composer3.currentCompoundKeyHash;
                     CompositionLocals compositionLocals2 = composer3.currentCompositionLocalScope();
                     NodeFactories.Instance.getClass();
-                    NodeProvider nodeProvider3 = ComposeUiNode.factory;
+                    Function0 nodeProvider3 = ComposeUiNode.factory;
                     ComposableLambda content3 = LayoutNodeUtils.modifierContent(rowModifier);
                     if (!(composer3.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -373,11 +374,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer3, ComposeUiNode.setMeasurePolicy, rowPolicy);
                     ComposerKt.set(composer3, ComposeUiNode.setLocalMap, compositionLocals2);
-                    NodeSetter nodeSetter3 = ComposeUiNode.setKeyHash;
+                    Function2 nodeSetter3 = ComposeUiNode.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), i5)) {
                         ComposerHelpers.updateKeyHash(i5, composer3, i5, nodeSetter3);
                     }
-                    ComposerHelpers.startContent(0, content3, new ComposeContentLambda(composer3), composer3, 2058660585);
+                    ComposerHelpers.startContent(0, content3, e2.w_2.skippableUpdater(composer3), composer3, 2058660585);
                     // Assigned leads show a detail button bound to selected; unassigned ones show
                     // a spacer and a re-assign button bound to callback. Each branch uses its own
                     // group key so switching branches replaces the group instead of reusing it.

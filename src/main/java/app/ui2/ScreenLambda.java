@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -16,7 +17,7 @@ import fields.LabeledTextFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import helpers.ComposerHelpers;
 import host.NavHost;
 import id.co.brivirex.cartasales.android.ui.screen.profile.ProfileViewModel;
@@ -39,7 +40,7 @@ import material.SheetScaffoldState;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ProfileActionLambda;
 import messages.ErrorViews;
 import modifiers.Alignments;
@@ -48,19 +49,19 @@ import modifiers.ModifierFactory;
 import nav.NavBackStackEntry;
 import nodes.ComposeUiNode;
 import nodes.NodeFactories;
-import nodes.NodeProvider;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.profile.GeneralResponse;
 import refs.FunctionReference;
 import app.remote.sales.Remember;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
 import app.sales.ProfileResponse;
 import jalnolia.ItemCallbackLambda;
@@ -178,7 +179,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             int i_1_R = r4_R.compoundKeyHash;
             CompositionLocals r6_R = r4_R.currentCompositionLocalMap();
             NodeFactories.companion.getClass();
-            NodeProvider r3_R = ComposeUiNode.factory;
+            Function0 r3_R = ComposeUiNode.factory;
             ComposableLambda r2_R_1 = LayoutNodeUtils.materializerOf(r2_R);
             // A layout node can only be emitted under an Applier. Any other applier throws before
             // a node is started.
@@ -196,21 +197,21 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             ComposerKt.updateNode(r4_R, ComposeUiNode.setMeasurePolicy, r0_R);
             ComposerKt.updateNode(r4_R, ComposeUiNode.setResolvedLocals, r6_R);
-            NodeSetter r6_R_1 = ComposeUiNode.setCompositeKeyHash;
+            Function2 r6_R_1 = ComposeUiNode.setCompositeKeyHash;
             // Writes the key hash only when the node is new or the stored hash differs, so an
             // unchanged node is not written again.
             if (r4_R.inserting || !Intrinsics.areEqual(r4_R.rememberedValue(), i_1_R)) {
                 ComposerHelpers.updateKeyHash(i_1_R, r4_R, i_1_R, r6_R_1);
             }
-            ComposerHelpers.materialize(0, r2_R_1, new ComposeContentLambda(r4_R), r4_R, 2058660585);
+            ComposerHelpers.materialize(0, r2_R_1, e2.w_2.skippableUpdater(r4_R), r4_R, 2058660585);
             // Composes the modifier in this order: content alignment, the fill element, a 500 size
             // call, then a background in the theme colour clipped to a rounded shape with radius
             // 20.
-            Modifier2 r1_R_1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(r1_R, Alignments.boxContentAlignment).then(androidx.compose.foundation.layout.c_2.a), 500, 1), ((ThemeColors) r4_R.consume(ThemeLocal.colors)).background(), ShapeFactory.rounded(20));
+            Modifier2 r1_R_1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(BoxScopeInstance.INSTANCE.align(r1_R, Alignments.boxContentAlignment).then(androidx.compose.foundation.layout.c_2.a), 500, 1), ((ThemeColors) r4_R.consume(ThemeLocal.colors)).background(), ShapeFactory.rounded(20));
             // Looks up the remembered constraint state and creates it only when the slot still
             // holds the empty marker, so it survives recomposition.
             Object r0_R_1 = ComposerCache.groupValue(r4_R, -270267587, -3687241);
-            EmptyMarker marker_R = ComposerEmpty.empty;
+            Object marker_R = ComposerEmpty.empty;
             if (r0_R_1 == marker_R) {
                 r0_R_1 = Remember.rememberComposeState(r4_R);
             }
@@ -286,7 +287,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             int r5_R = r8_R.compoundKeyHash;
             final CompositionLocals r6_R_1 = r8_R.currentCompositionLocalMap();
             NodeFactories.companion.getClass();
-            NodeProvider r7_R = ComposeUiNode.factory;
+            Function0 r7_R = ComposeUiNode.factory;
             ComposableLambda modifiedComposableLambda = LayoutNodeUtils.materializerOf(onClick);
             // Checked once and reused for the nested nodes below. Some nested nodes check the
             // applier again inline.
@@ -303,11 +304,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             ComposerKt.updateNode(r8_R, ComposeUiNode.setMeasurePolicy, r2_R_5);
             ComposerKt.updateNode(r8_R, ComposeUiNode.setResolvedLocals, r6_R_1);
-            NodeSetter setter = ComposeUiNode.setCompositeKeyHash;
+            Function2 setter = ComposeUiNode.setCompositeKeyHash;
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r5_R)) {
                 ComposerHelpers.updateKeyHash(r5_R, r8_R, r5_R, setter);
             }
-            ComposerHelpers.materialize(0, modifiedComposableLambda, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, modifiedComposableLambda, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             r8_R.startReplaceableGroup(693286680);
             HorizontalArrangement r1_R_6 = Arrangements.start;
             MeasurePolicy r2_R_6 = RowLayouts.measurePolicy(r1_R_6, Alignments.top, r8_R);
@@ -332,7 +333,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r4_R)) {
                 ComposerHelpers.updateKeyHash(r4_R, r8_R, r4_R, setter);
             }
-            ComposerHelpers.materialize(0, r7_R_2, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, r7_R_2, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             r8_R.startReplaceableGroup(693286680);
             // The inner row and column use this fill element as their modifier.
             FillElement r2_R_8 = androidx.compose.foundation.layout.c_2.a;
@@ -356,7 +357,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r12_R)) {
                 ComposerHelpers.updateKeyHash(r12_R, r8_R, r12_R, setter);
             }
-            ComposerHelpers.materialize(0, r2_R_9, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, r2_R_9, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             java.lang.String r1_R_8 = ((ContactInput) this.input).name;
             // The card heading reads the label text, a dot and a space, then the name. For example
             // "2. " followed by the name.
@@ -382,7 +383,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r2_R_10)) {
                 ComposerHelpers.updateKeyHash(r2_R_10, r8_R, r2_R_10, setter);
             }
-            ComposerHelpers.materialize(0, r3_R_2, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+            ComposerHelpers.materialize(0, r3_R_2, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
             // A valid contact shows its action icons. An invalid one shows only the error icon,
             // which calls ctx with action code 1.
             if (addr.isValid()) {
@@ -409,7 +410,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if (r8_R.inserting || !Intrinsics.areEqual(r8_R.rememberedValue(), r1_R_11)) {
                     ComposerHelpers.updateKeyHash(r1_R_11, r8_R, r1_R_11, setter);
                 }
-                ComposerHelpers.materialize(0, r3_R_3, new ComposeContentLambda(r8_R), r8_R, 2058660585);
+                ComposerHelpers.materialize(0, r3_R_3, e2.w_2.skippableUpdater(r8_R), r8_R, 2058660585);
                 r8_R.startReplaceableGroup(821259980);
                 // The same id goes into both icon descriptions, for example "edit contact 0" for a
                 // contact that has not been saved.
@@ -471,7 +472,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     String key = (String) this.text;
                     boolean changedFirst = changedAction | composer.changed(key);
                     Object firstValue = composer.rememberedValue();
-                    EmptyMarker marker = ComposerEmpty.empty;
+                    Object marker = ComposerEmpty.empty;
                     if (changedFirst || firstValue == marker) {
                         // Index 0 and index 1 give two different actions over the same onAction
                         // and key. Each one has its own remembered slot.

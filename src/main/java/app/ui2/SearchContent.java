@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.G1_2;
 import H.d2_2;
 import H.d3_2;
@@ -53,26 +61,26 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 K.q_2 composer2 = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.B()) {
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = c_2.c;
                     // The fill-max-size element is aligned with the alignment passed in, which
                     // places the box content within the available area.
-                    W.m_2 alignedModifier = c_2.m(fillMaxSize, W.a_2.z, 2);
+                    Modifier alignedModifier = c_2.m(fillMaxSize, W.a_2.z, 2);
                     // Each group key opened here must be matched by a close in the same order, or
                     // the slot table goes out of step on recomposition.
                     composer2.U(733328855);
-                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
                     composer2.U(-1323940314);
                     // The key hash is read before the node is emitted so it can be stored on the
                     // new node and compared on later passes.
                     int keyHash = composer2.P;
-                    K.k0_2 locals = composer2.p();
+                    CompositionLocalMap locals = composer2.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
-                    S.b_2 boxContent = p0.W_2.k(alignedModifier);
+                    Function0 nodeFactory = r0.i.b;
+                    ComposableLambda boxContent = p0.W_2.k(alignedModifier);
                     // Nodes can only be emitted through an applier of this type; any other applier
                     // ends in an exception.
-                    if (!(composer2.a instanceof K.d_2)) {
+                    if (!(composer2.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -86,7 +94,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     K.s_2.S(composer2, r0.i.f, boxPolicy);
                     K.s_2.S(composer2, r0.i.e, locals);
-                    r0.h_2 keyHashSetter = r0.i.h;
+                    Function2 keyHashSetter = r0.i.h;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a redundant update each pass.
                     if (composer2.O || !N8.j_2.a(composer2.K(), keyHash)) {
@@ -104,16 +112,16 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     // A column is nested inside the box, opening the same group sequence again
                     // with its own measure policy.
                     composer2.U(-483455358);
-                    p0.I columnPolicy = x.r_2.a(
+                    MeasurePolicy columnPolicy = x.r_2.a(
                             x.h_2.c,
                             W.a_2.F,
                             (K.q_2) composerObj
                     );
                     composer2.U(-1323940314);
                     int columnKeyHash = composer2.P;
-                    K.k0_2 columnLocals = composer2.p();
-                    S.b_2 columnContent = p0.W_2.k(modifier);
-                    if (!(composer2.a instanceof K.d_2)) {
+                    CompositionLocalMap columnLocals = composer2.p();
+                    ComposableLambda columnContent = p0.W_2.k(modifier);
+                    if (!(composer2.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -191,7 +199,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -208,7 +216,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             J3.a_2.B(),
                             "",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -224,7 +232,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -240,7 +248,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             J3.a_2.B(),
                             "",
-                            c_2.h(b_2.f(W.j_2.b, 15), 24),
+                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -255,17 +263,17 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                 // Like the search bar branch but with one box and no column, so only one close
                 // call follows.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
-                    W.j_2 modifier = W.j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = c_2.c;
                     composer.U(733328855);
-                    p0.I boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
                     composer.U(-1323940314);
                     int keyHash = composer.P;
-                    K.k0_2 locals = composer.p();
+                    CompositionLocalMap locals = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
-                    S.b_2 boxContent = p0.W_2.k(fillMaxSize);
-                    if (!(composer.a instanceof K.d_2)) {
+                    Function0 nodeFactory = r0.i.b;
+                    ComposableLambda boxContent = p0.W_2.k(fillMaxSize);
+                    if (!(composer.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -277,7 +285,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     K.s_2.S(composer, r0.i.f, boxPolicy);
                     K.s_2.S(composer, r0.i.e, locals);
-                    r0.h_2 keyHashSetter = r0.i.h;
+                    Function2 keyHashSetter = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), keyHash)) {
                         e2.w_2.s(
                                 keyHash,
@@ -296,7 +304,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     // Mask 30 leaves the first argument, the aligned modifier, as given and the
                     // other four at their defaults.
                     d2_2.a(
-                            androidx.compose.foundation.layout.a_2.a.a(modifier, W.a_2.z),
+                            BoxScopeInstance.INSTANCE.align(modifier, W.a_2.z),
                             0L,
                             0.0f,
                             0L,

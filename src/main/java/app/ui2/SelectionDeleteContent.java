@@ -1,8 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import H.G1_2;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import app.actions.BoundAction;
@@ -85,18 +89,18 @@ public final class SelectionDeleteContent extends kotlin.jvm.internal.Lambda imp
                         // Items must hold SelectionItem values in this variant.
                         SelectionItem item = (SelectionItem) items.get(index);
                         composer.U(-1975796246);
-                        W.j_2 modifierCompanion = W.j_2.b;
-                        W.m_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierCompanion,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierCompanion,
                                 com.bumptech.glide.d_2.q(2131034179, composer), D.f.a(10)), Dimens.PADDING);
                         // The group keys opened here must be closed in reverse order by the end
                         // calls after the icon, or the composer's group stack goes out of balance.
                         composer.U(693286680);
-                        p0.I measurePolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer);
+                        MeasurePolicy measurePolicy = x.M_2.a(x.h_2.a, W.a_2.D, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P;
                         K.k0_2 localMap = composer.p();
                         r0.j_2.s_3.getClass();
-                        r0.n_2 nodeFactory = r0.i.b;
+                        Function0 nodeFactory = r0.i.b;
                         S.b_2 skippableUpdate = p0.W_2.k(rowModifier);
                         // Node emission requires the composer's applier to be a K.d_2; otherwise
                         // it throws before any node is created.
@@ -114,15 +118,15 @@ public final class SelectionDeleteContent extends kotlin.jvm.internal.Lambda imp
                         }
                         K.s_2.S(composer, r0.i.f, measurePolicy);
                         K.s_2.S(composer, r0.i.e, localMap);
-                        r0.h_2 setHash = r0.i.h;
+                        Function2 setHash = r0.i.h;
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored one.
                         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        e2.w_2.t(0, skippableUpdate, new K.B0_2(composer), composer, 2058660585);
+                        e2.w_2.t(0, skippableUpdate, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                         String label = item.label;
-                        y0.z_2 textStyle = ((e3_2) composer.m(f3_2.b)).l;
+                        y0.z_2 textStyle = ((Typography) composer.m(f3_2.b)).getCaption();
                         long color = c0.t_2.f;
                         // The 16777214 mask keeps every style field but the colour, so the label
                         // takes the theme style with this colour.

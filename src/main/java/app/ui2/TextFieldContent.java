@@ -1,11 +1,15 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls the text field composable again with the arguments it was given first.
  */
 public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final W.m_2 modifier;
-    public final K.Y_2 state;
+    public final Modifier modifier;
+    public final MutableState state;
     public final String label;
     public final String hint;
     public final boolean firstFlag;
@@ -13,7 +17,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
 
-    public TextFieldContent(W.m_2 modifier, K.Y_2 state, String label, String hint, boolean firstFlag,
+    public TextFieldContent(Modifier modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         this.modifier = modifier;
         this.state = state;
@@ -28,7 +32,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 1 of changed forces the restarted call to recompose instead of skipping.
         int updatedChanged = K.s_2.U(changed | 1);

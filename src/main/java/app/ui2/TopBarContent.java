@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
 import jvm.Checks;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.RowLayouts;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.ContextLocals;
 import material.IconKt;
 import material.TextKt;
@@ -25,17 +25,17 @@ import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
 import material.TypeScale;
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import text.TextStyle;
 import theme.Dimens;
@@ -84,7 +84,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 			// This group is opened even when no leading icon exists, so the group structure is the
 			// same either way.
 			composer.startReplaceableGroup(-720334765);
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			ModifierFactory modifier = ModifierFactory.INSTANCE;
 			ImageVector leadingIcon = this.leadingIcon;
 			if (leadingIcon != null) {
@@ -101,12 +101,12 @@ public final class TopBarContent extends Lambda implements Function3 {
 					composer.updateRememberedValue(remembered);
 				}
 				Function0 onClick = (Function0) remembered;
-				composer.end(false);
+				composer.endReplaceableGroup();
 				IconKt.Icon(leadingIcon, description, ClickableKt.clickable(modifier, onClick), tint, composer, 0, 0);
 				Spacers.spacer(SizeKt.width(modifier, Dimens.iconSpacing), 0.0F, composer, 6, 2);
 			}
 			// Closes the group opened before the null check.
-			composer.end(false);
+			composer.endReplaceableGroup();
 
 			TextStyle baseStyle = ((TypeScale) composer.consume(ContextLocals.LocalTypography)).titleStyle;
 			FontWeight weight = FontWeight.Bold;
@@ -120,14 +120,14 @@ public final class TopBarContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int keyHash = composer.compoundKeyHash;
-			CompositionLocals locals = composer.currentCompositionLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			NodeFactories.Companion.getClass();
-			NodeConstructor constructor = NodeSetters.Constructor;
+			Function0 constructor = NodeSetters.Constructor;
 			ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillWidth);
 			// Node emission needs the expected applier; otherwise invalidApplier throws, and the
 			// throw keeps the compiler aware the path ends.
-			boolean hasApplier = composer.applier instanceof Applier;
+			boolean hasApplier = composer.getApplier() instanceof Applier;
 			if (!hasApplier) {
 				ComposerKt.invalidApplier();
 				throw null;
@@ -135,22 +135,22 @@ public final class TopBarContent extends Lambda implements Function3 {
 			composer.startReusableNode();
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+			Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
 			ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-			NodeSetter setLocals = NodeSetters.SetCompositionLocalMap;
+			Function2 setLocals = NodeSetters.SetCompositionLocalMap;
 			ComposerKt.update(composer, setLocals, locals);
-			NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+			Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
 			// The key hash is written when inserting or when the stored value differs, keeping it
 			// in step with this position.
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposerHelpers.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+			ComposerHelpers.materialize(0, materializer, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
 			// Row of action icons.
 			HorizontalAlignment actionsAlignment = Alignments.End;
@@ -159,8 +159,8 @@ public final class TopBarContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int keyHash2 = composer.compoundKeyHash;
-			CompositionLocals locals2 = composer.currentCompositionLocalMap();
+			int keyHash2 = composer.getCompoundKeyHash();
+			CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
 			ComposableLambda materializer2 = LayoutNodeUtils.materializerOf(element);
 			// Reuses the applier check from the column, since the composer is the same.
 			if (!hasApplier) {
@@ -168,17 +168,17 @@ public final class TopBarContent extends Lambda implements Function3 {
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
 			ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
 			ComposerKt.update(composer, setLocals, locals2);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
 				ComposerHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
 			}
-			ComposerHelpers.materialize(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+			ComposerHelpers.materialize(0, materializer2, e2.w_2.skippableUpdater(composer), composer, 2058660585);
 
 			composer.startReplaceableGroup(1735308711);
 			ImageVector firstIcon = firstAction;
@@ -195,10 +195,10 @@ public final class TopBarContent extends Lambda implements Function3 {
 					composer.updateRememberedValue(remembered2);
 				}
 				Function0 onClick2 = (Function0) remembered2;
-				composer.end(false);
+				composer.endReplaceableGroup();
 				IconKt.Icon(firstIcon, str, ClickableKt.clickable(modifier, onClick2), tint, composer, 0, 0);
 			}
-			composer.end(false);
+			composer.endReplaceableGroup();
 
 			composer.startReplaceableGroup(1735321986);
 			ImageVector secondIcon = secondAction;
@@ -217,14 +217,14 @@ public final class TopBarContent extends Lambda implements Function3 {
 					composer.updateRememberedValue(remembered3);
 				}
 				Function0 onClick3 = (Function0) remembered3;
-				composer.end(false);
+				composer.endReplaceableGroup();
 				IconKt.Icon(secondIcon, str2, ClickableKt.clickable(modifier, onClick3), tint, composer, 0, 0);
 			}
 			// These two calls close the row and column nodes and groups in reverse order of
 			// opening; the final end closes the outer group from 492.
 			ComposerHelpers.endGroups(composer, false, false, true, false);
 			ComposerHelpers.endGroups(composer, false, false, true, false);
-			composer.end(false);
+			composer.endReplaceableGroup();
 		}
 		return Unit.INSTANCE;
 	}

@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.ComposeHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda class for two lazy-list items, picked by switchId: 0 draws the follow-up title, any
@@ -38,7 +38,7 @@ public final class FollowUpItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Skip only when the composer allows it and the change mask reads unchanged after
                 // masking with 0x51.
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
@@ -48,7 +48,7 @@ public final class FollowUpItem extends Lambda implements Function3 {
             // Every switchId other than 0 falls through to this branch.
             default:
                 Intrinsics.checkNotNullParameter("$this$item", scope);
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeHelpers.HeaderText(null, composer, 0, 1);

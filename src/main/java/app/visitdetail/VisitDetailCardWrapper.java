@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import K.ComposerKt;
 
 import u.ActionHandler;

@@ -5,15 +5,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import compose.Applier;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerKt;
 import compose.ComposerUpdater;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ProfileStateFlow;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import fields.LabeledTextFields;
@@ -29,7 +29,7 @@ import async.CoroutineScope;
 import scopes.VisitScope;
 
 import layout.LayoutNodeUtils;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.carta.model.CustomerDetail;
 
@@ -53,8 +53,8 @@ import visits.VisitComposables;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.sales.Remember;
 
@@ -94,7 +94,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip only when nothing changed (masked bits equal 2) and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.f(ModifierFactory.empty, Dimens.contentPadding);
@@ -104,30 +104,30 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             composer.startGroup(-483455358);
             MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ProfileStateFlow local = composer.currentCompositionLocalScope();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ProfileStateFlow local = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             ComposableLambda block = LayoutNodeUtils.materializerOf(modifier);
             // Layout nodes need a matching applier; otherwise composition fails before a node is
             // emitted.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // Creates the node on first composition and reuses the existing one on later ones.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, ComposeUiNodes.setMeasurePolicy, policy);
             ComposerKt.set(composer, ComposeUiNodes.setCompositionLocalMap, local);
-            NodeSetter setter = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setter = ComposeUiNodes.setCompositeKeyHash;
             // Writes the key hash only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             ComposerHelpers.invokeMaterializer(0, block, new ComposerUpdater(composer), composer, 2058660585);
@@ -153,7 +153,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 Object cached = ComposerCache.startAndRemember(composer, -270267587, -3687241);
-                EmptyMarker empty = ComposerEmpty.marker;
+                Object empty = ComposerEmpty.marker;
                 // The layout state is created only on the first pass while the cache holds the
                 // empty marker, then reused.
                 Object stateValue = cached == empty ? Remember.rememberLayoutState(composer) : cached;

@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import compose.UiStateFlow;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ComposerEmpty;
 
 import sections.VisitDetailSectionComposables;
@@ -15,7 +15,7 @@ import text.StringUtils;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The state is read again at each step, so every check uses the latest value.
@@ -143,7 +143,7 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                     Function1 deleteHandler = onDelete;
                     boolean deleteChanged = composer.changed(deleteHandler) | composer.changed(titleText);
                     Object rememberedConfirm = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    Object empty = ComposerEmpty.marker;
                     // Rebuilt only when the delete handler or title changes, so recompositions
                     // keep the same callback.
                     if (deleteChanged || rememberedConfirm == empty) {

@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerKt;
 
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ import app.remote.sales.Remember;
 
 import app.actions.Tint;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import callbacks.CallbackLambda;
 
@@ -55,7 +55,7 @@ public final class VisitNumberItem extends Lambda implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$item", scope);
         // Skip when the masked change bits equal 16 (unchanged) and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CustomerDetail detail = this.customer;

@@ -4,7 +4,7 @@ import borders.Borders;
 
 import components.Widgets;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import fields.LabeledTextFields;
 
@@ -24,18 +24,18 @@ import layouts.Arrangement;
 import layouts.ColumnLayout;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.ShapeFactory;
 
@@ -75,34 +75,34 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.nodeFactory;
+            Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(padded);
             // Layout nodes can only be emitted through this applier type; any other applier is
             // rejected before a node is created.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its setters are applied.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered one, avoiding redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             Widgets.title(0, 0, 0, 54, 60, composer, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     "Point", null);
             LabeledTextFields.labeledValue("Yours", StringUtils.formatNumber(this.$yourPoints), 0.0F, composer, 6, 4);
@@ -117,7 +117,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             // Closes the replaceable group, the node and the enclosing groups opened above in one
             // call.
             ComposerHelpers.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

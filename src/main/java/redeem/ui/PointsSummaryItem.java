@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Cards;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body that wraps the points summary in a card followed by a spacer.

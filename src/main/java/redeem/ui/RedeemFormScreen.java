@@ -10,7 +10,7 @@ import collections.IterablesKt;
 
 import components.Widgets;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,26 +35,26 @@ import layouts.Arrangement;
 import layouts.ColumnLayout;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.FormState;
 import model.RewardItem;
 
 import navigation.BackHandlers;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import selection.SelectionLambda;
 
@@ -97,28 +97,28 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.nodeFactory;
+            Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(fillElement);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             MutableState selectedId = this.$selectedId;
             int selected = ((Number) selectedId.getValue()).intValue();
             List items = this.$items;
@@ -154,7 +154,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
             TextInputs.textField(null, "Jumlah*", this.$quantityState, null, null, 3, 7, false, null, null, 0L, quantityMissing, null, null, composer, 1769904, 0, 14233);
             com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
             composer.startReplaceableGroup(-1191582469);
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             boolean isEdit = this.$isEdit;
             Function0 onCancel = this.$onCancel;
             // Cancel is hidden only when editing an entry that has no reward yet.
@@ -169,11 +169,11 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 cancelAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Widgets.secondaryButton("Cancel", cancelAction, androidx.compose.foundation.layout.c_2.a, composer, 390, 0);
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             RedeemItemAction onAddItem = (RedeemItemAction) this.$onAddItem;
             RedeemItemAction onUpdateItem = (RedeemItemAction) this.$onUpdateItem;
             FormState initialFormState = this.$initialFormState;
@@ -192,7 +192,7 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 backAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BackHandlers.backHandler(false, backAction, composer, 0, 1);
             }
         } else {

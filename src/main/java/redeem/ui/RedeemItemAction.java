@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import model.FormState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.RedeemUiState;
 

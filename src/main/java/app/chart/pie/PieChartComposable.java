@@ -2,7 +2,7 @@ package app.chart.pie;
 
 import kotlin.Unit;
 
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import K.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;

@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import semantics.SemanticsModifierKt;
 
@@ -65,7 +65,7 @@ public final class SalesCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The target colour is read from a colour resource. The active colour depends on
@@ -75,7 +75,7 @@ public final class SalesCardContent extends Lambda implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier padding = androidx.compose.foundation.layout.b_2.f(this.modifier.then(fillElement), Dimens.CARD_PADDING);
             Object cached = ComposerCache.cache(composer, -270267587, -3687241);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Each remembered object is created only when its slot is empty, so the state and
             // holder survive recomposition.
             Object composeStateValue = cached == empty ? Remember.createComposeState(composer) : cached;

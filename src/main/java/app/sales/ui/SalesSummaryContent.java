@@ -19,10 +19,10 @@ import helpers.ComposerHelpers;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.sales.Profile;
 import app.sales.ProfileResponse;
@@ -36,15 +36,15 @@ import app.sales.VisitThisMonth;
 import app.sales.VisitThisWeek;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import uicore.Alignments;
 import uicore.ModifierCompanion;
@@ -75,35 +75,35 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
         // source and the visitStyle flag on each row.
         switch (variant) {
             case 0:
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(companion);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, NodeFactories.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                     ComposerKt.set(composer, NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                    NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                    Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     SharedUtilsKt.SectionHeader("Total Sales Target", this.headerAction, composer, 6, 0);
                     Profile profile = this.profileResponse.data;
                     // Profile data must be present at this point. A null response body throws here
@@ -131,35 +131,35 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(companion);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, NodeFactories.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                     ComposerKt.set(composer, NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                    NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                    Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     SharedUtilsKt.SectionHeader("Total Visited", this.headerAction, composer, 6, 0);
                     Profile profile = this.profileResponse.data;
                     Intrinsics.checkNotNull(profile);

@@ -1,5 +1,6 @@
 package app.sales.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import arrangement.ArrangementSpec;
@@ -33,25 +34,25 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutNodeUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.chart.pie.PieChartData;
 import app.chart.pie.PieSlice;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import strings.StringBuilderKt;
@@ -100,7 +101,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip check: when no input changed and the composer allows skipping, the whole body is
         // bypassed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableStateHolder mutableStateHolder = this.stateHolder;
@@ -121,7 +122,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1890884600);
             boolean changed = composer.changed(createRefs);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The constraint block for the chart box is rebuilt only when the label ref changes or
             // nothing has been remembered yet, so it stays stable across recompositions.
             if (changed || rememberedValue == empty) {
@@ -134,36 +135,36 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeUtils.materializerOf(constrainAs);
             // Node emission requires the expected applier type. It is checked once here and reused
             // for the two nested nodes further down.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
             ComposerKt.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setResolvedCompositionLocals = NodeFactories.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerKt.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
+            Function2 setCompoundKeyHash = NodeFactories.SET_COMPOUND_KEY_HASH;
             // The compound key hash is written when inserting or when the stored value differs,
             // keeping the node's key in step with its position.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposerHelpers.updateCompositeKeyHash(i, composer, i, setCompoundKeyHash);
             }
-            ComposerHelpers.invokeContent(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            ComposerHelpers.invokeContent(0, materializerOf, e2.w_2.skippableUpdater(composer), composer, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int activePercent = this.activePercent;
             // The pie has two slices: active and remaining. The constructor passes
             // remainingPercent as 100 minus percent, so for 65 the slices are 65 and 35.
@@ -173,33 +174,33 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             float f = 120;
             Modifier height = androidx.compose.foundation.layout.c_2.h(companion, f);
             Alignment centerVertically = Alignments.CenterVertically;
-            HistoryScreen.PieChart(pieChartData, boxScope.a(height, centerVertically), null, null, composer, 8);
-            Modifier align = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, centerVertically),
+            HistoryScreen.PieChart(pieChartData, boxScope.align(height, centerVertically), null, null, composer, 8);
+            Modifier align = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(boxScope.align(companion, centerVertically),
                     f), 20);
             composer.startReplaceableGroup(-483455358);
             ArrangementSpec start = Arrangements.Start;
             HorizontalAlignment horizontal = Alignments.Top;
             MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(start, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf2 = LayoutNodeUtils.materializerOf(align);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerKt.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, setCompoundKeyHash);
             }
-            materializerOf2.invoke(new ComposeContentLambda(composer), composer, 0);
+            materializerOf2.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The percentage text is the active percent followed by "%", so 65 becomes "65%". It
             // is drawn bold in the active colour.
@@ -227,25 +228,25 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy2 = RowLayouts.rememberColumnMeasurePolicy(start, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i4 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf3 = LayoutNodeUtils.materializerOf(constrainAs2);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy2);
             ComposerKt.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateCompositeKeyHash(i4, composer, i4, setCompoundKeyHash);
             }
-            ComposerHelpers.invokeContent(0, materializerOf3, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposerHelpers.invokeContent(0, materializerOf3, e2.w_2.skippableUpdater(composer), composer, 2058660585);
             long targetColor = this.targetColor;
             // The flag 48 marks the literal label argument as static.
             SalesComponents.SalesText(this.targetCount, "Target", targetColor, composer, 48);

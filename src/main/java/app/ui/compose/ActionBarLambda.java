@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import H.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionBarLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final Function3 content;
-    public final q0_2 state;
+    public final BottomSheetScaffoldState state;
 
-    public ActionBarLambda(Function3 content, q0_2 state, int switchIndex) {
+    public ActionBarLambda(Function3 content, BottomSheetScaffoldState state, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.content = content;
@@ -27,23 +28,23 @@ public final class ActionBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                K.q_2 composer = (K.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips the body when the change flags allow skipping, in the same way as the
                 // other composable cases.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    this.content.invoke(this.state.b, composer, 0);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    this.content.invoke(this.state.getSnackbarHostState(), composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                K.q_2 composer2 = (K.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     this.content.invoke(this.state, composer2, 0);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

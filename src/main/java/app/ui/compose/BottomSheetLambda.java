@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import H.b0_2;
 import H.o0_2;
-import H.q0_2;
-import H.s0;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
     public final long contentColor;
     public final Function3 trailing;
     public final Function3 onDrag;
-    public final q0_2 state;
+    public final BottomSheetScaffoldState state;
     public final Function2 content;
     public final Function3 header;
     public final Function2 footer;
@@ -27,7 +29,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
     public final int tonalElevation;
     public final boolean enabled;
 
-    public BottomSheetLambda(q0_2 state, Function2 content, S.b_2 header, Function2 footer, float cornerRadius, int tonalElevation, boolean enabled, float borderWidth, app.actions.K_2 shape, float strokeWidth, long containerColor, long contentColor, S.b_2 trailing, Function3 onDrag) {
+    public BottomSheetLambda(BottomSheetScaffoldState state, Function2 content, ComposableLambda header, Function2 footer, float cornerRadius, int tonalElevation, boolean enabled, float borderWidth, app.actions.K_2 shape, float strokeWidth, long containerColor, long contentColor, ComposableLambda trailing, Function3 onDrag) {
         super(2);
         this.state = state;
         this.content = content;
@@ -47,12 +49,12 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the body when the change flags and the composer allow it. Otherwise it builds the
         // slots and the sheet.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            q0_2 state = this.state;
-            s0 sheetState = state.a;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            BottomSheetScaffoldState state = this.state;
+            BottomSheetState sheetState = state.getBottomSheetState();
             boolean enabled = this.enabled;
             float cornerRadius = this.cornerRadius;
             float borderWidth = this.borderWidth;
@@ -60,26 +62,26 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
             float strokeWidth = this.strokeWidth;
             long containerColor = this.containerColor;
             long contentColor = this.contentColor;
-            S.b_2 sheetContent = S.g_2.b(composer, -1900337132, new b0_2(enabled, state, cornerRadius, borderWidth, shape, strokeWidth, containerColor, contentColor, (S.b_2) this.trailing));
-            S.b_2 actionBar = S.g_2.b(composer, -1011922215, new ActionBarLambda(this.onDrag, state, 0));
-            composer.U(1938010078);
+            ComposableLambda sheetContent = S.g_2.b(composer, -1900337132, new b0_2(enabled, state, cornerRadius, borderWidth, shape, strokeWidth, containerColor, contentColor, (ComposableLambda) this.trailing));
+            ComposableLambda actionBar = S.g_2.b(composer, -1011922215, new ActionBarLambda(this.onDrag, state, 0));
+            composer.startReplaceableGroup(1938010078);
             // The callback must be rebuilt for a new state object. A remembered callback would
             // otherwise keep acting on the old state.
-            boolean changed = composer.g(state);
-            Object remembered = composer.K();
+            boolean changed = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // Creates the callback again whenever the state object changes.
             if (changed || remembered == K.l_2.a) {
                 remembered = new A.Z_2(13, state);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Closes the group opened with key 1938010078 before o0_2.c is called, so the remember
             // slot stays inside its own group.
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The last int holds the change flags for the arguments. It must be kept in step with
             // the argument order whenever arguments are added or moved.
-            o0_2.c(this.content, (S.b_2) this.header, sheetContent, this.footer, actionBar, cornerRadius, this.tonalElevation, (Function0) remembered, sheetState, composer, 24960);
+            o0_2.c(this.content, (ComposableLambda) this.header, sheetContent, this.footer, actionBar, cornerRadius, this.tonalElevation, (Function0) remembered, sheetState, composer, 24960);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

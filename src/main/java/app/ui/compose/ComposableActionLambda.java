@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import H.L0_2;
@@ -67,7 +69,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CustomerDetail customerDetail = null;
-        W.j_2 modifierFactory = W.j_2.b;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -79,12 +81,12 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     // Opens a column layout. Each start-group below is closed by a matching t(...)
                     // call near the end of this case.
                     composer.U(-483455358);
-                    p0.I measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
+                    MeasurePolicy measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
                     composer.U(-1323940314);
                     int keyHash = composer.P;
                     K.k0_2 compositionLocals = composer.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 skippableContent = p0.W_2.k(modifierFactory);
                     if (!(composer.a instanceof K.d_2)) {
                         K.s_2.F();
@@ -98,11 +100,11 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     K.s_2.S(composer, r0.i.f, measurePolicy);
                     K.s_2.S(composer, r0.i.e, compositionLocals);
-                    r0.h_2 setter = r0.i.h;
+                    Function2 setter = r0.i.h;
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer, keyHash, setter);
                     }
-                    e2.w_2.t(0, skippableContent, new K.B0_2(composer), composer, 2058660585);
+                    e2.w_2.t(0, skippableContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     Function2 firstSlot = (Function2) target;
                     // A null slot function is passed on as null, so h_2.a can leave that slot out
                     // instead of rendering empty content.
@@ -138,20 +140,20 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             case 2:
                 K.q_2 composer3 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    W.m_2 taggedModifier = androidx.compose.ui.layout.a_2.c(modifierFactory, "border");
+                    Modifier taggedModifier = androidx.compose.ui.layout.a_2.c(modifierFactory, "border");
                     // Reads the size from state, which makes the border drawing follow size
                     // changes on recomposition.
                     long size = ((b0.f) ((K.Y_2) primary).getValue()).a;
                     float width = W1_2.a;
                     x.H_2 padding = (x.H_2) secondary;
-                    W.m_2 drawModifier = androidx.compose.ui.draw.a_2.c(taggedModifier, new k1_2(size, padding, 1));
+                    Modifier drawModifier = androidx.compose.ui.draw.a_2.c(taggedModifier, new k1_2(size, padding, 1));
                     composer3.U(733328855);
-                    p0.I measurePolicy = x.m_2.c(W.a_2.w, true, composer3);
+                    MeasurePolicy measurePolicy = x.m_2.c(W.a_2.w, true, composer3);
                     composer3.U(-1323940314);
                     int keyHash = composer3.P;
                     K.k0_2 compositionLocals = composer3.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
+                    Function0 nodeFactory = r0.i.b;
                     S.b_2 skippableContent = p0.W_2.k(drawModifier);
                     if (!(composer3.a instanceof K.d_2)) {
                         K.s_2.F();
@@ -165,11 +167,11 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     K.s_2.S(composer3, r0.i.f, measurePolicy);
                     K.s_2.S(composer3, r0.i.e, compositionLocals);
-                    r0.h_2 setter = r0.i.h;
+                    Function2 setter = r0.i.h;
                     if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer3, keyHash, setter);
                     }
-                    e2.w_2.t(0, skippableContent, new K.B0_2(composer3), composer3, 2058660585);
+                    e2.w_2.t(0, skippableContent, e2.w_2.skippableUpdater(composer3), composer3, 2058660585);
                     // An extra group around the optional content, so a null or non-null content
                     // does not shift the slot positions around it.
                     composer3.U(1661575907);
@@ -247,7 +249,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             case 7:
                 K.q_2 composer7 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.B()) {
-                    W.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierFactory, Dimens.screenPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierFactory, Dimens.screenPadding);
                     // Each remembered value is created only on the first composition, when the
                     // stored slot equals the empty marker, and is kept across recompositions.
                     Object remembered = s.i.d(composer7, -270267587, -3687241);
@@ -274,9 +276,9 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     composer7.t(false);
                     A8.j_2 policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
-                    p0.I measurePolicy = (p0.I) policyPair.w;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
                     Function0 helpersCallback = (Function0) policyPair.x;
-                    W.m_2 semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
+                    Modifier semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
                     SearchLead searchLead = (SearchLead) target;
                     p0.W_2.a(semanticsModifier, S.g_2.b(composer7, -819894182, new ScreenContent(stateHolder, helpersCallback, searchLead, (Function1) primary, (m0.k_2) (Function1) secondary)), measurePolicy, composer7, 48);
                     // Closes the group opened by s.i.d above.

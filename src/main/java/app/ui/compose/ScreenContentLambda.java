@@ -1,10 +1,17 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import H.B1_2;
 import H.L0_2;
 import H.Y0_2;
 import H.d3_2;
-import H.e3_2;
+import androidx.compose.material.Typography;
 import H.f3_2;
 
 import java.util.ArrayList;
@@ -44,7 +51,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // bits masked by 11 and the composer allows skipping, the body is left out and P
                 // is called.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    d3_2.a(((e3_2) composer.m(f3_2.b)).g, block, composer, 0);
+                    d3_2.a(((Typography) composer.m(f3_2.b)).getSubtitle1(), block, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -65,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 2:
                 K.q_2 composer3 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    d3_2.a(((e3_2) composer3.m(f3_2.b)).j, block, composer3, 0);
+                    d3_2.a(((Typography) composer3.m(f3_2.b)).getBody2(), block, composer3, 0);
                     break;
                 } else {
                     composer3.P();
@@ -88,7 +95,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Copies style l and changes only one field, passing 3 at that position. The
                     // final bitmask tells the copy which parameters are defaults, so adding or
                     // reordering arguments means updating that mask too.
-                    d3_2.a(y0.z_2.a(((e3_2) composer5.m(f3_2.b)).l, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), block, composer5, 0);
+                    d3_2.a(y0.z_2.a(((Typography) composer5.m(f3_2.b)).getCaption(), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), block, composer5, 0);
                     break;
                 } else {
                     composer5.P();
@@ -97,24 +104,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 5:
                 K.q_2 composer6 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.B()) {
-                    W.j_2 modifierFactory = W.j_2.b;
+                    Modifier.Companion modifierFactory = Modifier.Companion;
                     float spacing = B1_2.a;
-                    W.m_2 modifier = androidx.compose.foundation.layout.c_2.a(modifierFactory, spacing, spacing);
-                    W.d_2 alignment = W.a_2.z;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.a(modifierFactory, spacing, spacing);
+                    Alignment alignment = W.a_2.z;
                     // The start-group keys here must pair with the t(...) end calls below, in this
                     // order. Adding or removing a group without changing its end call corrupts the
                     // composer's slot table.
                     composer6.U(733328855);
-                    p0.I measurePolicy = x.m_2.c(alignment, false, composer6);
+                    MeasurePolicy measurePolicy = x.m_2.c(alignment, false, composer6);
                     composer6.U(-1323940314);
                     int keyHash = composer6.P;
-                    K.k0_2 compositionLocals = composer6.p();
+                    CompositionLocalMap compositionLocals = composer6.p();
                     r0.j_2.s_3.getClass();
-                    r0.n_2 nodeFactory = r0.i.b;
-                    S.b_2 skippableContent = p0.W_2.k(modifier);
-                    // The node can only be emitted under an applier of type K.d_2. Otherwise F is
+                    Function0 nodeFactory = r0.i.b;
+                    ComposableLambda skippableContent = p0.W_2.k(modifier);
+                    // The node can only be emitted under an applier of type Applier. Otherwise F is
                     // called, and throw null ends the method.
-                    if (!(composer6.a instanceof K.d_2)) {
+                    if (!(composer6.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
@@ -128,13 +135,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     K.s_2.S(composer6, r0.i.f, measurePolicy);
                     K.s_2.S(composer6, r0.i.e, compositionLocals);
-                    r0.h_2 setter = r0.i.h;
+                    Function2 setter = r0.i.h;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged recompositions skip the setter.
                     if (composer6.O || !N8.j_2.a(composer6.K(), Integer.valueOf(keyHash))) {
                         e2.w_2.s(keyHash, composer6, keyHash, setter);
                     }
-                    e2.w_2.t(0, skippableContent, new K.B0_2(composer6), composer6, 2058660585);
+                    e2.w_2.t(0, skippableContent, e2.w_2.skippableUpdater(composer6), composer6, 2058660585);
                     block.invoke(composer6, 0);
                     // These four calls close, in reverse order, the groups and the node opened
                     // above. Their count and their boolean flags must match those openings.
@@ -150,9 +157,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 6:
                 K.q_2 composer7 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.B()) {
-                    // Casts block to S.b_2 so it can nest case 5. This case therefore only works
+                    // Casts block to ComposableLambda so it can nest case 5. This case therefore only works
                     // when the block came from S.g_2.
-                    d3_2.a(((e3_2) composer7.m(f3_2.b)).k, S.g_2.b(composer7, -1567914264, new ScreenContentLambda((S.b_2) block, 5)), composer7, 48);
+                    d3_2.a(((Typography) composer7.m(f3_2.b)).getButton(), S.g_2.b(composer7, -1567914264, new ScreenContentLambda((ComposableLambda) block, 5)), composer7, 48);
                     break;
                 } else {
                     composer7.P();
@@ -161,7 +168,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 7:
                 K.q_2 composer8 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.B()) {
-                    Y0_2.h((S.b_2) block, composer8, 0);
+                    Y0_2.h((ComposableLambda) block, composer8, 0);
                     break;
                 } else {
                     composer8.P();

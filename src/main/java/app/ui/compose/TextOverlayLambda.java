@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import H.d2_2;
 
 import kotlin.Unit;
@@ -14,10 +16,10 @@ public final class TextOverlayLambda extends Lambda implements Function2 {
      */
     public final int changed;
     public final long color;
-    public final W.m_2 modifier;
+    public final Modifier modifier;
     public final float radius;
 
-    public TextOverlayLambda(W.m_2 modifier, long color, float radius, int changed) {
+    public TextOverlayLambda(Modifier modifier, long color, float radius, int changed) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -27,12 +29,12 @@ public final class TextOverlayLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 to force this recomposition, and passes the result through U before calling
         // again.
         int updatedChanged = K.s_2.U(this.changed | 1);
-        W.m_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long color = this.color;
         d2_2.b(modifier, color, this.radius, composer, updatedChanged);
         return Unit.INSTANCE;

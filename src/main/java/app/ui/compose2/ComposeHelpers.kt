@@ -1,5 +1,6 @@
 package app.ui.compose2
 
+import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
 import A.L_2
@@ -18,12 +19,12 @@ import H.J2_2
 import H.U2_2
 import H.Y0_2
 import H.d3_2
-import H.e3_2
+import androidx.compose.material.Typography
 import H.f3_2
 import H.i2_2
 import H.u0_2
 import K.A_2
-import K.B0_2
+import androidx.compose.runtime.SkippableUpdater
 import K.U_2
 import K.Y_2
 import K.q_2
@@ -133,14 +134,14 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun scrollableModifier(
-        modifier: W.m_2,
+        modifier: Modifier,
         itemProvider: j_2,
         semanticState: K_2,
         orientation: h0_2,
         userScrollEnabled: Boolean,
         reverseScrolling: Boolean,
         composer: q_2
-    ): W.m_2 {
+    ): Modifier {
         composer.U(1070136913)
         composer.U(773894976)
         composer.U(-492369756)
@@ -178,11 +179,11 @@ object ComposeHelpers {
             val scrollByAction = if (userScrollEnabled) P_2(isVertical, coroutineScope as d_2, semanticState) else null
             val scrollToIndexAction = if (userScrollEnabled) S_2(itemProvider, coroutineScope as d_2, semanticState, 0) else null
             val collectionInfo = semanticState.d()
-            semantics = k_2.a(W.j_2.b, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
+            semantics = k_2.a(Modifier, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
             composer.g0(semantics)
         }
         composer.t(false)
-        val result = modifier.j(semantics as W.m_2)
+        val result = modifier.j(semantics as Modifier)
         composer.t(false)
         return result
     }
@@ -415,7 +416,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withModifierContext(modifier: W.m_2, scrollState: C0_2): W.m_2 {
+    fun withModifierContext(modifier: Modifier, scrollState: C0_2): Modifier {
         return J3.a_2.x(modifier, A0_2(false, scrollState, true, null))
     }
 
@@ -486,7 +487,7 @@ object ComposeHelpers {
                 dirty = dirty and 0xe.inv()
             }
             composer.u()
-            val companion = W.j_2.b
+            val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
             composer.U(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
@@ -514,10 +515,10 @@ object ComposeHelpers {
             if (composer.O || composer.K() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(message, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.m(f3_2.b) as e3_2).i, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
                     16777214), composer, dirty and 0xe, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
@@ -535,11 +536,11 @@ object ComposeHelpers {
      * action and the label "Retry".
      */
     @JvmStatic
-    fun RetryButton(modifier: W.m_2?, message: String?, onRetry: M8.a_2<*>?, retryLabel: String?, composer: q_2, changed: Int, defaults: Int) {
+    fun RetryButton(modifier: Modifier?, message: String?, onRetry: M8.a_2<*>?, retryLabel: String?, composer: q_2, changed: Int, defaults: Int) {
         composer.V(-490804390)
         val modifierDefault = defaults and 1
         var dirty: Int
-        var currentModifier: W.m_2?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             dirty = changed or 6
             currentModifier = modifier
@@ -578,7 +579,7 @@ object ComposeHelpers {
         if ((dirty and 0x16db) == 1170 && composer.B()) {
             composer.P()
         } else {
-            val companion = W.j_2.b
+            val companion = Modifier
             if (modifierDefault != 0) {
                 currentModifier = companion
             }
@@ -618,7 +619,7 @@ object ComposeHelpers {
             if (composer.O || composer.K() != boxKeyHash) {
                 e2.w_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val centerHorizontally = W.a_2.G
             composer.U(-483455358)
@@ -642,7 +643,7 @@ object ComposeHelpers {
             if (composer.O || composer.K() != columnKeyHash) {
                 e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             val messageModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, 12f, 7)
             // Shifting by 3 moves the message bits into the first slot expected by the text call.
             val shiftedDirty = dirty shr 3
@@ -669,7 +670,7 @@ object ComposeHelpers {
      * lifecycle.
      */
     @JvmStatic
-    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: W.m_2?, content: S.b_2?, composer: q_2, changed: Int) {
+    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: Modifier?, content: S.b_2?, composer: q_2, changed: Int) {
         composer.V(-1184528550)
         composer.U(-1488076380)
         var requestManager = composer.m(w5.o_2.c) as com.bumptech.glide.l_2?
@@ -705,7 +706,7 @@ object ComposeHelpers {
                 header = k0.c_2.R(2131755111, composer)
             }
             composer.u()
-            val companion = W.j_2.b
+            val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
             composer.U(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
@@ -730,10 +731,10 @@ object ComposeHelpers {
             if (composer.O || composer.K() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(header, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.m(f3_2.b) as e3_2).i, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
@@ -750,7 +751,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun MapLayerSheet(
-        modifier: W.m_2?,
+        modifier: Modifier?,
         showPotential: Y_2<Any?>,
         onDataOptionsSelected: M8.a_2<*>,
         isSixMonthsSelected: Boolean,
@@ -761,7 +762,7 @@ object ComposeHelpers {
         changed: Int
     ) {
         composer.V(-145962245)
-        val companion = W.j_2.b
+        val companion = Modifier
         val sheetModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 3)
         composer.U(-483455358)
         val verticalArrangement = x.h_2.c
@@ -791,11 +792,11 @@ object ComposeHelpers {
         if (composer.O || composer.K() != columnKeyHash) {
             e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
-                z_2.a((composer.m(typography) as e3_2).i, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
+                z_2.a((composer.m(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
         P8.a_2.l(3, 0, 0, 54, 52, composer, fillMaxWidth, "Please choose one for layer", null)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val spacingLarge = Dimens.spacingLarge
@@ -823,7 +824,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != visitedRowKeyHash) {
             e2.w_2.s(visitedRowKeyHash, composer, visitedRowKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, visitedRowContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, visitedRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val visitedChecked = !(showPotential.value as Boolean)
         composer.U(-1104796414)
         // XOR with 0x30 and the check for more than 32 mean the state parameter's stability is
@@ -849,7 +850,7 @@ object ComposeHelpers {
         composer.t(false)
         val spacingMedium = Dimens.spacingMedium
         D0_2.a(visitedChecked, onVisitedCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val visitedLabelStyle = z_2.a((composer.m(typography) as e3_2).i, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val visitedLabelStyle = z_2.a((composer.m(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val visitedLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
         composer.U(-1104781313)
         val visitedLabelStateChanged: Int
@@ -891,7 +892,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != potentialRowKeyHash) {
             e2.w_2.s(potentialRowKeyHash, composer, potentialRowKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, potentialRowContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, potentialRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val potentialChecked = showPotential.value as Boolean
         composer.U(-1104768063)
         val potentialStateChanged: Int
@@ -909,7 +910,7 @@ object ComposeHelpers {
         val onPotentialCheckedChange = potentialToggle as M8.k_2<*, *>
         composer.t(false)
         D0_2.a(potentialChecked, onPotentialCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val potentialLabelStyle = z_2.a((composer.m(typography) as e3_2).i, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val potentialLabelStyle = z_2.a((composer.m(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val potentialLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
         composer.U(-1104752961)
         val potentialLabelStateChanged: Int
@@ -952,7 +953,7 @@ object ComposeHelpers {
         if (composer.O || composer.K() != buttonColumnKeyHash) {
             e2.w_2.s(buttonColumnKeyHash, composer, buttonColumnKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, buttonColumnContent, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, buttonColumnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val centerHorizontally = W.a_2.G
         // The selected six-month option uses the primary style and the other state the secondary
         // style; both call the same onSixMonthsSelected.
@@ -1360,7 +1361,7 @@ object ComposeHelpers {
      * modifier, and the border colors are the hidden color.
      */
     @JvmStatic
-    fun SearchTextField(modifier: W.m_2?, value: Y_2<Any?>?, label: String?, textStyle: z_2?, onValueChange: M8.k_2<*, *>?, composer: q_2, changed: Int) {
+    fun SearchTextField(modifier: Modifier?, value: Y_2<Any?>?, label: String?, textStyle: z_2?, onValueChange: M8.k_2<*, *>?, composer: q_2, changed: Int) {
         composer.V(1561393924)
         var dirty = changed or 6
         if ((changed and 0x70) == 0) {
@@ -1373,7 +1374,7 @@ object ComposeHelpers {
             dirty = dirty or (if (composer.g(textStyle)) 2048 else 1024)
         }
         val dirtyAll = if ((changed and 0xe000) == 0) dirty or (if (composer.i(onValueChange)) 16384 else 8192) else dirty
-        val fieldModifier: W.m_2?
+        val fieldModifier: Modifier?
         if ((dirtyAll and 0xb6db) == 9362 && composer.B()) {
             composer.P()
             fieldModifier = modifier
@@ -1428,7 +1429,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun PrimaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: W.m_2?, composer: q_2, changed: Int) {
+    fun PrimaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: Modifier?, composer: q_2, changed: Int) {
         composer.V(318315722)
         var dirty: Int
         if ((changed and 0xe) == 0) {
@@ -1468,7 +1469,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun SecondaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: W.m_2?, composer: q_2, changed: Int) {
+    fun SecondaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: Modifier?, composer: q_2, changed: Int) {
         composer.V(-610625199)
         var dirty: Int
         if ((changed and 0xe) == 0) {

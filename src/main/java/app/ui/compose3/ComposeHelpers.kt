@@ -1,5 +1,6 @@
 package app.ui.compose3
 
+import androidx.compose.ui.Modifier
 import A.S_2
 import A8.j_2
 import E0.G_2
@@ -9,7 +10,7 @@ import H.G0_2
 import H.Y0_2
 import H.y0_2
 import K.A_2
-import K.B0_2
+import androidx.compose.runtime.SkippableUpdater
 import K.U0_2
 import K.U_2
 import K.Y_2
@@ -59,7 +60,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
-import p0.I
+import androidx.compose.ui.layout.MeasurePolicy
 import p0.W_2
 import s2.i
 import v2.k_2
@@ -607,10 +608,10 @@ fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer:
     // route is null when there is no current back-stack entry.
     val entry = backStackState.value as L1.l_2?
     val route = entry?.x?.D
-    val modifier = W.j_2.b
+    val modifier = Modifier
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     composer.U(733328855)
-    val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
+    val measurePolicy: MeasurePolicy = x.m_2.c(W.a_2.w, false, composer)
     composer.U(-1323940314)
     val compositeKeyHash = composer.P
     val localMap: k0_2 = composer.p()
@@ -634,7 +635,7 @@ fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer:
     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
     }
-    e2.w_2.t(0, content, B0_2(composer), composer, 2058660585)
+    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
     H.K_2.b(
         androidx.compose.foundation.layout.a_2.a.a(modifier, W.a_2.B),
         (composer.m(G0_2.a) as E0_2).a(),
@@ -701,7 +702,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
             else -> "Activities"
         }
         composer.U(-270267587)
-        val modifier = W.j_2.b
+        val modifier = Modifier
         composer.U(-3687241)
         val measurerSlot = composer.K()
         val empty: U_2 = l_2.a
@@ -720,7 +721,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
         }
         composer.t(false)
         val result = android.support.v4.media.session.a_2.O(constraintScope, remeasureSlot as Y_2, measurerState, composer)
-        val measurePolicy = result.w as I
+        val measurePolicy = result.w as MeasurePolicy
         val onHelpersChanged = result.x as M8.a_2
         W_2.a(
             w0.k_2.a(modifier, false, V5.P_2(measurerState, 15)),
@@ -738,7 +739,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
 }
 
 fun showMonthYearSelector(
-    selected: W.m_2,
+    selected: Modifier,
     state: Y_2,
     showPicker: Boolean,
     composer: q_2,
@@ -751,13 +752,13 @@ fun showMonthYearSelector(
         dirty = dirty or (if (composer.g("Select Month & Year*")) 32 else 16)
     }
     dirty = (if ((changed and 0x380) == 0) dirty or (if (composer.g(state)) 256 else 128) else dirty) or 0xc00
-    val resultModifier: W.m_2
+    val resultModifier: Modifier
     // Same test as in showPriorityIndicator, extended by 1024 to a fourth field.
     if ((dirty and 0x16db) == 1170 && composer.B()) {
         composer.P()
         resultModifier = selected
     } else {
-        val defaultModifier = W.j_2.b
+        val defaultModifier = Modifier
         // Index 0 of the split state text is read as the month and index 1 as the year, so
         // state.value must split into at least two parts.
         val month = y0.A_2.e(state.value as String)[0] as String
@@ -789,7 +790,7 @@ fun showMonthYearSelector(
         val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
         val boxModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50)
         composer.U(733328855)
-        val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
+        val measurePolicy: MeasurePolicy = x.m_2.c(W.a_2.w, false, composer)
         composer.U(-1323940314)
         val compositeKeyHash = composer.P
         val localMap: k0_2 = composer.p()
@@ -810,7 +811,7 @@ fun showMonthYearSelector(
         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, content, B0_2(composer), composer, 2058660585)
+        e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val boxScope = androidx.compose.foundation.layout.a_2.a
         N3.a_2.f(fillMaxWidth, "Select Month & Year*", state, null, null, 0, 0, null, false, composer, dirty and 0x3f0, 248)
         // Transparent overlay that opens the picker when clicked.
@@ -858,7 +859,7 @@ fun showMonthYearSelector(
 }
 
 fun showCircularProgress(
-    progress: W.m_2,
+    progress: Modifier,
     size: Int,
     strokeWidth: Int,
     colorStart: String,
@@ -895,13 +896,13 @@ fun showCircularProgress(
     } else if ((0x380000 and changed) == 0) {
         dirty = dirty or (if (composer.h(isEnabled)) 1048576 else 524288)
     }
-    val resultModifier: W.m_2
+    val resultModifier: Modifier
     // 599186 is 0x92492, the 2 marker of all seven fields.
     if ((dirty and 0x2db6db) == 599186 && composer.B()) {
         composer.P()
         resultModifier = progress
     } else {
-        val defaultModifier = W.j_2.b
+        val defaultModifier = Modifier
         if (enabledDefault != 0) {
             isEnabled = false
         }
@@ -961,7 +962,7 @@ fun showAppIcon(
         }
         composer.t(false)
         Y0_2.d(
-            androidx.compose.foundation.a_2.d(W.j_2.b, onClick),
+            androidx.compose.foundation.a_2.d(Modifier, onClick),
             null,
             3,
             S.g_2.b(composer, 1174145133, m0_2(backgroundColor, containerSize, version)),
