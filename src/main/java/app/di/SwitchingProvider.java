@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import b8.L_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import io.ktor.client.features.DefaultRequest;
 
 import cartaproduct.GetCartaProduct;
 import cartaproductscreen.GetCartaProductUseCase;
@@ -47,7 +49,7 @@ import info.InfoInputUseCase;
 import infomasterdata.GetInfoInputMasterData;
 import infoscreen.StateHolder;
 
-import app.plugin.install.HttpClient;
+import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.android.AndroidClientEngine;
 import io.ktor.client.engine.android.AndroidEngineConfig;
@@ -116,7 +118,7 @@ import visitstatusscreen.VisitStatusUseCase;
  * that binding through its other providers, so every get() builds a fresh object unless the
  * component caches the provider.
  */
-public final class SwitchingProvider implements z8.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
   public final SingletonComponent module;
 
   public final int switchId;
@@ -199,7 +201,7 @@ public final class SwitchingProvider implements z8.a_2 {
       }
 
       case 4: {
-        Context applicationContext = component.applicationContextModule.applicationContext;
+        Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         // The application context is required; a null fails with the same message a non-nullable
         // provider gives, instead of passing null on to the cast.
         if (applicationContext == null) {
@@ -221,20 +223,19 @@ public final class SwitchingProvider implements z8.a_2 {
       case 6: {
         // HTTP client on the Android engine; the engine is closed once the client's job completes
         HttpClientConfig config = new HttpClientConfig();
-        config.install(c8.d_2.d, HeaderValue.firstInstallBlock);
-        config.install(L_2.d, HeaderValue.secondInstallBlock);
-        config.install(e8.h_2.e, HeaderValue.thirdInstallBlock);
-        KProperty property = HttpClientConfig.$$delegatedProperties[0];
-        Function1 engineConfigBlock = (Function1) config.engineConfig$delegate.getValue(config, property);
+        config.install(io.ktor.client.features.json.JsonFeature.Feature, HeaderValue.firstInstallBlock);
+        config.install(DefaultRequest.Feature, HeaderValue.secondInstallBlock);
+        config.install(io.ktor.client.features.logging.Logging.Companion, HeaderValue.thirdInstallBlock);
+        Function1 engineConfigBlock = config.getEngineConfig$ktor_client_core();
         Intrinsics.f("block", engineConfigBlock);
         AndroidEngineConfig engineConfig = new AndroidEngineConfig();
         // Four engine threads, and connect and socket timeouts of 100000 ms, which is 100 seconds
         // each.
-        engineConfig.threadsCount = 4;
-        engineConfig.connectTimeout = 100000;
-        engineConfig.socketTimeout = 100000;
-        engineConfig.sslManager = a8.e_2.z;
-        engineConfig.requestConfig = a8.e_2.y;
+        engineConfig.setThreadsCount(4);
+        engineConfig.setConnectTimeout(100000);
+        engineConfig.setSocketTimeout(100000);
+        engineConfig.setSslManager(a8.e_2.z);
+        engineConfig.setRequestConfig(a8.e_2.y);
         // The block from the config runs after the defaults above, so any engine settings it holds
         // override the thread count, timeouts and the two fields just set.
         engineConfigBlock.invoke(engineConfig);
@@ -243,7 +244,7 @@ public final class SwitchingProvider implements z8.a_2 {
         // The client's coroutine context must hold a Job; the check fails at once if it does not,
         // rather than leaving the engine with nothing to close it.
         Job.Key jobKey = Job.Key;
-        CoroutineContext.Element job = client.coroutineContext.get(jobKey);
+        CoroutineContext.Element job = client.getCoroutineContext().get(jobKey);
         Intrinsics.checkNotNull(job);
         ((Job) job).invokeOnCompletion(new BranchLambda(8, engine));
         return client;

@@ -1,17 +1,22 @@
 package app.di;
 
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import lifecycle.ViewModelLifecycleComponent;
-import components.ViewModelDependencies;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Holds the view-model providers for one ViewModelComponent. Each switching provider carries this
  * component, so the cases that read its fields see this instance.
  */
-public final class ViewModelComponent implements ViewModelLifecycleComponent, ViewModelDependencies {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * The two notification helpers are the only fields held as plain Provider. They are wrapped in
      * DoubleCheck, so each is built at most once per component.
@@ -75,5 +80,76 @@ public final class ViewModelComponent implements ViewModelLifecycleComponent, Vi
         sharedViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 22);
         visitDetailProvider = new ViewModelSwitchingProvider(singletonComponent, this, 23);
         visitInputProvider = new ViewModelSwitchingProvider(singletonComponent, this, 24);
+    }
+
+    /**
+     * The class names of the view models this component builds, in the order of
+     * getHiltViewModelMap; the activity component hands the same names to Hilt's factory.
+     */
+    public static final String[] VIEW_MODEL_NAMES = {
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.PelveRexViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail.CartaPurchaseDetailViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput.CartaPurchaseInputViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking.EditInfoViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.editVisit.EditVisitViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.followUpVisit.FollowUpVisitViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel",
+        "id.co.brivirex.cartasales.android.MainViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.notification.NotificationViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.profile.ProfileViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.redeemHistory.RedeemHistoryViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.splash.SplashViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.status.StatusInputViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel",
+        "id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel",
+    };
+
+    /** Each view model's provider, by its class name, as HiltViewModelFactory looks it up. */
+    @Override
+    public Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        Provider[] providers = {
+            pelveRexProvider,
+            cartaPurchaseDetailProvider,
+            cartaPurchaseInputProvider,
+            contactInputProvider,
+            editInfoProvider,
+            editTargetProvider,
+            editVisitProvider,
+            followUpVisitProvider,
+            historyProvider,
+            homeProvider,
+            infoInputProvider,
+            loginProvider,
+            mainProvider,
+            notificationViewModelProvider,
+            profileProvider,
+            purchaseInputProvider,
+            redeemHistoryProvider,
+            redeemProvider,
+            searchLeadProvider,
+            splashProvider,
+            sharedViewModelProvider,
+            visitDetailProvider,
+            visitInputProvider,
+        };
+        Map<String, Provider<androidx.lifecycle.ViewModel>> map = new LinkedHashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(VIEW_MODEL_NAMES[i], providers[i]);
+        }
+        return map;
+    }
+
+    /** No view model here is built with assisted injection. */
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

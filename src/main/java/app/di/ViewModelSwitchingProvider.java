@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 
 import monitoring.Crashlytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.sales.flow.SalesSubmitHelper;
 import app.sales.sync.SalesSyncDependencies;
@@ -190,7 +190,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             return new NotificationDataSource(notificationApi);
         } else if (i == 15) {
             CustomerDataSource repository;
-            repository = (CustomerDataSource) singletonComponent.dataRepository.get();
+            repository = (CustomerDataSource) singletonComponent.userRepositoryProvider.get();
             Intrinsics.checkParameter("repository", repository);
             return new NotificationApiSource(repository);
         } else if (i == 16) {

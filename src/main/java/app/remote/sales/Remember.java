@@ -1,0 +1,25 @@
+package app.remote.sales;
+
+import app.di.SingletonComponent;
+import app.di.SwitchingProvider;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Holds static helpers that remember a value once built: the application component's scoped
+ * providers.
+ */
+public final class Remember {
+    private Remember() {
+    }
+
+    /**
+     * The provider of binding {@code id} of the application component, built once on its first
+     * get() and then handed out again, so every caller shares one object.
+     */
+    public static Provider switchingProvider(SingletonComponent component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id));
+    }
+}
