@@ -2,10 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
-import appcompat.AppCompatActivity;
-import appcompat.SavedStateRegistryController;
-import savedstate.SavedStateRegistry;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import id.co.brivirex.cartasales.android.MainActivity;
 
@@ -25,7 +24,7 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
     @Override
     public final void onContextAvailable(Context context) {
         AppCompatActivity appCompatActivity = this.host;
-        SavedStateRegistryController savedStateRegistryController;
+        AppCompatDelegate delegate;
         int i = this.index;
         // Index 0 injects MainActivity. Every other index restores saved state for the activity
         // passed in.
@@ -34,19 +33,18 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
                 MainActivity mainActivity = (MainActivity) appCompatActivity;
                 // The injected flag makes repeated callbacks a no-op, so injection happens at most
                 // once per activity instance.
-                if (!mainActivity.injected) {
-                    mainActivity.injected = true;
+                if (!mainActivity.getInjected()) {
+                    mainActivity.setInjected(true);
                     ((ActivityComponent) mainActivity.generatedComponent()).getClass();
                     return;
                 }
                 return;
             default:
-                savedStateRegistryController = appCompatActivity.getSavedStateRegistryController();
+                delegate = appCompatActivity.getDelegate();
                 // Attach must run before restore, and the provider is registered in between, so
                 // the "androidx:appcompat" key exists when saved state is restored.
-                savedStateRegistryController.performAttach();
-                ((SavedStateRegistry) appCompatActivity.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat");
-                savedStateRegistryController.performRestore();
+                delegate.installViewFactory();
+                delegate.onCreate(appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package id.co.brivirex.cartasales.android
 
 import android.app.Application
-import app.di.ActivityInjectionListener
+import app.di.SingletonComponent
 import component.ComponentFactory
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -17,7 +17,7 @@ class App : Application(), GeneratedComponentManager<Any> {
         // it already exists for anything that runs during application startup.
         if (!this.injected) {
             this.injected = true
-            (componentManager.generatedComponent() as ActivityInjectionListener)
+            (componentManager.generatedComponent() as SingletonComponent)
                 .javaClass
         }
 

@@ -17,19 +17,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ActivityComponentImpl
 import app.di.ActivityStartCoroutine
-import app.ContextAvailableCallback
+import app.di.ActivityInjectionListener
 import app.LocationUpdateReceiver
 import app.MainContent
 import builder.ComponentBuilder
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.b_2
-import dagger.hilt.android.internal.managers.d_2
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import events.EventHandler
-import factory.RetainedViewModelFactory
-import holder.StateHolder
 import kotlinx.coroutines.launch
 import setup.AppSetup
 import java.util.Objects
@@ -38,7 +36,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     init {
         // Registered in init so the callback fires when the context first becomes available,
         // before the body of onCreate runs.
-        addOnContextAvailableListener(ContextAvailableCallback(this, 0))
+        addOnContextAvailableListener(ActivityInjectionListener(this, 0))
     }
 
     val viewModel: MainViewModel by viewModels()
@@ -62,39 +60,32 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         // from a ViewModelProvider, so it outlives configuration changes.
         super.onCreate(savedInstanceState)
         if (this.application is GeneratedComponentManager<*>) {
-            val retainedComponentManager = componentManager().z as b_2
-            val viewModelStoreOwner = retainedComponentManager.y as ComponentActivity
-
-            val activeComponent = ViewModelProvider(
-                viewModelStoreOwner,
-                RetainedViewModelFactory(2, retainedComponentManager.z as ComponentActivity),
-            ).get(d_2::class.java).e
+            val activeComponent = componentManager().savedStateHandleHolder
 
             this.retainedComponent = activeComponent
 
-            val componentTracker = activeComponent.extras
             // Extras are set only when absent, so a retained component keeps its first creation
             // extras across activity recreation.
-            if (componentTracker == null) {
-                activeComponent.extras = defaultViewModelCreationExtras
+            if (activeComponent.isInvalid) {
+                activeComponent.setExtras(defaultViewModelCreationExtras)
             }
         }
     }
 
-    private var retainedComponent: StateHolder? = null
+    private var retainedComponent: SavedStateHandleHolder? = null
 
     @Volatile
-    private var componentManager: b_2? = null
+    private var componentManager: ActivityComponentManager? = null
     private val componentLock = Any()
 
-    fun componentManager(): b_2 {
+    fun componentManager(): ActivityComponentManager {
         // Double-checked locking: the field is volatile, so the second check inside the lock sees
         // a write made by another thread.
         if (componentManager == null) {
             componentLock.let {
                 synchronized(it) {
                     if (componentManager == null) {
-                        componentManager = b_2(this)
+                        componentManager = ActivityComponentManager(this)
                     }
                 }
             }
@@ -133,7 +124,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         super.onDestroy()
         val activeComponent = retainedComponent
         if (activeComponent != null) {
-            activeComponent.extras = null
+            activeComponent.clear()
         }
     }
 
