@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * EntryPoints.get accepts it) and it builds one activity-retained component per activity.
  */
 public abstract class ApplicationComponentBase implements GeneratedComponent,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {

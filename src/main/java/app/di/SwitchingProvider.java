@@ -140,8 +140,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         // FirebaseCrashlytics looked up directly from the default app's components
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // Throws if the default FirebaseApp has been deleted, before any component lookup runs.
-        firebaseApp.checkNotDeleted();
-        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.componentRuntime.get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.get(FirebaseCrashlytics.class);
         // A null here means Crashlytics is not registered with the default app, so startup fails
         // here instead of at the first crash report.
         if (crashlytics == null) {
