@@ -13,7 +13,7 @@ import masterdata.VisitStatus
 import masterdata.VisitType
 import user.UserModel
 
-class MasterDataLocalSource(database: AppDatabase) {
+class MasterDataLocalSource(val database: AppDatabase) {
     private val configQueries = database.configQueries
 
 

@@ -1,18 +1,32 @@
 package app.database;
 
-import app.model.Defaults;
+import db.AppDatabase;
 
-import z5.h_2;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlDriver;
 
-public final class AppDatabaseImpl extends J.s_2 implements Defaults {
+public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
 	/**
 	 * Config queries are built with this database and the same driver, so they share its
 	 * connection.
 	 */
 	public final ConfigQueries queries;
+	/** The statements on user_entity, on the same driver. */
+	public final UserEntityQueriesImpl userQueries;
 
-	public AppDatabaseImpl(h_2 driver) {
+	public AppDatabaseImpl(SqlDriver driver) {
 		super(driver);
 		this.queries = new ConfigQueries(this, driver);
+		this.userQueries = new UserEntityQueriesImpl(this, driver);
+	}
+
+	@Override
+	public db.ConfigQueries getConfigQueries() {
+		return queries;
+	}
+
+	@Override
+	public db.UserEntityQueries getUserEntityQueries() {
+		return userQueries;
 	}
 }

@@ -22,7 +22,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.sqldelight.android.AndroidSqliteDriver;
 
-import database.AppDatabase;
+import db.AppDatabase;
 import datasourceoptions.GetDataSourceOptions;
 import editsales.GetEditSalesNetworking;
 import editsales.PostEditSalesNetworking;
@@ -177,12 +177,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
         // These two steps only touch the AppDatabase companion and its Kotlin class; they build
         // nothing that the driver or database below uses.
         AppDatabase.Companion.getClass();
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         Intrinsics.f("<this>", reflectionFactory.getOrCreateKotlinClass(AppDatabase.class));
-        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback();
+        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(AppDatabase.Companion.getSchema());
         // The database file is "appDatabase.db"; the false flag keeps it out of the no-backup
         // directory, so the file stays in the app's normal database location.
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(app, "appDatabase.db", callback, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(app, "appDatabase.db", callback, false, false);
         // The open helper is built from the values stored in the configuration, so the context,
         // name, callback and backup flag passed above are the only inputs it gets.
         Context context = (Context) configuration.context;
@@ -192,7 +192,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         FrameworkSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelper(context, name, configuredCallback, useNoBackupDirectory);
         // The third argument is the statement cache size, 20 prepared statements; the null means
         // the driver opens the database through the helper instead of wrapping an open one.
-        AndroidSqliteDriver driver = new AndroidSqliteDriver(openHelper, null, 20);
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(openHelper);
         Intrinsics.f("<this>", reflectionFactory.getOrCreateKotlinClass(AppDatabase.class));
         // Every case that needs AppDatabase reaches this driver through appDatabaseProvider, so
         // all local sources share whatever instance that provider hands out.
