@@ -9,7 +9,7 @@ import logging.Logger;
 
 import runtime.Intrinsics;
 
-import monitoring.Crashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import javax.inject.Provider;
 
@@ -92,35 +92,35 @@ public final class ViewModelSwitchingProvider implements Provider {
         int i = this.id;
         if (i == 0) {
             SalesSubmitHelper pelveRexHelper;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             pelveRexHelper = (SalesSubmitHelper) singletonComponent.pelveRexUseCase.get();
             // Crashlytics is fetched again in each case rather than cached here, so each build
             // gets whatever the application-wide provider returns at that moment.
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new PelveRexViewModel(pelveRexHelper, crashlytics);
         } else if (i == 1) {
             RegionRepository regionRepository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             regionRepository = (RegionRepository) singletonComponent.cartaPurchaseDetailUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new CartaPurchaseDetailViewModel(regionRepository, crashlytics);
         } else if (i == 2) {
             CartaPurchaseInputRepository cartaPurchaseInputRepository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             cartaPurchaseInputRepository = (CartaPurchaseInputRepository) singletonComponent.cartaPurchaseInputUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new CartaPurchaseInputViewModel(cartaPurchaseInputRepository, crashlytics);
         } else if (i == 3) {
             ContactInputHelper contactInputHelper;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             contactInputHelper = (ContactInputHelper) singletonComponent.contactInputUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new ContactInputViewModel(contactInputHelper, crashlytics);
         } else if (i == 4) {
             SalesNetworkingDataSource statusRepository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             statusRepository = (SalesNetworkingDataSource) singletonComponent.editInfoUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new EditInfoViewModel(statusRepository, crashlytics);
         } else if (i == 5) {
             EditTargetDataSource apiSource;
@@ -128,49 +128,49 @@ public final class ViewModelSwitchingProvider implements Provider {
             return new EditTargetViewModel(apiSource);
         } else if (i == 6) {
             InputBundle inputBundle;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             inputBundle = (InputBundle) singletonComponent.editVisitUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new EditVisitViewModel(inputBundle, crashlytics);
         } else if (i == 7) {
             FollowUpEnvironment repository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             repository = (FollowUpEnvironment) singletonComponent.followUpVisitUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new FollowUpVisitViewModel(repository, crashlytics);
         } else if (i == 8) {
             ReportHistoryRepository apiSource;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             apiSource = (ReportHistoryRepository) singletonComponent.historyUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new HistoryViewModel(apiSource, crashlytics);
         } else if (i == 9) {
             HomeDataSource repository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             repository = (HomeDataSource) singletonComponent.homeUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new HomeViewModel(repository, crashlytics);
         } else if (i == 10) {
             StateHolder stateHolder;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             stateHolder = (StateHolder) singletonComponent.infoInputUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new InfoInputViewModel(stateHolder, crashlytics);
         } else if (i == 11) {
             LoginEnvironment repository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             repository = (LoginEnvironment) singletonComponent.loginUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new LoginViewModel(repository, crashlytics);
         } else if (i == 12) {
             SyncManager repository;
             MasterVisitTypeDtoCompanion masterInteractor;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             // MainViewModel and SplashViewModel (id 21) share the sessionRepository binding. A
             // change to that binding affects both screens.
             repository = (SyncManager) singletonComponent.sessionRepository.get();
             masterInteractor = (MasterVisitTypeDtoCompanion) singletonComponent.mainInteractor.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new MainViewModel(repository, masterInteractor, crashlytics);
         } else if (i == 13) {
             // The notification chain runs from 13 to 14 to 15. The view model takes the data
@@ -195,9 +195,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             return new NotificationApiSource(repository);
         } else if (i == 16) {
             ProfileEnvironment repository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             repository = (ProfileEnvironment) singletonComponent.profileUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new ProfileViewModel(repository, crashlytics);
         } else if (i == 17) {
             PurchaseInputHelper purchaseInputHelper;
@@ -205,33 +205,33 @@ public final class ViewModelSwitchingProvider implements Provider {
             return new PurchaseInputViewModel(purchaseInputHelper);
         } else if (i == 18) {
             RedeemHistoryHelper redeemHistoryHelper;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             redeemHistoryHelper = (RedeemHistoryHelper) singletonComponent.redeemHistoryUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new RedeemHistoryViewModel(redeemHistoryHelper, crashlytics);
         } else if (i == 19) {
             RedeemHelper redeemCallback;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             redeemCallback = (RedeemHelper) singletonComponent.redeemUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new RedeemViewModel(redeemCallback, crashlytics);
         } else if (i == 20) {
             SearchLeadHelper searchLeadHelper;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             searchLeadHelper = (SearchLeadHelper) singletonComponent.searchLeadUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new SearchLeadViewModel(searchLeadHelper, crashlytics);
         } else if (i == 21) {
             SyncManager repository;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             repository = (SyncManager) singletonComponent.sessionRepository.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new SplashViewModel(repository, crashlytics);
         } else if (i == 22) {
             SharedViewModelState sharedViewModel;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             sharedViewModel = (SharedViewModelState) singletonComponent.sharedViewModelUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             // The shared state and crashlytics are resolved and checked even though the view model
             // below is built with no arguments.
             Intrinsics.checkParameter("sharedViewModel", sharedViewModel);
@@ -243,15 +243,15 @@ public final class ViewModelSwitchingProvider implements Provider {
             return statusInputViewModel;
         } else if (i == 23) {
             VisitDetailHelper visitDetailHelper;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             visitDetailHelper = (VisitDetailHelper) singletonComponent.visitDetailUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new VisitDetailViewModel(visitDetailHelper, crashlytics);
         } else if (i == 24) {
             SalesSyncDependencies visitInputFactory;
-            Crashlytics crashlytics;
+            FirebaseCrashlytics crashlytics;
             visitInputFactory = (SalesSyncDependencies) singletonComponent.visitInputUseCase.get();
-            crashlytics = (Crashlytics) singletonComponent.crashlytics.get();
+            crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new VisitInputViewModel(visitInputFactory, crashlytics);
         } else {
             // Any id outside 0 to 24 fails here with the id as the error message, rather than
