@@ -2,6 +2,7 @@ package id.co.brivirex.cartasales.android
 
 import android.app.Application
 import app.di.SingletonComponent
+import com.google.firebase.FirebaseApp
 import component.ComponentFactory
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -22,6 +23,10 @@ class App : Application(), GeneratedComponentManager<Any> {
         }
 
         super.onCreate()
+        // On a device FirebaseInitProvider has already started the default FirebaseApp from the
+        // options in res/values; where content providers are not started (a JVM test), this
+        // starts it from the same resources. If the app exists already, the call returns it.
+        FirebaseApp.initializeApp(this)
     }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
