@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sql.SqlStatement;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 import sqlfunction.FieldScope;
 import sqlfunction.FieldType;
 import sqlfunction.FieldTypes;
@@ -32,12 +32,12 @@ public final class ConfigStatement extends Lambda implements Function1 {
         // variant, or a FieldScope to variant 0, fails with a ClassCastException.
         switch (this.variant) {
             case 0:
-                SqlStatement sqlStatement = (SqlStatement) obj;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
                 Intrinsics.f("$this$execute", sqlStatement);
                 // Binds the key first and the value second, matching the column order key, value
                 // in the insert issued by ConfigQueries.saveValue.
-                sqlStatement.bindString(this.$revisions, 1);
-                sqlStatement.bindString(this.$value, 2);
+                sqlStatement.bindString(1, this.$revisions);
+                sqlStatement.bindString(2, this.$value);
                 return Unit.INSTANCE;
             case 1:
                 FieldScope fieldScope = (FieldScope) obj;
