@@ -1,6 +1,6 @@
 package id.co.brivirex.cartasales.android.service
 
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.sales.remote.CustomerDataSource
 import app.jobs.MessagingSyncJob
 import jobs.NotificationHelper
@@ -32,11 +32,11 @@ class MessagingService : FirebaseMessagingService() {
      * Looked up through EntryPoints.get in onCreate, because the system creates this service and
      * Hilt does not inject it.
      */
-    @id.co.brivirex.cartasales.android.service.EntryPoint
+    @dagger.hilt.EntryPoint
     @InstallIn(SingletonComponent::class)
     interface EntryPoint {
 
-        val crashlytics: CrashRecorder
+        val crashlytics: FirebaseCrashlytics
 
         val dataRepository: CustomerDataSource
 
@@ -46,7 +46,7 @@ class MessagingService : FirebaseMessagingService() {
         // Token baru tidak diproses
     }
 
-    private lateinit var crashlytics: CrashRecorder
+    private lateinit var crashlytics: FirebaseCrashlytics
     private lateinit var repository: CustomerDataSource
 
     override fun onCreate() {
