@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import b8.L_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import io.ktor.client.features.DefaultRequest;
 
 import cartaproduct.GetCartaProduct;
 import cartaproductscreen.GetCartaProductUseCase;
@@ -20,7 +22,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.sqldelight.android.AndroidSqliteDriver;
 
-import database.AppDatabase;
+import db.AppDatabase;
 import datasourceoptions.GetDataSourceOptions;
 import editsales.GetEditSalesNetworking;
 import editsales.PostEditSalesNetworking;
@@ -47,7 +49,7 @@ import info.InfoInputUseCase;
 import infomasterdata.GetInfoInputMasterData;
 import app.info.StateHolder;
 
-import app.plugin.install.HttpClient;
+import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.android.AndroidClientEngine;
 import io.ktor.client.engine.android.AndroidEngineConfig;
@@ -116,7 +118,7 @@ import visitstatusscreen.VisitStatusUseCase;
  * that binding through its other providers, so every get() builds a fresh object unless the
  * component caches the provider.
  */
-public final class SwitchingProvider implements z8.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
   public final SingletonComponent module;
 
   public final int switchId;
@@ -138,8 +140,7 @@ public final class SwitchingProvider implements z8.a_2 {
         // FirebaseCrashlytics looked up directly from the default app's components
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // Throws if the default FirebaseApp has been deleted, before any component lookup runs.
-        firebaseApp.checkNotDeleted();
-        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.componentRuntime.get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.get(FirebaseCrashlytics.class);
         // A null here means Crashlytics is not registered with the default app, so startup fails
         // here instead of at the first crash report.
         if (crashlytics == null) {
@@ -176,12 +177,12 @@ public final class SwitchingProvider implements z8.a_2 {
         // These two steps only touch the AppDatabase companion and its Kotlin class; they build
         // nothing that the driver or database below uses.
         AppDatabase.Companion.getClass();
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         Intrinsics.f("<this>", reflectionFactory.getOrCreateKotlinClass(AppDatabase.class));
-        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback();
+        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(AppDatabase.Companion.getSchema());
         // The database file is "appDatabase.db"; the false flag keeps it out of the no-backup
         // directory, so the file stays in the app's normal database location.
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(app, "appDatabase.db", callback, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(app, "appDatabase.db", callback, false, false);
         // The open helper is built from the values stored in the configuration, so the context,
         // name, callback and backup flag passed above are the only inputs it gets.
         Context context = (Context) configuration.context;
@@ -191,7 +192,7 @@ public final class SwitchingProvider implements z8.a_2 {
         FrameworkSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelper(context, name, configuredCallback, useNoBackupDirectory);
         // The third argument is the statement cache size, 20 prepared statements; the null means
         // the driver opens the database through the helper instead of wrapping an open one.
-        AndroidSqliteDriver driver = new AndroidSqliteDriver(openHelper, null, 20);
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(openHelper);
         Intrinsics.f("<this>", reflectionFactory.getOrCreateKotlinClass(AppDatabase.class));
         // Every case that needs AppDatabase reaches this driver through appDatabaseProvider, so
         // all local sources share whatever instance that provider hands out.
@@ -199,7 +200,7 @@ public final class SwitchingProvider implements z8.a_2 {
       }
 
       case 4: {
-        Context applicationContext = component.applicationContextModule.applicationContext;
+        Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         // The application context is required; a null fails with the same message a non-nullable
         // provider gives, instead of passing null on to the cast.
         if (applicationContext == null) {
@@ -221,20 +222,19 @@ public final class SwitchingProvider implements z8.a_2 {
       case 6: {
         // HTTP client on the Android engine; the engine is closed once the client's job completes
         HttpClientConfig config = new HttpClientConfig();
-        config.install(c8.d_2.d, HeaderValue.firstInstallBlock);
-        config.install(L_2.d, HeaderValue.secondInstallBlock);
-        config.install(e8.h_2.e, HeaderValue.thirdInstallBlock);
-        KProperty property = HttpClientConfig.$$delegatedProperties[0];
-        Function1 engineConfigBlock = (Function1) config.engineConfig$delegate.getValue(config, property);
+        config.install(io.ktor.client.features.json.JsonFeature.Feature, HeaderValue.firstInstallBlock);
+        config.install(DefaultRequest.Feature, HeaderValue.secondInstallBlock);
+        config.install(io.ktor.client.features.logging.Logging.Companion, HeaderValue.thirdInstallBlock);
+        Function1 engineConfigBlock = config.getEngineConfig$ktor_client_core();
         Intrinsics.f("block", engineConfigBlock);
         AndroidEngineConfig engineConfig = new AndroidEngineConfig();
         // Four engine threads, and connect and socket timeouts of 100000 ms, which is 100 seconds
         // each.
-        engineConfig.threadsCount = 4;
-        engineConfig.connectTimeout = 100000;
-        engineConfig.socketTimeout = 100000;
-        engineConfig.sslManager = a8.e_2.z;
-        engineConfig.requestConfig = a8.e_2.y;
+        engineConfig.setThreadsCount(4);
+        engineConfig.setConnectTimeout(100000);
+        engineConfig.setSocketTimeout(100000);
+        engineConfig.setSslManager(a8.e_2.z);
+        engineConfig.setRequestConfig(a8.e_2.y);
         // The block from the config runs after the defaults above, so any engine settings it holds
         // override the thread count, timeouts and the two fields just set.
         engineConfigBlock.invoke(engineConfig);
@@ -243,7 +243,7 @@ public final class SwitchingProvider implements z8.a_2 {
         // The client's coroutine context must hold a Job; the check fails at once if it does not,
         // rather than leaving the engine with nothing to close it.
         Job.Key jobKey = Job.Key;
-        CoroutineContext.Element job = client.coroutineContext.get(jobKey);
+        CoroutineContext.Element job = client.getCoroutineContext().get(jobKey);
         Intrinsics.checkNotNull(job);
         ((Job) job).invokeOnCompletion(new BranchLambda(8, engine));
         return client;
