@@ -6,9 +6,9 @@ import E8.d_2;
 
 import M8.n_2;
 
-import N1.e_2;
+import androidx.paging.compose.LazyPagingItems;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Coroutine that optionally refreshes the follow-up state and then clears the saved
@@ -16,10 +16,10 @@ import androidx.lifecycle.O_2;
  */
 public final class RefreshFollowUpCoroutine extends G8.i implements n_2 {
     public final int flag;
-    public final e_2 refreshState;
-    public final O_2 owner;
+    public final LazyPagingItems refreshState;
+    public final SavedStateHandle owner;
 
-    public RefreshFollowUpCoroutine(int flag, e_2 refreshState, O_2 owner, d_2 continuation) {
+    public RefreshFollowUpCoroutine(int flag, LazyPagingItems refreshState, SavedStateHandle owner, d_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.refreshState = refreshState;
@@ -28,8 +28,8 @@ public final class RefreshFollowUpCoroutine extends G8.i implements n_2 {
 
     @Override
     public final d_2 m(d_2 continuation, Object scope) {
-        e_2 refreshState = this.refreshState;
-        O_2 owner = this.owner;
+        LazyPagingItems refreshState = this.refreshState;
+        SavedStateHandle owner = this.owner;
         // Each start gets a new instance carrying the same flag, state and owner.
         RefreshFollowUpCoroutine coroutine = new RefreshFollowUpCoroutine(flag, refreshState, owner, continuation);
         return coroutine;
@@ -46,10 +46,10 @@ public final class RefreshFollowUpCoroutine extends G8.i implements n_2 {
         A8.a_2.e(result);
         // Only flag 1 triggers the refresh; the entry is removed regardless.
         if (this.flag == 1) {
-            this.refreshState.c();
+            this.refreshState.refresh();
         }
 
-        this.owner.c("followUpRefreshState");
+        this.owner.remove("followUpRefreshState");
         return r_2.a;
     }
 

@@ -99,12 +99,12 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                return new E.o_2();
             }
             case 1: {
-               L1.l_2 it = (L1.l_2)item;
+               androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry)item;
                ((Ref.BooleanRef)this.captured0).element = true;
                EmptyList emptyList = EmptyList.INSTANCE;
-               L1.z_2 destination = (L1.z_2)this.captured2;
+               androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination)this.captured2;
                Bundle bundle = (Bundle)this.captured3;
-               ((L1.E_2)this.captured1).a(destination, bundle, it, emptyList);
+               ((androidx.navigation.NavHostController)this.captured1).a(destination, bundle, it, emptyList);
                return Unit.INSTANCE;
             }
             case 2: {

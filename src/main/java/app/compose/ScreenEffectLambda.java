@@ -62,7 +62,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 return unit;
             }
             case 1: {
-                L1.l_2 entry = (L1.l_2) arg0;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg0;
                 N8.j_2.f("entry", entry);
                 ((N8.q_2) this.source).w = true;
                 List backStack = (List) this.argument;
@@ -80,8 +80,8 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 } else {
                     entries = B8.x_2.w;
                 }
-                L1.z_2 destination = entry.x;
-                ((L1.E_2) this.extra).a(destination, (Bundle) this.scope, entry, entries);
+                androidx.navigation.NavDestination destination = entry.getDestination();
+                ((androidx.navigation.NavHostController) this.extra).a(destination, (Bundle) this.scope, entry, entries);
                 return unit;
             }
             case 2: {
@@ -119,27 +119,27 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 // Only transitions whose target is in the list get the stored per-route offset.
                 // Other transitions use defaults with offset 0.
                 if (((List) ((U0_2) this.scope).getValue()).contains(transition.a())) {
-                    String route = ((L1.l_2) transition.a()).B;
+                    String route = ((androidx.navigation.NavBackStackEntry) transition.a()).getId();
                     Map knownRoutes = (Map) this.source;
                     Float known = (Float) knownRoutes.get(route);
                     if (known != null) {
                         offset = known;
                     } else {
                         // The first visit to a route records 0, so its starting offset is 0.
-                        knownRoutes.put(((L1.l_2) transition.a()).B, 0.0F);
+                        knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.a()).getId(), 0.0F);
                     }
                     // Moving between different routes shifts the offset by one step, for example 0
                     // becomes -1 or 1 depending on the flag. The result is stored under the source
                     // route.
-                    if (!N8.j_2.a(((L1.l_2) transition.c()).B, ((L1.l_2) transition.a()).B)) {
-                        if ((Boolean) ((androidx.navigation.compose.i) this.argument).c.getValue()) {
+                    if (!N8.j_2.a(((androidx.navigation.NavBackStackEntry) transition.c()).getId(), ((androidx.navigation.NavBackStackEntry) transition.a()).getId())) {
+                        if ((Boolean) ((androidx.navigation.compose.ComposeNavigator) this.argument).isPop$navigation_compose_release().getValue()) {
                             offset -= 1.0F;
                         } else {
                             offset += 1.0F;
                         }
                     }
                     Float stored = offset;
-                    knownRoutes.put(((L1.l_2) transition.c()).B, stored);
+                    knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.c()).getId(), stored);
                     r.z_2 enter = (r.z_2) ((M8.k_2) this.holder).o(transition);
                     r.A_2 exit = (r.A_2) ((M8.k_2) this.extra).o(transition);
                     result = new r.q_2(enter, exit, offset, 8);
@@ -155,7 +155,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 T8.x_2 contract = (T8.x_2) this.extra;
                 // The returned launcher is stored in the wrapper, so the disposal object built
                 // from the wrapper refers to this registration.
-                e.g_2 launcher = ((androidx.activity.m_2) this.argument).c((String) this.holder, contract, callback);
+                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.result.ActivityResultRegistry) this.argument).register((String) this.holder, contract, callback);
                 c.a_2 wrapper = (c.a_2) this.source;
                 wrapper.a = launcher;
                 return new A.p_2(5, wrapper);
@@ -187,7 +187,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 HistoryViewModel model = (HistoryViewModel) this.extra;
                 PagingComposablePlaceholder content = new PagingComposablePlaceholder(onItemClick, state, model, onItemAction);
                 S.b_2 items = new S.b_2(content, 1399831423, true);
-                N1.i.b(pagingScope, (N1.e_2) this.source, items);
+                N1.i.b(pagingScope, (androidx.paging.compose.LazyPagingItems) this.source, items);
                 return unit;
             }
             default: {

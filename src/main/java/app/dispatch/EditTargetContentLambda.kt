@@ -268,7 +268,7 @@ class EditTargetContentLambda(
                 val result = p2 as Int?
                 if (result != null) {
                     // skip the current entry, then take the nearest one that is not a graph
-                    val entries = B8.p_2.y1((second as L1.E_2).g).iterator()
+                    val entries = B8.p_2.y1((second as androidx.navigation.NavHostController).g).iterator()
                     if (entries.hasNext()) {
                         entries.next()
                     }
@@ -282,14 +282,14 @@ class EditTargetContentLambda(
                             break
                         }
                         found = candidates.next()
-                    } while ((found as L1.l_2).x is L1.B_2)
-                    val entry = found as L1.l_2?
+                    } while ((found as androidx.navigation.NavBackStackEntry).destination is androidx.navigation.NavGraph)
+                    val entry = found as androidx.navigation.NavBackStackEntry?
                     if (entry != null) {
-                        val handle = entry.G.value as androidx.lifecycle.O_2?
+                        val handle = entry.savedStateHandle as androidx.lifecycle.SavedStateHandle?
                         if (handle != null) {
                             // The key is asserted non-null only here, so a null key is allowed
                             // when the result is null.
-                            handle.d(key!!, result)
+                            handle.set(key!!, result)
                         }
                     }
                 }
@@ -301,8 +301,8 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (first as androidx.navigation.compose.l_2).G
-                    content.g(second as L1.l_2, composer, 8)
+                    val content = (first as androidx.navigation.compose.DialogNavigator.Destination).content
+                    content.invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
                 }
                 unitResult
             }
@@ -311,9 +311,9 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val entry = first as L1.l_2
-                    val destination = entry.x as androidx.navigation.compose.h_2
-                    destination.F.D(second as r.f, entry, composer, 72)
+                    val entry = first as androidx.navigation.NavBackStackEntry
+                    val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
+                    destination.content.invoke(second as r.f, entry, composer, 72)
                 }
                 unitResult
             }
@@ -323,7 +323,7 @@ class EditTargetContentLambda(
                     composer.P()
                 } else {
                     val graph = (second as h6.b_2).a
-                    F4.a_2.d(first as L1.E_2, graph, composer, 8)
+                    F4.a_2.d(first as androidx.navigation.NavHostController, graph, composer, 8)
                 }
                 unitResult
             }

@@ -225,7 +225,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 16: {
                 String key = (String) obj;
                 Intrinsics.f("key", key);
-                L1.x_2 state = (L1.x_2) this.captured;
+                androidx.navigation.NavDeepLink state = (androidx.navigation.NavDeepLink) this.captured;
                 ArrayList backStackIds = state.d;
                 Iterable entries = (Iterable) ((Map) state.h.getValue()).values();
                 ArrayList flattened = new ArrayList<>();
@@ -237,17 +237,17 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return !B8.p_2.w1(B8.p_2.w1(backStackIds, flattened), (List) state.k.getValue()).contains(key);
             }
             case 17: {
-                L1.l_2 backStackEntry = (L1.l_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.f("backStackEntry", backStackEntry);
-                L1.z_2 destination = backStackEntry.x;
+                androidx.navigation.NavDestination destination = backStackEntry.getDestination();
                 // This is a null guard: a null destination skips to returning null.
-                if (!(destination instanceof L1.z_2)) {
+                if (!(destination instanceof androidx.navigation.NavDestination)) {
                     destination = null;
                 }
                 if (destination != null) {
-                    backStackEntry.c();
-                    L1.N_2 navigator = (L1.N_2) this.captured;
-                    L1.z_2 navigated = navigator.c(destination);
+                    backStackEntry.getArguments();
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.captured;
+                    androidx.navigation.NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         // When the navigator keeps the same destination the original entry is
                         // reused; otherwise a new entry is built with arguments rebuilt for the
@@ -255,9 +255,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         if (navigated.equals(destination)) {
                             result = backStackEntry;
                         } else {
-                            L1.o_2 navigatorState = navigator.b();
-                            Bundle args = navigated.h(backStackEntry.c());
-                            L1.E_2 controller = navigatorState.h;
+                            androidx.navigation.NavigatorState navigatorState = navigator.getState();
+                            Bundle args = navigated.addInDefaultArgs(backStackEntry.getArguments());
+                            androidx.navigation.NavHostController controller = navigatorState.h;
                             result = P9.d_2.q(controller.a, navigated, args, controller.h(), controller.p);
                         }
                     }
@@ -538,7 +538,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
     /**
      * Always selects case 17 and binds the navigator; navOptions is not stored.
      */
-    public SwitchingLambda(L1.N_2 navigator, L1.H_2 navOptions) {
+    public SwitchingLambda(androidx.navigation.Navigator navigator, androidx.navigation.NavOptions navOptions) {
         super(1);
         this.caseIndex = 17;
         this.captured = navigator;

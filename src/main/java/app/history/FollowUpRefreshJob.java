@@ -2,7 +2,7 @@ package app.history;
 
 import A8.r_2;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import fa.F_2;
 
@@ -11,10 +11,10 @@ import fa.F_2;
  */
 public final class FollowUpRefreshJob extends G8.i implements M8.n_2 {
     public final int flag;
-    public final N1.e_2 repository;
-    public final O_2 state;
+    public final androidx.paging.compose.LazyPagingItems repository;
+    public final SavedStateHandle state;
 
-    public FollowUpRefreshJob(int flag, N1.e_2 repository, O_2 state, E8.d_2 continuation) {
+    public FollowUpRefreshJob(int flag, androidx.paging.compose.LazyPagingItems repository, SavedStateHandle state, E8.d_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.repository = repository;
@@ -41,11 +41,11 @@ public final class FollowUpRefreshJob extends G8.i implements M8.n_2 {
     public final Object s(Object value) {
         A8.a_2.e(value);
 
-        // Only flag 1 calls repository.c(); the saved-state key is removed either way.
+        // Only flag 1 calls repository.refresh(); the saved-state key is removed either way.
         if (flag == 1) {
-            repository.c();
+            repository.refresh();
         }
-        state.c("followUpRefreshState");
+        state.remove("followUpRefreshState");
         return r_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import K.q_2;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function4;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.followup.NavHost;
 import app.shared.SharedUtilsKt;
@@ -25,10 +25,10 @@ import maps.fragment.ScreenHelpers;
  */
 public final class ComposableScreen extends Lambda implements Function4 {
     public final int variant;
-    public final E_2 navController;
+    public final NavHostController navController;
     public final NavGraphHolder appState;
 
-    public ComposableScreen(E_2 navController, NavGraphHolder appState, int variant) {
+    public ComposableScreen(NavHostController navController, NavGraphHolder appState, int variant) {
         super(4);
         this.variant = variant;
         this.navController = navController;
@@ -40,20 +40,20 @@ public final class ComposableScreen extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 r.f scope = (r.f) obj;
-                L1.l_2 entry = (L1.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 Intrinsics.f("$this$composable", scope);
                 Intrinsics.f("it", entry);
                 // Uses the controller's current back stack entry, not the destination's own entry,
                 // as the ViewModel store owner. When there is no entry it passes null.
-                L1.l_2 currentBackStackEntry = navController.f();
+                androidx.navigation.NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                 // 32768 is a Compose changed/default bitmask for the call and must match the
                 // callee's parameter order.
-                com.bumptech.glide.d_2.d(appState.leadViewModel, appState.mainNavController, null, appState.sharedViewModel, currentBackStackEntry != null ? (O_2) currentBackStackEntry.G.getValue() : null, composer, 32768);
+                com.bumptech.glide.d_2.d(appState.leadViewModel, appState.mainNavController, null, appState.sharedViewModel, currentBackStackEntry != null ? (SavedStateHandle) currentBackStackEntry.getSavedStateHandle() : null, composer, 32768);
                 return Unit.INSTANCE;
             case 1:
                 r.f scope2 = (r.f) obj;
-                L1.l_2 entry2 = (L1.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 q_2 composer2 = (q_2) obj3;
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("it", entry2);
@@ -61,21 +61,21 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 r.f scope3 = (r.f) obj;
-                L1.l_2 entry3 = (L1.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 q_2 composer3 = (q_2) obj3;
                 Intrinsics.f("$this$composable", scope3);
                 // The nav arguments bundle may be null, and so may each key in it. Both values
                 // fall back to "" below, so the screen never gets a null id or type.
                 Intrinsics.f("entry", entry3);
-                BaseBundle arguments = entry3.c();
+                BaseBundle arguments = entry3.getArguments();
                 String str = null;
                 String string = arguments != null ? arguments.getString("salesNetworkingId") : null;
-                BaseBundle arguments2 = entry3.c();
+                BaseBundle arguments2 = entry3.getArguments();
                 if (arguments2 != null) {
                     str = arguments2.getString("type");
                 }
-                L1.l_2 currentBackStackEntry2 = navController.f();
-                O_2 viewModelStoreOwner = currentBackStackEntry2 != null ? (O_2) currentBackStackEntry2.G.getValue() : null;
+                androidx.navigation.NavBackStackEntry currentBackStackEntry2 = navController.getCurrentBackStackEntry();
+                SavedStateHandle viewModelStoreOwner = currentBackStackEntry2 != null ? (SavedStateHandle) currentBackStackEntry2.getSavedStateHandle() : null;
                 if (string == null) {
                     string = "";
                 }
@@ -88,12 +88,12 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 r.f scope4 = (r.f) obj;
-                L1.l_2 entry4 = (L1.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 q_2 composer4 = (q_2) obj3;
                 Intrinsics.f("$this$composable", scope4);
                 Intrinsics.f("it", entry4);
-                L1.l_2 currentBackStackEntry3 = navController.f();
-                NavHost.FollowUpScreen(appState.followUpViewModel, appState.homeNavController, null, currentBackStackEntry3 != null ? (O_2) currentBackStackEntry3.G.getValue() : null, composer4, 4096);
+                androidx.navigation.NavBackStackEntry currentBackStackEntry3 = navController.getCurrentBackStackEntry();
+                NavHost.FollowUpScreen(appState.followUpViewModel, appState.homeNavController, null, currentBackStackEntry3 != null ? (SavedStateHandle) currentBackStackEntry3.getSavedStateHandle() : null, composer4, 4096);
                 return Unit.INSTANCE;
         }
     }
@@ -102,7 +102,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
      * Convenience form that always builds variant 1 (dashboard). Its argument order differs from
      * the three-argument constructor.
      */
-    public ComposableScreen(NavGraphHolder appState, E_2 navController) {
+    public ComposableScreen(NavGraphHolder appState, NavHostController navController) {
         super(4);
         this.variant = 1;
         this.appState = appState;

@@ -2,8 +2,8 @@ package app.nav;
 
 import kotlin.Unit;
 
-import L1.L_2;
-import L1.h_2;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,116 +53,116 @@ public final class NavArgumentTypeSetter extends Lambda implements Function1 {
         // the argument.
         switch (this.variant) {
             case 0:
-                h_2 $this$navArgument = (h_2) obj;
+                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 // Fails fast with a Kotlin null check if the builder receiver is null. The
                 // parameter name is the one Kotlin uses for a lambda receiver.
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 // L_2.d is the type for every variant except 3, 10 and 15. Every case returns
                 // Unit, because these lambdas are called only for their side effect.
-                $this$navArgument.a.x = L_2.d;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 1:
-                h_2 $this$navArgument2 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument2);
-                $this$navArgument2.a.x = L_2.d;
+                $this$navArgument2.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 2:
-                h_2 $this$navArgument3 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument3 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument3);
-                $this$navArgument3.a.x = L_2.d;
+                $this$navArgument3.setType(NavType.StringType);
                 return Unit.INSTANCE;
             // EDIT_TARGET_TYPE (targetType) is one of three arguments given L_2.a instead of
             // L_2.d. Changing it breaks how the editTarget route reads its second segment.
             case 3:
-                h_2 $this$navArgument4 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument4 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument4);
-                $this$navArgument4.a.x = L_2.a;
+                $this$navArgument4.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 4:
-                h_2 $this$navArgument5 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument5 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument5);
-                $this$navArgument5.a.x = L_2.d;
+                $this$navArgument5.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 5:
-                h_2 $this$navArgument6 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument6 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument6);
-                $this$navArgument6.a.x = L_2.d;
+                $this$navArgument6.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 6:
-                h_2 $this$navArgument7 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument7 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument7);
-                $this$navArgument7.a.x = L_2.d;
+                $this$navArgument7.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 7:
-                h_2 $this$navArgument8 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument8 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument8);
-                $this$navArgument8.a.x = L_2.d;
+                $this$navArgument8.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 8:
-                h_2 $this$navArgument9 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument9 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument9);
-                $this$navArgument9.a.x = L_2.d;
+                $this$navArgument9.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 9:
-                h_2 $this$navArgument10 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument10 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument10);
-                $this$navArgument10.a.x = L_2.d;
+                $this$navArgument10.setType(NavType.StringType);
                 return Unit.INSTANCE;
             // EDIT_VISIT_ID (salesNetworkingVisitId) uses L_2.a. The other four arguments of the
             // same editVisitRetail route stay on L_2.d.
             case 10:
-                h_2 $this$navArgument11 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument11 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument11);
-                $this$navArgument11.a.x = L_2.a;
+                $this$navArgument11.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 11:
-                h_2 $this$navArgument12 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument12 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument12);
-                $this$navArgument12.a.x = L_2.d;
+                $this$navArgument12.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 12:
-                h_2 $this$navArgument13 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument13 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument13);
-                $this$navArgument13.a.x = L_2.d;
+                $this$navArgument13.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 13:
-                h_2 $this$navArgument14 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument14 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument14);
-                $this$navArgument14.a.x = L_2.d;
+                $this$navArgument14.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 14:
-                h_2 $this$navArgument15 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument15 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument15);
-                $this$navArgument15.a.x = L_2.d;
+                $this$navArgument15.setType(NavType.StringType);
                 return Unit.INSTANCE;
             // PRODUCT_ID (cartaProductId) uses L_2.a. Its companion PRODUCT_TYPE on the same route
             // uses L_2.d.
             case 15:
-                h_2 $this$navArgument16 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument16 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument16);
-                $this$navArgument16.a.x = L_2.a;
+                $this$navArgument16.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 16:
-                h_2 $this$navArgument17 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument17 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument17);
-                $this$navArgument17.a.x = L_2.d;
+                $this$navArgument17.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 17:
-                h_2 $this$navArgument18 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument18 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument18);
-                $this$navArgument18.a.x = L_2.d;
+                $this$navArgument18.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 18:
-                h_2 $this$navArgument19 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument19 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument19);
-                $this$navArgument19.a.x = L_2.d;
+                $this$navArgument19.setType(NavType.StringType);
                 return Unit.INSTANCE;
             // This case covers variant 19 (VISIT_DETAIL_TYPE) and any other value not listed, so
             // an out-of-range variant still gets L_2.d instead of failing.
             default:
-                h_2 $this$navArgument20 = (h_2) obj;
+                NavArgumentBuilder $this$navArgument20 = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", $this$navArgument20);
-                $this$navArgument20.a.x = L_2.d;
+                $this$navArgument20.setType(NavType.StringType);
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,8 @@ import kotlin.Unit;
 
 import B8.q_2;
 
-import L1.C_2;
-import L1.E_2;
-import L1.t_2;
-import L1.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDeepLink;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,14 +29,14 @@ import java.util.List;
 public final class NavGraphBuilder extends Lambda implements Function1 {
     public final int variant;
     public final NavGraphHolder appState;
-    public final E_2 navController;
+    public final NavHostController navController;
     public final Function0 profileRefreshCallback;
 
     /**
      * The root-graph constructor. Only variant 0 casts profileRefreshCallback back to
      * FinishActivityLambda, so this is the only constructor that may feed that case.
      */
-    public NavGraphBuilder(NavGraphHolder appState, FinishActivityLambda finishActivityLambda, E_2 navController) {
+    public NavGraphBuilder(NavGraphHolder appState, FinishActivityLambda finishActivityLambda, NavHostController navController) {
         super(1);
         this.variant = 0;
         this.appState = appState;
@@ -46,7 +44,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         this.navController = navController;
     }
 
-    public NavGraphBuilder(E_2 navController, Function0 profileRefreshCallback, NavGraphHolder appState) {
+    public NavGraphBuilder(NavHostController navController, Function0 profileRefreshCallback, NavGraphHolder appState) {
         super(1);
         this.variant = 1;
         this.appState = appState;
@@ -58,7 +56,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                C_2 $this$NavHost = (C_2) obj;
+                androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.f("$this$NavHost", $this$NavHost);
                 FinishActivityLambda finishActivityLambda = (FinishActivityLambda) profileRefreshCallback;
                 NavGraphHolder appState = this.appState;
@@ -67,12 +65,12 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 // ones supplied here.
                 o2.f.p($this$NavHost, "splash", (List) null, (List) null, new S.b_2(new SplashComposable(appState, 1, finishActivityLambda), -1139646423, true), 126);
                 o2.f.p($this$NavHost, "login", (List) null, (List) null, new S.b_2(new ComposeRouteBuilder(appState, 5), -834479214, true), 126);
-                E_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 o2.f.p($this$NavHost, "dashboard", (List) null, (List) null, new S.b_2(new ComposableScreen(appState, navController), -1227478159, true), 126);
                 o2.f.p($this$NavHost, "addActivityRetail", (List) null, (List) null, new S.b_2(new ComposeRouteBuilder(appState, 9), -1620477104, true), 126);
                 // These argument names must match the {placeholders} in the route and the
                 // deep-link URI. A mismatch leaves the value unfilled.
-                List visitDetailArguments = q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.VISIT_DETAIL_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.VISIT_DETAIL_TYPE)});
+                List visitDetailArguments = q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.VISIT_DETAIL_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.VISIT_DETAIL_TYPE)});
                 c1_2 visitDetailLinkBuilder = new c1_2(21);
                 visitDetailLinkBuilder.y = "https://www.company.example/visit_detail/salesNetworkingId={salesNetworkingId}/type={type}";
                 String visitDetailUri = (String) visitDetailLinkBuilder.y;
@@ -81,9 +79,9 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 if (visitDetailUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                t_2 visitDetailLink = (t_2) visitDetailLinkBuilder.x;
-                visitDetailLink.x = visitDetailUri;
-                List visitDetailDeepLinks = LabeledTextFields.listOf(new x_2(visitDetailLink.x, null, null));
+                NavDeepLink.Builder visitDetailLink = (NavDeepLink.Builder) visitDetailLinkBuilder.x;
+                visitDetailLink.setUriPattern(visitDetailUri);
+                List visitDetailDeepLinks = LabeledTextFields.listOf(new NavDeepLink(visitDetailLink.build().getUriPattern(), null, null));
                 // The route placeholders are positional path segments. The deep link uses
                 // key=value segments that map onto the same two arguments.
                 o2.f.p($this$NavHost, "visit_detail/{salesNetworkingId}/{type}", visitDetailArguments, visitDetailDeepLinks, new S.b_2(new ComposableScreen(navController, appState, 2), -2013476049, true), 120);
@@ -93,29 +91,29 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 if (notificationUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                t_2 notificationLink = (t_2) notificationLinkBuilder.x;
-                notificationLink.x = notificationUri;
-                List notificationDeepLinks = LabeledTextFields.listOf(new x_2(notificationLink.x, null, null));
+                NavDeepLink.Builder notificationLink = (NavDeepLink.Builder) notificationLinkBuilder.x;
+                notificationLink.setUriPattern(notificationUri);
+                List notificationDeepLinks = LabeledTextFields.listOf(new NavDeepLink(notificationLink.build().getUriPattern(), null, null));
                 o2.f.p($this$NavHost, "notification", (List) null, notificationDeepLinks, new S.b_2(new ComposeRouteBuilder(appState, 0), 1888492302, true), 122);
-                o2.f.p($this$NavHost, "editInfoRetail/{salesNetworkingId}/{type}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_INFO_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_INFO_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 1), 1495493357, true), 124);
-                o2.f.p($this$NavHost, "editTarget/{nik}/{targetType}", q_2.O0(new L1.e_2[]{L1.f.f("nik", NavArgumentTypeSetter.EDIT_TARGET_NIK), L1.f.f("targetType", NavArgumentTypeSetter.EDIT_TARGET_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 2), 1102494412, true), 124);
-                o2.f.p($this$NavHost, "redeem/{salesNetworkingId}/{point}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.REDEEM_SALES_NETWORKING_ID), L1.f.f("point", NavArgumentTypeSetter.REDEEM_POINT)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 3), 709495467, true), 124);
-                o2.f.p($this$NavHost, "follow_up/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.FOLLOW_UP_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.FOLLOW_UP_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_ADDRESS)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 4), 316496522, true), 124);
-                o2.f.p($this$NavHost, "editVisitRetail/{salesNetworkingVisitId}/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new L1.e_2[]{L1.f.f("salesNetworkingVisitId", NavArgumentTypeSetter.EDIT_VISIT_ID), L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_VISIT_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_VISIT_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_ADDRESS)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 6), 2083202428, true), 124);
-                o2.f.p($this$NavHost, "cartaProductDetail/{cartaProductId}/{type}", q_2.O0(new L1.e_2[]{L1.f.f("cartaProductId", NavArgumentTypeSetter.PRODUCT_ID), L1.f.f("type", NavArgumentTypeSetter.PRODUCT_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 7), 1690203483, true), 124);
+                o2.f.p($this$NavHost, "editInfoRetail/{salesNetworkingId}/{type}", q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_INFO_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_INFO_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 1), 1495493357, true), 124);
+                o2.f.p($this$NavHost, "editTarget/{nik}/{targetType}", q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("nik", NavArgumentTypeSetter.EDIT_TARGET_NIK), L1.f.f("targetType", NavArgumentTypeSetter.EDIT_TARGET_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 2), 1102494412, true), 124);
+                o2.f.p($this$NavHost, "redeem/{salesNetworkingId}/{point}", q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.REDEEM_SALES_NETWORKING_ID), L1.f.f("point", NavArgumentTypeSetter.REDEEM_POINT)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 3), 709495467, true), 124);
+                o2.f.p($this$NavHost, "follow_up/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("salesNetworkingId", NavArgumentTypeSetter.FOLLOW_UP_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.FOLLOW_UP_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.FOLLOW_UP_CUSTOMER_ADDRESS)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 4), 316496522, true), 124);
+                o2.f.p($this$NavHost, "editVisitRetail/{salesNetworkingVisitId}/{salesNetworkingId}/{type}/{customerName}/{customerAddress}", q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("salesNetworkingVisitId", NavArgumentTypeSetter.EDIT_VISIT_ID), L1.f.f("salesNetworkingId", NavArgumentTypeSetter.EDIT_VISIT_SALES_NETWORKING_ID), L1.f.f("type", NavArgumentTypeSetter.EDIT_VISIT_TYPE), L1.f.f("customerName", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_NAME), L1.f.f("customerAddress", NavArgumentTypeSetter.EDIT_VISIT_CUSTOMER_ADDRESS)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 6), 2083202428, true), 124);
+                o2.f.p($this$NavHost, "cartaProductDetail/{cartaProductId}/{type}", q_2.O0(new androidx.navigation.NamedNavArgument[]{L1.f.f("cartaProductId", NavArgumentTypeSetter.PRODUCT_ID), L1.f.f("type", NavArgumentTypeSetter.PRODUCT_TYPE)}), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 7), 1690203483, true), 124);
                 o2.f.p($this$NavHost, "redeemHistory/{redeemHistorySalesId}", LabeledTextFields.listOf(L1.f.f("redeemHistorySalesId", NavArgumentTypeSetter.REDEEM_HISTORY_SALES_ID)), (List) null, new S.b_2(new ComposeRouteBuilder(appState, 8), 1297204538, true), 124);
                 // The ints passed to S.b_2 act as stable composable keys and must stay distinct
                 // for each destination.
                 o2.f.p($this$NavHost, "searchLead", (List) null, (List) null, new S.b_2(new ComposableScreen(navController, appState, 0), 904205593, true), 126);
                 return Unit.INSTANCE;
             default:
-                C_2 $this$NavHost2 = (C_2) obj;
+                androidx.navigation.NavGraphBuilder $this$NavHost2 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.f("$this$NavHost", $this$NavHost2);
                 NavGraphHolder appState2 = this.appState;
                 // ComposeRouteBuilder variant 10 draws the home screen. In the root graph,
                 // variants 0 to 9 cover the other routes.
                 o2.f.p($this$NavHost2, "home", (List) null, (List) null, new S.b_2(new ComposeRouteBuilder(appState2, 10), 189713084, true), 126);
-                E_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 o2.f.p($this$NavHost2, "profile", (List) null, (List) null, new S.b_2(new ProfileComposable(navController2, profileRefreshCallback, appState2), 627300787, true), 126);
                 // Follow-up uses ComposableScreen's default branch. Any variant number not between
                 // 0 and 2 would render the same screen.

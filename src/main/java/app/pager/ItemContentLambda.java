@@ -43,7 +43,7 @@ import M8.Function4;
 import N8.Intrinsics;
 import N8.Lambda;
 
-import L1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;

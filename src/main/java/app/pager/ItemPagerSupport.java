@@ -4,8 +4,8 @@ import K.l_2;
 import K.q_2;
 import K.s_2;
 
-import M1.F_2;
-import M1.H_2;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 
 import ia.g_2;
 
@@ -17,12 +17,12 @@ import y.o_2;
 import S.b_2;
 
 public abstract class ItemPagerSupport {
-    public static final H_2 defaultSpec;
+    public static final LoadStates defaultSpec;
 
     static {
         // One shared instance fills all three slots.
-        F_2 notLoading = new F_2(false);
-        defaultSpec = new H_2(notLoading, notLoading, notLoading);
+        LoadState.NotLoading notLoading = new LoadState.NotLoading(false);
+        defaultSpec = new LoadStates(notLoading, notLoading, notLoading);
     }
 
     /**

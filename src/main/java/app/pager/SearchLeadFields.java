@@ -4,9 +4,9 @@ import K.U_2;
 import K.g0_2;
 import K.s_2;
 
-import M1.H_2;
+import androidx.paging.LoadStates;
 import M1.Z0_2;
-import M1.q_2;
+import androidx.paging.CombinedLoadStates;
 
 import N8.Intrinsics;
 
@@ -43,10 +43,10 @@ public final class SearchLeadFields {
         // The count starts at 0, so no items are laid out until updateRange publishes the source's
         // real count.
         this.size$delegate = s_2.K(num, U_2.A);
-        H_2 itemsStateSpec = ItemPagerSupport.defaultSpec;
+        LoadStates itemsStateSpec = ItemPagerSupport.defaultSpec;
         this.loader = new PageLoader(this, new RangeUpdater(0, this), coroutineContext);
         // Items state starts from defaultSpec, where all three slots share one not-loading value.
-        this.itemsState$delegate = s_2.K(new q_2(itemsStateSpec.a, itemsStateSpec.b, itemsStateSpec.c, itemsStateSpec, null), U_2.A);
+        this.itemsState$delegate = s_2.K(new CombinedLoadStates(itemsStateSpec.getRefresh(), itemsStateSpec.getPrepend(), itemsStateSpec.getAppend(), itemsStateSpec, null), U_2.A);
     }
 
     // Publishes the new item count and reloads the tracked entries inside the changed range.
@@ -70,8 +70,8 @@ public final class SearchLeadFields {
         }
     }
 
-    public final q_2 getItemsState() {
-        return (q_2) this.itemsState$delegate.getValue();
+    public final CombinedLoadStates getItemsState() {
+        return (CombinedLoadStates) this.itemsState$delegate.getValue();
     }
 
     public final void cancelLoads() {

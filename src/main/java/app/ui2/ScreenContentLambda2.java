@@ -333,7 +333,7 @@ public final class ScreenContentLambda2 extends N8.l_2 implements M8.o_2 {
                x.I contentPadding = new x.I(space, space, space, space);
                M8.k_2 handler = (M8.k_2) this.$corrupt;
                SearchLeadViewModel viewModel = (SearchLeadViewModel) this.$journal;
-               N1.e_2 listState = (N1.e_2) this.$composition;
+               androidx.paging.compose.LazyPagingItems listState = (androidx.paging.compose.LazyPagingItems) this.$composition;
                P3.f.i(null, listState, contentPadding, null, new A.S_2(listState, handler, viewModel, 20), composer, 64, 9);
             }
             return A8.r_2.a;

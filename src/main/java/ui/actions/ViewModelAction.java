@@ -277,7 +277,7 @@ public final class ViewModelAction extends h_2 implements M8.a_2 {
                 return r_2.a;
             }
             case 24: {
-                ((N1.e_2) this.x).c();
+                ((androidx.paging.compose.LazyPagingItems) this.x).refresh();
                 return r_2.a;
             }
             case 25: {

@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import basics.ResultKt;
 import basics.Unit;
@@ -22,9 +22,9 @@ import scopes.CoroutineScope;
 public final class RefreshProfileEffect extends SuspendLambda implements Function2 {
     public final int mode;
     public final ProfileViewModel model;
-    public final O_2 savedState;
+    public final SavedStateHandle savedState;
 
-    public RefreshProfileEffect(int i, ProfileViewModel model, O_2 savedState, Continuation continuation) {
+    public RefreshProfileEffect(int i, ProfileViewModel model, SavedStateHandle savedState, Continuation continuation) {
         super(2, continuation);
         this.mode = i;
         this.model = model;
@@ -45,7 +45,7 @@ public final class RefreshProfileEffect extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         ProfileViewModel profileViewModel = this.model;
-        O_2 savedState = this.savedState;
+        SavedStateHandle savedState = this.savedState;
         return new RefreshProfileEffect(this.mode, profileViewModel, savedState, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class RefreshProfileEffect extends SuspendLambda implements Functio
         if (this.mode == 1) {
             this.model.refreshProfile();
         }
-        this.savedState.c("profileRefreshState");
+        this.savedState.remove("profileRefreshState");
         return Unit.INSTANCE;
     }
 }

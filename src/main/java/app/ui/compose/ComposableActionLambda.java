@@ -236,7 +236,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.B()) {
                     x.I padding = new x.I(16, 16, 16, 16);
                     S9.z_2 handler = (S9.z_2) (Function1) secondary;
-                    N1.e_2 items = (N1.e_2) target;
+                    androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     PagingLoadStateContent itemContent = new PagingLoadStateContent(items, handler);
                     P3.f.i(null, items, padding, (Function0) primary, itemContent, composer6, 448, 1);
                     break;

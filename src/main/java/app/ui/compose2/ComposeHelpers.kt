@@ -1214,7 +1214,7 @@ object ComposeHelpers {
                 }
                 val factory = P8.a_2.F(owner, composer)
                 composer.U(1729797275)
-                val extras = if (owner is androidx.lifecycle.j_2) owner.f() else I1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val created = J3.a_2.R(RedeemViewModel::class.java, owner, factory, extras, composer)
                 composer.t(false)
                 composer.t(false)

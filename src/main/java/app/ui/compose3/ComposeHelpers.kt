@@ -18,8 +18,8 @@ import K.k0_2
 import K.l_2
 import K.p0_2
 import K.q_2
-import L1.E_2
-import L1.N_2
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import L4.s_2
 import S9.C_2
 import T8.x_2
@@ -301,7 +301,7 @@ fun rememberRequestPainter(request: C2.g_2, imageLoader: i, composer: q_2): v2.p
     return imagePainter
 }
 
-fun rememberNavigationController(navigators: Array<N_2>, composer: q_2): E_2 {
+fun rememberNavigationController(navigators: Array<Navigator<*>>, composer: q_2): NavHostController {
     composer.U(-312215566)
     val context = composer.m(O_2.b) as Context
     val keys = Arrays.copyOf<Any>(navigators, navigators.size)
@@ -314,10 +314,10 @@ fun rememberNavigationController(navigators: Array<N_2>, composer: q_2): E_2 {
         androidx.navigation.compose.q_2(context, 0),
         composer,
         4
-    ) as E_2
+    ) as NavHostController
     // Every composition adds all navigators to v_2 again.
     for (navigator in navigators) {
-        navController.v_2.a(navigator)
+        navController.navigatorProvider.addNavigator(navigator)
     }
     composer.t(false)
     return navController
@@ -535,7 +535,7 @@ fun handleBackPress(
         K.s_2.f(updateEnabled, composer)
         val dispatcherOwnerLocal: K.J_2 = c.f.a
         composer.U(-2068013981)
-        var owner = composer.m(c.f.a) as androidx.activity.B_2?
+        var owner = composer.m(c.f.a) as androidx.activity.OnBackPressedDispatcherOwner?
         composer.U(1680121597)
         // Owner search order is the composition local, then the view tree, then the Context chain.
         // It throws only when all three fail.
@@ -544,7 +544,7 @@ fun handleBackPress(
             val view = composer.m(O_2.f) as View
             owner = da.l_2.a0(
                 da.l_2.g0(da.l_2.d0(view, androidx.activity.C_2.y), androidx.activity.C_2.z)
-            ) as androidx.activity.B_2?
+            ) as androidx.activity.OnBackPressedDispatcherOwner?
         }
         composer.t(false)
         if (owner == null) {
@@ -554,14 +554,14 @@ fun handleBackPress(
                 // ContextWrappers are unwrapped until one is itself an owner. Reaching a context
                 // that is not a ContextWrapper ends the search with null.
                 if (context is ContextWrapper) {
-                    if (context !is androidx.activity.B_2) {
+                    if (context !is androidx.activity.OnBackPressedDispatcherOwner) {
                         context = context.baseContext
                         continue
                     }
                 } else {
                     context = null
                 }
-                owner = context as androidx.activity.B_2?
+                owner = context as androidx.activity.OnBackPressedDispatcherOwner?
                 break
             }
         }
@@ -569,8 +569,8 @@ fun handleBackPress(
         if (owner == null) {
             throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         }
-        val dispatcher = owner.a()
-        val lifecycleOwner = composer.m(O_2.d) as androidx.lifecycle.u_2
+        val dispatcher = owner.onBackPressedDispatcher
+        val lifecycleOwner = composer.m(O_2.d) as androidx.lifecycle.LifecycleOwner
         composer.U(-971159120)
         val ownerChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(state)
         var effectSlot = composer.K()
@@ -598,14 +598,14 @@ fun handleBackPress(
     }
 }
 
-fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer: q_2, changed: Int) {
+fun showNavigationBar(navController: NavHostController, onNavigationClicked: M8.k_2, composer: q_2, changed: Int) {
     composer.V(-62427307)
     val destinations = B8.q_2.O0(h6.e_2.e, h6.e_2.d, h6.e_2.f)
     composer.U(-120375203)
     val backStackState: U0_2 = K.s_2.u(navController.D, null, null, composer, 2)
     composer.t(false)
     // route is null when there is no current back-stack entry.
-    val entry = backStackState.value as L1.l_2?
+    val entry = backStackState.value as androidx.navigation.NavBackStackEntry?
     val route = entry?.x?.D
     val modifier = W.j_2.b
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -1005,14 +1005,14 @@ fun binarySearchIndex(key: Int, buffer: M.f): Int {
     return l
 }
 
-fun createNavController(context: Context): E_2 {
-    val navController = E_2(context)
-    val navigatorProvider: L1.O_2 = navController.v_2
+fun createNavController(context: Context): NavHostController {
+    val navController = NavHostController(context)
+    val navigatorProvider: androidx.navigation.NavigatorProvider = navController.navigatorProvider
     // The first navigator is built with the provider itself. All three are registered before the
     // controller is returned.
-    navigatorProvider.a(androidx.navigation.compose.g_2(navigatorProvider))
-    navController.v_2.a(androidx.navigation.compose.i())
-    navController.v_2.a(androidx.navigation.compose.m_2())
+    navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(navigatorProvider))
+    navController.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+    navController.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
     return navController
 }
 

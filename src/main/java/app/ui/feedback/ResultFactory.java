@@ -1,8 +1,8 @@
 package app.ui.feedback;
 
-import M1.Error;
-import M1.LoadResult;
-import M1.Page;
+import androidx.paging.PagingSource.LoadResult.Error;
+import androidx.paging.PagingSource.LoadResult;
+import androidx.paging.PagingSource.LoadResult.Page;
 
 import log.LogTree;
 import logging.Logs;
