@@ -2,7 +2,8 @@ package androidx.activity;
 
 /**
  * Holds a merged Runnable of ComponentActivity; {@code kind} 1 is the fallback of its
- * OnBackPressedDispatcher: the activity's own (super) onBackPressed.
+ * OnBackPressedDispatcher: what Activity.onBackPressed does when nothing handles Back, finishing
+ * the activity (the super call itself is not reachable from here).
  */
 public final class d_2 implements Runnable {
     private final ComponentActivity activity;
@@ -18,6 +19,6 @@ public final class d_2 implements Runnable {
         if (kind != 1) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        ComponentActivity.access$onBackPressed$s1027565324(activity);
+        activity.finishAfterTransition();
     }
 }

@@ -142,11 +142,11 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
             }
             case 4: {
                // Stamps location and time onto the picked photo, saves it as JPEG and publishes it with its base64 content.
-               e.a_2 result = (e.a_2)item;
-               int resultCode = result.w;
+               androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)item;
+               int resultCode = result.getResultCode();
                // -1 is Activity.RESULT_OK; any code other than -1 and 64 is ignored.
                if (resultCode == -1) {
-                  Intent data = result.x;
+                  Intent data = result.getData();
                   if (data != null) {
                      Uri uri = data.getData();
                      if (uri != null) {
@@ -321,7 +321,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                      }
                   }
                } else if (resultCode == 64) {
-                  Intent data = result.x;
+                  Intent data = result.getData();
                   // A missing intent or extra falls back to the fixed message.
                   String error = data != null ? data.getStringExtra("extra.error") : null;
                   String message;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import contextaware.OnContextAvailableListener;
 import appcompat.AppCompatActivity;
-import appcompat.SavedStateRegistryController;
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistry;
 
 import id.co.brivirex.cartasales.android.MainActivity;
 

@@ -182,7 +182,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 15: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                AppNavigation.AppNavHost((L1.E_2) this.receiver, (Function1) this.argument, composer, flags);
+                AppNavigation.AppNavHost((androidx.navigation.NavHostController) this.receiver, (Function1) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -39,7 +39,7 @@ import models.ItemModel;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import navhost.NavComposables;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nodes.LayoutOwner;
 import notifications.NotificationItem;
 import painting.Painter;
@@ -251,7 +251,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     int i = ComposerKt.updateChangedFlags(this.changed | 1);
                     StateHolderImpl holder = (StateHolderImpl) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    NavComposables.localOwnersProvider((BackStackEntry) first, holder, content, composer, i);
+                    NavComposables.localOwnersProvider((NavBackStackEntry) first, holder, content, composer, i);
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -19,7 +19,7 @@ import text.StringUtils;
 
 import animation.ComposeScope;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import forms.FormContent;
 
@@ -55,34 +55,34 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
         // routeId 10 or any unlisted value renders the home screen.
         switch (routeId) {
             case 0:
-                return invoke0((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke0((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 1:
-                return invoke1((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke1((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 2:
-                return invoke2((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke2((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 3:
-                return invoke3((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke3((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 4:
-                return invoke4((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke4((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 5:
-                return invoke5((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke5((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 6:
-                return invoke6((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke6((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 7:
-                return invoke7((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke7((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 8:
-                return invoke8((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke8((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             case 9:
-                return invoke9((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke9((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
             default:
-                return invoke10((ComposeScope) p1, (BackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke10((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
         }
     }
 
     /**
      * This screen takes no route arguments.
      */
-    private UnitValue invoke0(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private UnitValue invoke0(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         LabeledTextFields.Screen(holder.productRoute, new BranchLambda(10, holder), null, composer, 0);
@@ -93,7 +93,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
      * Reads both arguments from the entry; a missing bundle or key becomes an empty string so the
      * screen never gets null.
      */
-    private UnitValue invoke1(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke1(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -120,7 +120,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
      * A missing bundle gives targetType 0 and nik "", but a present bundle without the key also
      * yields 0 from getInt.
      */
-    private UnitValue invoke2(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke2(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -147,7 +147,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
      * Point arrives as a string and defaults to "0" when absent; parsing happens after the
      * defaults so parseInt always receives text.
      */
-    private UnitValue invoke3(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke3(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -176,7 +176,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
      * Name and address were encoded when the route was built, so they are decoded here before
      * display.
      */
-    private UnitValue invoke4(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke4(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -221,7 +221,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * Entry form that returns to the dashboard through the shared route.
      */
-    private UnitValue invoke5(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private UnitValue invoke5(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         FormContent.EntryForm(holder.dashboardRoute, null, composer, 0);
@@ -231,7 +231,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * The visit id defaults to 0 without a bundle; string fields all fall back to "".
      */
-    private UnitValue invoke6(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke6(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -271,7 +271,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * Product id defaults to 0 and type to "" when arguments are missing.
      */
-    private UnitValue invoke7(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke7(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -294,7 +294,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * Sales id falls back to "" if the argument is absent.
      */
-    private UnitValue invoke8(ComposeScope composeScope, BackStackEntry entry, ComposeContext composer, int i) {
+    private UnitValue invoke8(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -312,7 +312,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * History needs no arguments; it only gets the detail and product callbacks.
      */
-    private UnitValue invoke9(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private UnitValue invoke9(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         HistoryScreen.Content(holder.detailRoute, holder.productRoute, composer, 0);
@@ -322,7 +322,7 @@ public final class ComposeRouteBuilder extends LambdaBase implements Func4 {
     /**
      * Home screen is wired to the carta target and the summary route.
      */
-    private UnitValue invoke10(ComposeScope composeScope, BackStackEntry it, ComposeContext composer, int i) {
+    private UnitValue invoke10(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         ScreenHelpers.HomeScreen(holder.carta, holder.summaryRoute, null, composer, 0);

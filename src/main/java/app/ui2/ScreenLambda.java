@@ -45,7 +45,7 @@ import messages.ErrorViews;
 import modifiers.Alignments;
 import modifiers.Modifier2;
 import modifiers.ModifierFactory;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nodes.ComposeUiNode;
 import nodes.NodeFactories;
 import nodes.NodeProvider;

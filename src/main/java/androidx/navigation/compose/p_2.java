@@ -25,7 +25,7 @@ public final class p_2 implements Function1<Bundle, NavHostController> {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        NavHostController navController = NavHostControllerKt.access$createNavController(context);
+        NavHostController navController = q_2.create(context);
         navController.restoreState(savedState);
         return navController;
     }

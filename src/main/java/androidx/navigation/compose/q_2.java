@@ -24,6 +24,15 @@ public final class q_2 implements Function0<NavHostController> {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return NavHostControllerKt.access$createNavController(context);
+        return create(context);
+    }
+
+    /** A NavHostController with the compose navigators, as rememberNavController makes it. */
+    static NavHostController create(Context context) {
+        NavHostController navController = new NavHostController(context);
+        navController.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(navController.getNavigatorProvider()));
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return navController;
     }
 }

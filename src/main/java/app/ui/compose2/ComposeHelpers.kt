@@ -1821,9 +1821,9 @@ object ComposeHelpers {
     @JvmStatic
     fun getParcelableCompat(key: String?, bundle: Bundle): Any? {
         if (Build.VERSION.SDK_INT >= 34) {
-            return k1.d_2.a(bundle, key, e.a_2::class.java)
+            return k1.d_2.a(bundle, key, androidx.activity.result.ActivityResult::class.java)
         }
-        val type = e.a_2::class.java
+        val type = androidx.activity.result.ActivityResult::class.java
         val parcelable = bundle.getParcelable<Parcelable>(key)
         return if (!type.isInstance(parcelable)) null else parcelable
     }

@@ -1111,18 +1111,18 @@ fun createValuesMethod(enumClass: c9.d_2): f9.M_2 {
         .n1(null, null, Collections.emptyList(), Collections.emptyList(), I9.f.e(enumClass).h(enumClass.k()), 1, c9.n_2.e)
 }
 
-fun f2.k_2.enqueueWorkRequest(workRequest: e2.r_2) {
+fun androidx.work.impl.WorkManagerImpl.enqueueWorkRequest(workRequest: androidx.work.WorkRequest) {
     val workRequests = Collections.singletonList(workRequest)
     require(workRequests.isNotEmpty()) { "enqueue needs at least one WorkRequest." }
-    val mOperation = f2.e_2(this, workRequests)
+    val mOperation = androidx.work.impl.WorkContinuationImpl(this, workRequests)
     // When f is already set, nothing is scheduled and the ids in d are only reported.
-    if (!mOperation.f) {
-        val runnable = o2.d_2(mOperation)
-        this.h.j(runnable)
+    if (!mOperation.isEnqueued) {
+        val runnable = androidx.work.impl.utils.EnqueueRunnable(mOperation)
+        this.workTaskExecutor.executeOnTaskThread(runnable)
     } else {
-        e2.q_2.g().j(
-            f2.e_2.g,
-            e2.w_2.n("Already enqueued work ids (", TextUtils.join(", ", mOperation.d), ")")
+        androidx.work.Logger.get().warning(
+            androidx.work.Logger.tagWithPrefix("WorkContinuationImpl"),
+            e2.w_2.n("Already enqueued work ids (", TextUtils.join(", ", mOperation.ids), ")")
         )
     }
 }
