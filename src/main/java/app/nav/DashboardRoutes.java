@@ -2,8 +2,8 @@ package app.nav;
 
 import lang.UnitValue;
 
-import navigation.RouteNavigator;
-import navigation.ScreenState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import functions.Func0;
 
@@ -15,10 +15,10 @@ import internal.LambdaBase;
  */
 public final class DashboardRoutes extends LambdaBase implements Func0 {
     public final int routeId;
-    public final RouteNavigator navController;
+    public final NavHostController navController;
     public final NavGraphHolder holder;
 
-    public DashboardRoutes(RouteNavigator navController, NavGraphHolder holder, int routeId) {
+    public DashboardRoutes(NavHostController navController, NavGraphHolder holder, int routeId) {
         super(0);
         this.routeId = routeId;
         this.navController = navController;
@@ -37,14 +37,14 @@ public final class DashboardRoutes extends LambdaBase implements Func0 {
     }
 
     private UnitValue invoke0() {
-        ScreenState screenState = holder.screenState;
-        RouteNavigator.navigate(navController, "dashboard", screenState, 4);
+        NavOptions screenState = holder.screenState;
+        navController.navigate("dashboard", screenState);
         return UnitValue.INSTANCE;
     }
 
     private UnitValue invoke1() {
-        ScreenState screenState = holder.screenState;
-        RouteNavigator.navigate(navController, "login", screenState, 4);
+        NavOptions screenState = holder.screenState;
+        navController.navigate("login", screenState);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import lang.UnitValue;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import functions.Func5;
 
@@ -16,9 +16,9 @@ import text.StringUtils;
  * text and may contain path characters.
  */
 public final class EditVisitRoute extends LambdaBase implements Func5 {
-    public final RouteNavigator navController;
+    public final NavHostController navController;
 
-    public EditVisitRoute(RouteNavigator navController) {
+    public EditVisitRoute(NavHostController navController) {
         super(5);
         this.navController = navController;
     }
@@ -39,7 +39,7 @@ public final class EditVisitRoute extends LambdaBase implements Func5 {
 
         // The segment order must match the argument names the destination reads back and decodes.
         String route = "editVisitRetail/" + id + "/" + salesNetworkingId + "/" + type + "/" + name2 + "/" + address;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.dispatch.EditTargetContentLambda;
 import app.ui.DispatchLambda;
 
 import navigation.ComposableRoute;
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 import navigation.NavigationTarget;
-import navigation.ScreenState;
+import androidx.navigation.NavOptions;
 
 import internal.ParamChecks;
 
@@ -14,7 +14,7 @@ import internal.ParamChecks;
  * Builds every navigation callback for the graph once, all bound to the same navigator.
  */
 public final class NavGraphHolder {
-    public final ScreenState screenState;
+    public final NavOptions screenState;
     public final DashboardRoutes dashboardRoute;
     public final ComposableRoute productListRoute;
     public final DispatchLambda navigator;
@@ -36,10 +36,10 @@ public final class NavGraphHolder {
     /**
      * The navigator must not be null; each route captures it.
      */
-    public NavGraphHolder(RouteNavigator navController) {
+    public NavGraphHolder(NavHostController navController) {
         ParamChecks.checkParam("navController", navController);
         // Shared state handed to the dashboard and login transitions.
-        this.screenState = new ScreenState(false, false, 0, true, true, -1, -1, -1, -1);
+        this.screenState = new NavOptions(false, false, 0, true, true, -1, -1, -1, -1);
         // Passing this before construction completes is fine only because the routes read
         // screenState lazily, when invoked.
         this.dashboardRoute = new DashboardRoutes(navController, this, 0);

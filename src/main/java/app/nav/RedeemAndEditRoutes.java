@@ -2,7 +2,7 @@ package app.nav;
 
 import lang.UnitValue;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import functions.Func2;
 
@@ -15,9 +15,9 @@ import internal.LambdaBase;
  */
 public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
     public final int routeId;
-    public final RouteNavigator navController;
+    public final NavHostController navController;
 
-    public RedeemAndEditRoutes(RouteNavigator navController, int routeId) {
+    public RedeemAndEditRoutes(NavHostController navController, int routeId) {
         super(2);
         this.routeId = routeId;
         this.navController = navController;
@@ -45,7 +45,7 @@ public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
         int id = productId.intValue();
         ParamChecks.checkParam("type", type);
         String route = "cartaProductDetail/" + id + "/" + type;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return UnitValue.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         ParamChecks.checkParam("type", type);
         String route = "editInfoRetail/" + salesNetworkingId + "/" + type;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return UnitValue.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
         int type = targetType.intValue();
         ParamChecks.checkParam("nik", nik);
         String route = "editTarget/" + nik + "/" + type;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return UnitValue.INSTANCE;
     }
 
@@ -78,7 +78,7 @@ public final class RedeemAndEditRoutes extends LambdaBase implements Func2 {
         int value = point.intValue();
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         String route = "redeem/" + salesNetworkingId + "/" + value;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return UnitValue.INSTANCE;
     }
 }

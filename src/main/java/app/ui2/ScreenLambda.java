@@ -69,8 +69,8 @@ import search.SearchLeadFields;
 import semantics.ModifierHelpers;
 import shape.Shape;
 import shape.ShapeFactory;
-import snapshot.NavDestinations;
-import stack.NavStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import state.ProfileInfo;
 import state.ProfileUiState;
 import theme.Dimens;
@@ -122,7 +122,7 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
      * Body 1, the content of a navigation back stack entry. The entry goes in input because both
      * the effect and the owner provider read it from there.
      */
-    public ScreenLambda(NavBackStackEntry navBackStackEntry, NavStack navStack, NavDestinations navDestinations, androidx.navigation.compose.DialogNavigator navigator, androidx.navigation.compose.DialogNavigator.Destination destination) {
+    public ScreenLambda(NavBackStackEntry navBackStackEntry, SaveableStateHolder navStack, SnapshotStateList navDestinations, androidx.navigation.compose.DialogNavigator navigator, androidx.navigation.compose.DialogNavigator.Destination destination) {
         super(2);
         this.caseIndex = 1;
         this.input = navBackStackEntry;
@@ -259,10 +259,10 @@ public final class ScreenLambda extends Lambda implements SuspendFunction2 {
         } else {
             // Keyed on the back stack entry, so the effect is disposed and started again only when
             // the entry changes.
-            ComposerKt.disposableEffect((NavBackStackEntry) this.input, new NavigationEffect((NavDestinations) this.label, (NavBackStackEntry) this.input, (androidx.navigation.compose.DialogNavigator) this.extra, 13), r14_R);
+            ComposerKt.disposableEffect((NavBackStackEntry) this.input, new NavigationEffect((SnapshotStateList) this.label, (NavBackStackEntry) this.input, (androidx.navigation.compose.DialogNavigator) this.extra, 13), r14_R);
             ComposableLambda newComposableLambda = ComposableLambdas.composableLambda(r14_R, -497631156, new EditTargetContentLambda((androidx.navigation.compose.DialogNavigator.Destination) this.ctx, 14, (NavBackStackEntry) this.input));
             // Wraps the content so it runs with the owners of this entry.
-            NavHost.provideOwners((NavBackStackEntry) this.input, (NavStack) this.text, newComposableLambda, r14_R, 456);
+            NavHost.provideOwners((NavBackStackEntry) this.input, (SaveableStateHolder) this.text, newComposableLambda, r14_R, 456);
         }
         return Unit.INSTANCE;
             }
