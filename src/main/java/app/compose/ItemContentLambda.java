@@ -148,9 +148,9 @@ public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
                 composer2.t(false);
                 return magnifierModifier;
             case 3:
-                M1.I type = (M1.I) value1;
+                androidx.paging.LoadType type = (androidx.paging.LoadType) value1;
                 boolean checked = (Boolean) value2;
-                M1.G_2 state = (M1.G_2) value3;
+                androidx.paging.LoadState state = (androidx.paging.LoadState) value3;
                 // type and state go through N8.j_2.f before being forwarded, but checked does not.
                 N8.j_2.f("type", type);
                 N8.j_2.f("state", state);

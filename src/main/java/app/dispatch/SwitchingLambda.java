@@ -271,7 +271,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                M1.q_2 info = (M1.q_2) obj;
+                androidx.paging.CombinedLoadStates info = (androidx.paging.CombinedLoadStates) obj;
                 Intrinsics.f("it", info);
                 g0_2 state = ((N1.d_2) this.captured).i;
                 state.getClass();

@@ -4,8 +4,8 @@ import K.MutableState
 import M4.CrashlyticsLogger
 import app.collect.FlowWrapper
 import app.collect.LoadParams
-import app.collect.PagingSource
-import app.collect.PagingState
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.report.HistoryRepository
 import app.report.SalesReportLambda
 import app.ui.feedback.ResultFactory
