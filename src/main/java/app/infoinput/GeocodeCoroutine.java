@@ -2,8 +2,6 @@ package app.infoinput;
 
 import android.location.Geocoder;
 
-import androidx.navigation.compose.NavigationState;
-
 import concurrent.CoroutineScope;
 
 import continuation.Continuation;
@@ -39,9 +37,9 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
     public final Function1 onError;
 
     /**
-     * onResult must be a NavigationState, since create casts it back to that type.
+     * onResult is the callback handed on to GeocodeCallback; create passes it on unchanged.
      */
-    public GeocodeCoroutine(MapView mapState, MutableState cityState, MutableState locationState, NavigationState onResult, Geocoder geocoder, Function1 onError, Continuation completion) {
+    public GeocodeCoroutine(MapView mapState, MutableState cityState, MutableState locationState, Function1 onResult, Geocoder geocoder, Function1 onError, Continuation completion) {
         super(2, completion);
 
         this.mapState = mapState;
@@ -64,7 +62,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        NavigationState resultHandler = (NavigationState) onResult;
+        Function1 resultHandler = onResult;
         GeocodeCoroutine coroutine = new GeocodeCoroutine(mapState, cityState, locationState, resultHandler, geocoder, onError, completion);
         // The scope is kept in result so invokeSuspend can pass it to the callback.
         coroutine.result = value;
