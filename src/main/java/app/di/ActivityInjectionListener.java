@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
-import appcompat.AppCompatActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistry;
 
