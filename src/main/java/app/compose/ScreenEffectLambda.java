@@ -152,12 +152,12 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 K.I effectScope = (K.I) arg0;
                 K.Y_2 state = (K.Y_2) (U0_2) this.scope;
                 M4.c_2 callback = new M4.c_2(8, state);
-                T8.x_2 contract = (T8.x_2) this.extra;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) this.extra;
                 // The returned launcher is stored in the wrapper, so the disposal object built
                 // from the wrapper refers to this registration.
                 androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.result.ActivityResultRegistry) this.argument).register((String) this.holder, contract, callback);
-                c.a_2 wrapper = (c.a_2) this.source;
-                wrapper.a = launcher;
+                androidx.activity.compose.ActivityResultLauncherHolder wrapper = (androidx.activity.compose.ActivityResultLauncherHolder) this.source;
+                wrapper.setLauncher(launcher);
                 return new A.p_2(5, wrapper);
             }
             case 6: {
