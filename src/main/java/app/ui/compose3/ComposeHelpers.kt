@@ -602,11 +602,11 @@ fun showNavigationBar(navController: NavHostController, onNavigationClicked: M8.
     composer.V(-62427307)
     val destinations = B8.q_2.O0(h6.e_2.e, h6.e_2.d, h6.e_2.f)
     composer.U(-120375203)
-    val backStackState: U0_2 = K.s_2.u(navController.D, null, null, composer, 2)
+    val backStackState: U0_2 = K.s_2.u(navController.currentBackStackEntryFlow, null, null, composer, 2)
     composer.t(false)
     // route is null when there is no current back-stack entry.
     val entry = backStackState.value as androidx.navigation.NavBackStackEntry?
-    val route = entry?.x?.D
+    val route = entry?.destination?.route
     val modifier = W.j_2.b
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     composer.U(733328855)
