@@ -2,8 +2,8 @@ package app.nav;
 
 import kotlin.Unit;
 
-import navigation.RouteNavigator;
-import navigation.ScreenState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DashboardRoutes extends Lambda implements Function0 {
     public final int routeId;
-    public final RouteNavigator navController;
+    public final NavHostController navController;
     public final NavGraphHolder holder;
 
-    public DashboardRoutes(RouteNavigator navController, NavGraphHolder holder, int routeId) {
+    public DashboardRoutes(NavHostController navController, NavGraphHolder holder, int routeId) {
         super(0);
         this.routeId = routeId;
         this.navController = navController;
@@ -37,14 +37,14 @@ public final class DashboardRoutes extends Lambda implements Function0 {
     }
 
     private Unit invoke0() {
-        ScreenState screenState = holder.screenState;
-        RouteNavigator.navigate(navController, "dashboard", screenState, 4);
+        NavOptions screenState = holder.screenState;
+        navController.navigate("dashboard", screenState);
         return Unit.INSTANCE;
     }
 
     private Unit invoke1() {
-        ScreenState screenState = holder.screenState;
-        RouteNavigator.navigate(navController, "login", screenState, 4);
+        NavOptions screenState = holder.screenState;
+        navController.navigate("login", screenState);
         return Unit.INSTANCE;
     }
 }

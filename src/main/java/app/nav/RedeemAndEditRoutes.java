@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RedeemAndEditRoutes extends Lambda implements Function2 {
     public final int routeId;
-    public final RouteNavigator navController;
+    public final NavHostController navController;
 
-    public RedeemAndEditRoutes(RouteNavigator navController, int routeId) {
+    public RedeemAndEditRoutes(NavHostController navController, int routeId) {
         super(2);
         this.routeId = routeId;
         this.navController = navController;
@@ -45,7 +45,7 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         int id = productId.intValue();
         ParamChecks.checkParam("type", type);
         String route = "cartaProductDetail/" + id + "/" + type;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         ParamChecks.checkParam("type", type);
         String route = "editInfoRetail/" + salesNetworkingId + "/" + type;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         int type = targetType.intValue();
         ParamChecks.checkParam("nik", nik);
         String route = "editTarget/" + nik + "/" + type;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 
@@ -78,7 +78,7 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         int value = point.intValue();
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         String route = "redeem/" + salesNetworkingId + "/" + value;
-        RouteNavigator.navigate(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function4;
 import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -46,7 +46,7 @@ import messages.ErrorViews;
 import modifiers.Alignments;
 import modifiers.Modifier2;
 import modifiers.ModifierFactory;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nodes.ComposeUiNode;
 import nodes.NodeFactories;
 import kotlin.jvm.functions.Function0;
@@ -70,8 +70,8 @@ import search.SearchLeadFields;
 import semantics.ModifierHelpers;
 import shape.Shape;
 import shape.ShapeFactory;
-import snapshot.NavDestinations;
-import stack.NavStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import state.ProfileInfo;
 import state.ProfileUiState;
 import theme.Dimens;
@@ -123,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Body 1, the content of a navigation back stack entry. The entry goes in input because both
      * the effect and the owner provider read it from there.
      */
-    public ScreenLambda(NavBackStackEntry navBackStackEntry, NavStack navStack, NavDestinations navDestinations, androidx.navigation.compose.m_2 navigator, androidx.navigation.compose.l_2 destination) {
+    public ScreenLambda(NavBackStackEntry navBackStackEntry, SaveableStateHolder navStack, SnapshotStateList navDestinations, androidx.navigation.compose.DialogNavigator navigator, androidx.navigation.compose.DialogNavigator.Destination destination) {
         super(2);
         this.caseIndex = 1;
         this.input = navBackStackEntry;
@@ -260,10 +260,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         } else {
             // Keyed on the back stack entry, so the effect is disposed and started again only when
             // the entry changes.
-            ComposerKt.disposableEffect((NavBackStackEntry) this.input, new NavigationEffect((NavDestinations) this.label, (NavBackStackEntry) this.input, (androidx.navigation.compose.m_2) this.extra, 13), r14_R);
-            ComposableLambda newComposableLambda = ComposableLambdas.composableLambda(r14_R, -497631156, new EditTargetContentLambda((androidx.navigation.compose.l_2) this.ctx, 14, (NavBackStackEntry) this.input));
+            ComposerKt.disposableEffect((NavBackStackEntry) this.input, new NavigationEffect((SnapshotStateList) this.label, (NavBackStackEntry) this.input, (androidx.navigation.compose.DialogNavigator) this.extra, 13), r14_R);
+            ComposableLambda newComposableLambda = ComposableLambdas.composableLambda(r14_R, -497631156, new EditTargetContentLambda((androidx.navigation.compose.DialogNavigator.Destination) this.ctx, 14, (NavBackStackEntry) this.input));
             // Wraps the content so it runs with the owners of this entry.
-            NavHost.provideOwners((NavBackStackEntry) this.input, (NavStack) this.text, newComposableLambda, r14_R, 456);
+            NavHost.provideOwners((NavBackStackEntry) this.input, (SaveableStateHolder) this.text, newComposableLambda, r14_R, 456);
         }
         return Unit.INSTANCE;
             }

@@ -1215,7 +1215,7 @@ object ComposeHelpers {
                 }
                 val factory = P8.a_2.F(owner, composer)
                 composer.U(1729797275)
-                val extras = if (owner is androidx.lifecycle.j_2) owner.f() else I1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val created = J3.a_2.R(RedeemViewModel::class.java, owner, factory, extras, composer)
                 composer.t(false)
                 composer.t(false)
@@ -1822,9 +1822,9 @@ object ComposeHelpers {
     @JvmStatic
     fun getParcelableCompat(key: String?, bundle: Bundle): Any? {
         if (Build.VERSION.SDK_INT >= 34) {
-            return k1.d_2.a(bundle, key, e.a_2::class.java)
+            return k1.d_2.a(bundle, key, androidx.activity.result.ActivityResult::class.java)
         }
-        val type = e.a_2::class.java
+        val type = androidx.activity.result.ActivityResult::class.java
         val parcelable = bundle.getParcelable<Parcelable>(key)
         return if (!type.isInstance(parcelable)) null else parcelable
     }
