@@ -13,8 +13,9 @@ import masterdata.VisitLeadStatus
 import masterdata.VisitStatus
 import masterdata.VisitType
 import user.UserModel
+import app.model.Location2
 
-class MasterDataLocalSource(database: AppDatabase) {
+class MasterDataLocalSource(val database: AppDatabase) {
     private val configQueries = database.configQueries
 
 
@@ -177,6 +178,14 @@ class MasterDataLocalSource(database: AppDatabase) {
             ?.value
             ?.toInt()
             ?: 0
+    }
+
+    /**
+     * The last device location the location service stored, or null when none is stored yet; a new
+     * sales networking falls back on it when its request carries no address.
+     */
+    suspend fun getLocation(): Location2? {
+        return database.locationQueries.getLocation().executeAsOneOrNull()
     }
 
     // Each master table present in the response is cleared and refilled; the sync version is stored last.

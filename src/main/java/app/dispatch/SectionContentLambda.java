@@ -41,7 +41,7 @@ import modifiers.Modifier;
 import navhost.NavComposables;
 import navigation.BackStackEntry;
 import nodes.LayoutOwner;
-import notifications.NotificationItem;
+import app.notification.NotificationItem;
 import painting.Painter;
 import purchase.PurchaseComposables;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import collections.EmptyItemList;
 
 import hashing.HashUtil;
 
-import members.Member;
+import app.member.Member;
 
 import app.work.ComposerHelpers;
 

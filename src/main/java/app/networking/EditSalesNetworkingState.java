@@ -11,7 +11,7 @@ import helpers.ComposerHelpers;
 import app.info2.InfoInput;
 import app.profile.GeneralResponse;
 
-import salesnetworking.SalesNetworkingResult;
+import app.sales.model.SalesNetworkingResult;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import results.Failure;
 import results.Result;
 import results.Unit;
 
-import salesnetworking.SalesNetworkingResult;
+import app.sales.model.SalesNetworkingResult;
 
 import suspension.SuspendMarker;
 

@@ -22,7 +22,7 @@ import app.ui.compose.ListState;
 import app.ui.compose.MapOverlayRenderer;
 import app.ui.compose.SearchFieldScaffold;
 import networking.SalesNetworkingData;
-import networking.SalesNetworkingResult;
+import app.sales.model.SalesNetworkingResult;
 import app.networking.EditSalesNetworkingState;
 import runtime.Composer;
 import runtime.MutableState;

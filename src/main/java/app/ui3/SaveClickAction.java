@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.base.Unit;
 
-import app.model.Member;
+import app.member.Member;
 
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Lambda;

@@ -172,7 +172,7 @@ class SalesApiClient(
             body = ParticipantSalesNetworkingDto(
                 salesNetworkingId,
                 name,
-                type,
+                phone,
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import app.session.UserSession
 import id.co.brivirex.cartasales.data.remote.model.LoginRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

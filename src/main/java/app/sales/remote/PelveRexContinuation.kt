@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * collected, and each collection posts again.
  */
 suspend fun SalesRepository.pelveRex(bodyParams: PelveRexRequestBody): Flow<Result<GeneralResponse>> = flow {
-    val user = localSource.getUser()
+    val user = localSource.getUser()!!
 
     // Nullable: with no stored location every device field below falls back to an empty string.
     val location = localSource.getLocation()?.toEntity()

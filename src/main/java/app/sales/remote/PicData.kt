@@ -8,5 +8,5 @@ import db.CustomerCategoryEntity
  */
 data class PicData(
     val categories: MutableList<CustomerCategoryEntity>,
-    val response: PicResponse,
+    val picData: PicResponse,
 )

@@ -17,5 +17,7 @@ data class DataLogin(
     @SerialName("role_name") val roleName: String,
     @SerialName("edit_target") val editTarget: Int,
     @SerialName("customer_type") val customerType: String?,
+    // Kept with the session as fid; a response without it reads as null.
+    val fid: String? = null,
     @SerialName("is_sales") val isSales: Int
 )

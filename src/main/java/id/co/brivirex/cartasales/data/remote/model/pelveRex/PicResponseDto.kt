@@ -13,7 +13,7 @@ data class PicResponseDto(
     val message: String
 ) {
     // Kind 2 carries the mapped data, kind 1 carries the response message
-    fun toResult() = if (isSuccess && data != null) {
+    fun toDomain() = if (isSuccess && data != null) {
         PicResponse(2, null, data.toPicDataList())
     } else {
         // A success flag with null data also lands here, so callers get the server message instead

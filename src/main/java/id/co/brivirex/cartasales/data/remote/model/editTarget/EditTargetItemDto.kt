@@ -1,0 +1,18 @@
+package id.co.brivirex.cartasales.data.remote.model.editTarget
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One target as the server sends it; every field may be null or missing.
+ */
+@Serializable
+data class EditTargetItemDto(
+    val id: Int? = null,
+    val name: String? = null,
+    val description: String? = null,
+    val amount: Int? = null,
+    val unit: String? = null,
+    val note: String? = null,
+    val month: Int? = null,
+    val year: Int? = null,
+)

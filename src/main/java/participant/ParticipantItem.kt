@@ -1,0 +1,11 @@
+package participant
+
+/**
+ * One participant as the lists show it: its place in the list, name, phone and email.
+ */
+data class ParticipantItem(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val phone: String,
+    @JvmField val email: String,
+)
