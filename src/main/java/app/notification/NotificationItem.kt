@@ -1,8 +1,9 @@
 package app.notification
 
 /**
- * One notification of the list, in the order fetchNotifications fills it; action names the call
- * that opens it ("getDetailNotification" unless the server says otherwise).
+ * One notification of the list, in the order fetchNotifications fills it: referenceId is the sales
+ * networking it is about, imageUrl "" when it has none, and action names the call that opens it
+ * ("getDetailNotification" unless the server names an end point).
  */
 data class NotificationItem(
     @JvmField val id: Int,
@@ -11,6 +12,6 @@ data class NotificationItem(
     @JvmField val type: String,
     @JvmField val referenceId: String,
     @JvmField val createdAt: String,
-    @JvmField val status: String,
+    @JvmField val imageUrl: String,
     @JvmField val action: String,
 )

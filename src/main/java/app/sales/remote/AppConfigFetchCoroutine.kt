@@ -17,16 +17,16 @@ suspend fun CustomerDataSource.fetchAppConfig(
         AppConfigResponse(
             error = null,
             data = AppConfig(
-                vApp = data.vApp,
-                vData = data.vData,
-                vDevice = data.vDevice,
-                vDataSalesBank = data.vDataSalesBank,
-                vDataCore = data.vDataCore
+                data.isForceUpdate,
+                data.versionCode,
+                data.versionName,
+                data.appLink,
+                data.masterDataVersion
             )
         )
     } else {
         AppConfigResponse(
-            error = dto.error,
+            error = dto.message,
             data = null
         )
     }

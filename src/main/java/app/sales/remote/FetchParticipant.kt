@@ -31,10 +31,10 @@ suspend fun FlowCollector<Result<ParticipantResult>>.fetchParticipant(
         repository.apiClient.getParticipants(body).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (success && data != null) ParticipantResult(
+                if (isSuccess && data != null) ParticipantResult(
                     Group(
-                        primary = data.primary.toParticipantItems(),
-                        secondary = data.secondary.toParticipantItems()
+                        primary = data.internal.toParticipantItems(),
+                        secondary = data.external.toParticipantItems()
                     ),
                     null,
                     2

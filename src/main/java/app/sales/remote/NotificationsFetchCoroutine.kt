@@ -28,14 +28,14 @@ suspend fun CustomerDataSource.fetchNotifications(
         // "getDetailNotification"; a null item list becomes an empty list.
         val list = data.items?.map { item: NotificationDataItemDto ->
             NotificationItem(
-                item.id ?: 0,
+                item.notificationId ?: 0,
                 item.title,
-                item.body,
+                item.headline,
                 item.type,
-                item.referenceId,
-                item.createdAt,
-                item.status ?: "",
-                item.action ?: "getDetailNotification"
+                item.salesNetworkingId,
+                item.timeStamp,
+                item.imageUrl ?: "",
+                item.endPoint ?: "getDetailNotification"
             )
         } ?: emptyList()
         NotificationState(
