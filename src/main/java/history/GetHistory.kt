@@ -8,18 +8,19 @@ import kotlinx.coroutines.flow.flow
 import repository.UserRepository
 
 /**
- * Loads one page of the stored user's sales-networking history for the keyword, date range and
- * sort order.
+ * Loads one page of the stored user's sales-networking history, narrowed to a salesperson, a
+ * customer-name search, a customer category and a date range (the history list's paging source
+ * calls it through ReportUseCase.salesRepository).
  */
 class GetHistory(private val userRepository: UserRepository) {
-    operator fun invoke(
+    fun getSales(
         page: Int,
-        keyword: String,
+        sales: String,
+        searchKey: String,
+        category: String,
         startDate: String,
         endDate: String,
-        sortBy: String,
-        sortOrder: String,
     ) = flow<Result<HistoryResponse>> {
-        SalesNetworkingHistoryAction(userRepository, page, keyword, startDate, endDate, sortBy, sortOrder)(this)
+        SalesNetworkingHistoryAction(userRepository, page, searchKey, startDate, endDate, sales, category)(this)
     }.catch { emitError(it) }
 }

@@ -83,10 +83,11 @@ class RemoteApi(
      * parsed or checked here, so their format is whatever the server accepts.
      */
     suspend fun getSalesNetworkingHistory(
-        branch: String,
+        sales: String,
         page: Int,
         nik: String,
-        dateAsc: String,
+        customerName: String,
+        categoryId: String,
         startDate: String,
         endDate: String
     ): SalesNetworkingHistoryResponseDto {
@@ -96,11 +97,12 @@ class RemoteApi(
             urlString = getSalesNetworkingHistoryUrl,
             requestBody = SalesNetworkingHistory(
                 page = page,
-                branch = branch,
+                sales = sales,
                 nik = nik,
-                dateAsc = dateAsc,
-                startDate = startDate,
-                endDate = endDate
+                customerName = customerName,
+                categoryId = categoryId,
+                from = startDate,
+                to = endDate
             )
         )
     }
