@@ -14,17 +14,17 @@ suspend fun FlowCollector<Result<MasterDataResult>>.fetchMasterData(
     val status = repository.localSource.getUser()!!.status
     emit(
         repository.apiClient
-            .getTerritory(nik = nik, category = repository.localSource.loadCategoryData(), refresh = refresh)
+            .getTerritory(nik = nik, input = repository.localSource.loadCategoryData(), isRetail = repository.localSource.isRetailUser())
             .run {
                 // Only isLead comes from local storage; every other field is copied straight from
                 // the territory response, whatever its success flag.
                 Result.success(
                     MasterDataResult(
-                        masterData = masterData,
-                        sections = sections,
-                        items = items,
-                        extras = extras,
-                        isLead = status
+                        masterData,
+                        territory,
+                        pic,
+                        errorMessage,
+                        status
                     )
                 )
             }
