@@ -34,7 +34,7 @@ import requests.RequestTracker;
 
 import text.StringReplace;
 
-import ui.MainState;
+import app.sales.main.MainState;
 
 /**
  * Receiver shared by several components; {@code kind} selects the handling: 0 location updates,

@@ -11,7 +11,7 @@ import id.co.brivirex.cartasales.android.MainViewModel;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
-import ui.MainState;
+import app.sales.main.MainState;
 
 /**
  * Coroutine step that pushes each new MainState into the view model and reports any error it
