@@ -10,5 +10,5 @@ package searchlead
 fun SearchLeadResponse(error: String, isSuccess: Boolean?, data: SearchLeadResponseData?): SearchLeadResponse =
     SearchLeadResponse(error, isSuccess == true, data)
 
-fun SearchLeadResponseData(totalPage: Number, leads: List<*>): SearchLeadResponseData =
+fun SearchLeadResponseData(totalPage: Number, leads: List<Any?>): SearchLeadResponseData =
     SearchLeadResponseData(totalPage.toInt(), leads)

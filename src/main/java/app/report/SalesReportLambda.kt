@@ -23,7 +23,7 @@ class SalesReportLambda(
                 result.getOrNull(),
                 result.exceptionOrNull(),
                 pageNumber,
-                result.getOrNull()?.pageInfo?.pageCount ?: 0
+                result.getOrNull()?.data?.totalPage ?: 0
             )
         )
     }

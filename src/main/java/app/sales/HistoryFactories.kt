@@ -10,7 +10,7 @@ package app.sales
 fun HistoryResponse(message: String, isSuccess: Boolean?, data: HistoryVisitResponseData?): HistoryResponse =
     HistoryResponse(message, isSuccess == true, data)
 
-fun HistoryVisitResponseData(totalPage: Number, customers: List<*>): HistoryVisitResponseData =
+fun HistoryVisitResponseData(totalPage: Number, customers: List<Any?>): HistoryVisitResponseData =
     HistoryVisitResponseData(totalPage.toInt(), customers)
 
 fun HistoryVisit(

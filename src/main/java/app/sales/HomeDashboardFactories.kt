@@ -4,13 +4,13 @@ package app.sales
  * Named-argument builders for the Java dashboard classes (HomeDataResponse, HomeData, Potential,
  * TotalVisit, Customer), as HomeDashboardAction calls them; each hands its arguments to the
  * class's constructor in that constructor's order. Their parameter types differ from the
- * constructors' (List<*>, Number), so a positional call still reaches the constructor.
+ * constructors' (List<Any?>, Number), so a positional call still reaches the constructor.
  */
 
 fun HomeDataResponse(message: String? = null, data: HomeData? = null): HomeDataResponse =
     HomeDataResponse(message, data, 0)
 
-fun HomeData(potentials: List<*>, totalVisit: TotalVisit, customerCategory: List<*>): HomeData =
+fun HomeData(potentials: List<Any?>, totalVisit: TotalVisit, customerCategory: List<Any?>): HomeData =
     HomeData(ArrayList(potentials), totalVisit, ArrayList(customerCategory))
 
 fun Potential(
@@ -18,7 +18,7 @@ fun Potential(
     category: String, lastVisit: String, totalUsage: Number, categoryPotential: String,
 ): Potential = Potential(id, customerName, detailAddress, latitude, longitude, category, lastVisit, totalUsage.toInt(), categoryPotential)
 
-fun TotalVisit(thisWeek: Int, lastWeek: Int, thisMonth: Int, customers: List<*>): TotalVisit =
+fun TotalVisit(thisWeek: Int, lastWeek: Int, thisMonth: Int, customers: List<Any?>): TotalVisit =
     TotalVisit(thisWeek, lastWeek, thisMonth, ArrayList(customers))
 
 fun Customer(

@@ -11,7 +11,7 @@ package app.carta.model
 fun CartaPurchaseDetailResponse(data: CartaPurchaseDetail? = null, errorMessage: String? = null): CartaPurchaseDetailResponse =
     CartaPurchaseDetailResponse(data, errorMessage, 0)
 
-fun CartaPurchaseDetail(orderDate: String, store: String, receipt: String, products: Collection<*>): CartaPurchaseDetail =
+fun CartaPurchaseDetail(orderDate: String, store: String, receipt: String, products: Collection<Any?>): CartaPurchaseDetail =
     CartaPurchaseDetail(orderDate, store, receipt, products.toList())
 
 fun CartaPurchaseDetailProducts(productName: String, quantity: Number): CartaPurchaseDetailProducts =
@@ -23,7 +23,7 @@ fun RewardHistoryResponse(status: Int, errorMessage: String?, data: List<*>?): R
 
 fun RewardDetail(
     rewardId: Number, salesNetworkId: String, rewardStatus: Int, requestBy: String, requestDate: String,
-    deliveryDate: String, approvalDate: String, approvalBy: String, totalPoints: Int, items: Collection<*>,
+    deliveryDate: String, approvalDate: String, approvalBy: String, totalPoints: Int, items: Collection<Any?>,
 ): RewardDetail = RewardDetail(
     rewardId.toInt(), salesNetworkId, rewardStatus, requestBy, requestDate, deliveryDate, approvalDate, approvalBy, totalPoints, items.toList(),
 )
