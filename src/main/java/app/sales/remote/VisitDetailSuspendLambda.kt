@@ -49,7 +49,7 @@ internal class VisitDetailSuspendLambda(
                     address = detail.detailAddress ?: "",
                     latitude = detail.latitude ?: "",
                     longitude = detail.longitude ?: "",
-                    points = detail.points ?: 0,
+                    points = detail.point ?: 0,
                     inquiry = detail.inquiry ?: "",
                     customerContact = detail.contact?.map { contact ->
                         CustomerContact(
@@ -94,8 +94,8 @@ internal class VisitDetailSuspendLambda(
                             } ?: emptyList(),
                             internalParticipantList = visit.internalParticipant.toParticipantItems(),
                             externalParticipantList = visit.externalParticipant.toParticipantItems(),
-                            channelList = visit.channel?.map { it.name } ?: emptyList(),
-                            statusName = visit.status ?: "",
+                            channelList = visit.channelDto?.map { it.name } ?: emptyList(),
+                            statusName = visit.visitStatus ?: "",
                             activity = visit.activity ?: ""
                         )
                     } ?: emptyList()
