@@ -1,7 +1,5 @@
 package app.carta.model
 
-import participant.ParticipantItem
-
 /*
  * Named-argument builders for the Java visit-detail classes (VisitDetailResponse, CustomerDetail,
  * CustomerContact, DetailVisit), as the visit detail load calls them; each hands its arguments to
@@ -31,7 +29,7 @@ fun CustomerContact(
 fun DetailVisit(
     id: Number, date: String, time: String, stageId: Int, stage: String, remark: String, duration: Int?,
     customerTalkTo: String?, by: String, feedback: String, carta: Collection<Any?>, photos: Collection<Any?>,
-    internalParticipantList: List<ParticipantItem>, externalParticipantList: List<ParticipantItem>,
+    internalParticipantList: Collection<Any?>, externalParticipantList: Collection<Any?>,
     channelList: Collection<Any?>, statusName: String, activity: String,
 ): DetailVisit = DetailVisit(
     id.toInt(), date, time, stageId, stage, remark, duration, customerTalkTo, by, feedback, carta.toList(), photos.toList(),

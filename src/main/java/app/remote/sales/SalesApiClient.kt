@@ -4,13 +4,14 @@ import app.info2.InfoInputMasterData
 import app.info2.InfoTerritory
 import app.info2.MasterDataResult
 import app.member.Member
-import app.ui.labeled.mapLabels
+import mapper.toPicDataList
 import id.co.brivirex.cartasales.data.remote.model.GeneralResponseDto
 import id.co.brivirex.cartasales.data.remote.model.NikRequestBody
 import id.co.brivirex.cartasales.data.remote.model.SalesNetworkingIdAndTypeRequestBody
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.PelveRexRequestBody
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.CartaProductResponseDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.CheckPhoneRequestBody
+import id.co.brivirex.cartasales.data.remote.model.pelveRex.CheckPhoneData
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.InfoCityResponseDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.InfoProvinceResponseDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.InfoSubdistrictResponseDto
@@ -35,7 +36,7 @@ class SalesApiClient(
     val client: HttpClient,
 ) {
     suspend fun checkPhone(
-        items: ArrayList<String>,
+        items: ArrayList<CheckPhoneData>,
         nik: String,
         phone: String,
         villageId: Long
@@ -99,8 +100,8 @@ class SalesApiClient(
         // carries no list.
         return MasterDataResult(
             input,
-            territoryResponse.territories?.map { InfoTerritory(it.id, it.parentId, it.name, it.parentName) },
-            if (isRetail) emptyList() else picResponse?.pics?.mapLabels(),
+            territoryResponse.data?.map { InfoTerritory(it.territoryId, it.stId, it.name, it.description) },
+            if (isRetail) emptyList() else picResponse?.data?.toPicDataList(),
             message,
             null,
         )
