@@ -31,6 +31,40 @@ class ProfileViewModel(
     }
 
     /**
+     * Starts over from an empty state and loads the profile again (the screen's retry).
+     */
+    fun initState() {
+        profileState.value = ProfileState.Initial
+        fetchProfile()
+    }
+
+    fun logout() {
+        viewModelScope.launch(Dispatchers.IO) {
+            logoutWork(this@ProfileViewModel)
+        }
+    }
+
+    /**
+     * Clears the logout outcome once its dialog is dismissed.
+     */
+    fun resetLogout() {
+        profileState.value = profileState.value.copy(logoutResult = null, logoutError = null)
+    }
+
+    fun synchronize() {
+        viewModelScope.launch(Dispatchers.IO) {
+            synchronizeWork(this@ProfileViewModel)
+        }
+    }
+
+    /**
+     * Clears the synchronisation outcome once its dialog is dismissed.
+     */
+    fun resetSynchronize() {
+        profileState.value = profileState.value.copy(syncResult = null, syncError = null)
+    }
+
+    /**
      * Hides the dialog and clears its title and message, so a later dialog shows no leftover text.
      */
     fun dismissDialog() {
