@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
 import navhost.NavComposables;
 import androidx.navigation.NavBackStackEntry;
 import nodes.LayoutOwner;
-import notifications.NotificationItem;
+import app.notification.NotificationItem;
 import painting.Painter;
 import purchase.PurchaseComposables;
 import androidx.compose.runtime.Composer;
