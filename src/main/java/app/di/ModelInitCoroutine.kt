@@ -11,3 +11,14 @@ suspend fun CoroutineScope.modelInitCoroutine(model: MainViewModel) {
     // collectLatest cancels an unfinished update when a newer state arrives.
     saveEnabledBaseFragment.observeStates(appContext).collectLatest(ViewStateUpdater(model))
 }
+
+/**
+ * The block MainViewModel.loadState launches on its dispatcher: runs modelInitCoroutine for the
+ * model. The completion argument of the compiled lambda is unused; each launch starts a fresh run.
+ */
+class ModelInitCoroutine(
+    private val model: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.modelInitCoroutine(model)
+}

@@ -1,11 +1,11 @@
 package app.di
 
 import app.sales.flow.SalesFlowCollector
-import data.Repository
+import events.EventHandler
 import id.co.brivirex.cartasales.android.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.modelStartCoroutine(activity: MainActivity, repository: Repository) {
+suspend fun CoroutineScope.modelStartCoroutine(activity: MainActivity, repository: EventHandler) {
     // collect suspends until the state flow completes, holding this coroutine throughout.
-    activity.viewModel.stateHolder.stateFlow.collect(SalesFlowCollector(activity, 16, repository))
+    activity.viewModel.state.collect(SalesFlowCollector(activity, 16, repository))
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                r.f scope = (r.f) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -52,7 +53,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 com.bumptech.glide.d_2.d(appState.leadViewModel, appState.mainNavController, null, appState.sharedViewModel, currentBackStackEntry != null ? (SavedStateHandle) currentBackStackEntry.getSavedStateHandle() : null, composer, 32768);
                 return Unit.INSTANCE;
             case 1:
-                r.f scope2 = (r.f) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -60,7 +61,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.dashboardActions, appState);
                 return Unit.INSTANCE;
             case 2:
-                r.f scope3 = (r.f) obj;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
@@ -87,7 +88,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 ScreenHelpers.VisitDetailScreen(string, str, appState.visitDetailViewModel, appState.visitDetailActions, appState.visitHistoryViewModel, new RefreshStateCallback(appState, 5), appState.activityViewModel, appState.customerViewModel, appState.leadViewModel, viewModelStoreOwner, appState.sharedViewModel, null, composer3, 1073741824, 0);
                 return Unit.INSTANCE;
             default:
-                r.f scope4 = (r.f) obj;
+                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");

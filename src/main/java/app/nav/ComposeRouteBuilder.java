@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +17,7 @@ import android.os.BaseBundle;
 
 import text.StringUtils;
 
-import animation.ComposeScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -55,34 +55,34 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         // routeId 10 or any unlisted value renders the home screen.
         switch (routeId) {
             case 0:
-                return invoke0((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke0((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 1:
-                return invoke1((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke1((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 2:
-                return invoke2((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke2((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 3:
-                return invoke3((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke3((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 4:
-                return invoke4((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke4((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 5:
-                return invoke5((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke5((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 6:
-                return invoke6((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke6((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 7:
-                return invoke7((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke7((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 8:
-                return invoke8((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke8((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             case 9:
-                return invoke9((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke9((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
             default:
-                return invoke10((ComposeScope) p1, (NavBackStackEntry) p2, (ComposeContext) p3, ((Number) p4).intValue());
+                return invoke10((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         }
     }
 
     /**
      * This screen takes no route arguments.
      */
-    private Unit invoke0(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke0(AnimatedContentScope composeScope, NavBackStackEntry it, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         LabeledTextFields.Screen(holder.productRoute, new BranchLambda(10, holder), null, composer, 0);
@@ -93,7 +93,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
      * Reads both arguments from the entry; a missing bundle or key becomes an empty string so the
      * screen never gets null.
      */
-    private Unit invoke1(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke1(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -120,7 +120,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
      * A missing bundle gives targetType 0 and nik "", but a present bundle without the key also
      * yields 0 from getInt.
      */
-    private Unit invoke2(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke2(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -147,7 +147,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
      * Point arrives as a string and defaults to "0" when absent; parsing happens after the
      * defaults so parseInt always receives text.
      */
-    private Unit invoke3(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke3(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -176,7 +176,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
      * Name and address were encoded when the route was built, so they are decoded here before
      * display.
      */
-    private Unit invoke4(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke4(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -221,7 +221,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
     /**
      * Entry form that returns to the dashboard through the shared route.
      */
-    private Unit invoke5(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke5(AnimatedContentScope composeScope, NavBackStackEntry it, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         FormContent.EntryForm(holder.dashboardRoute, null, composer, 0);
@@ -231,7 +231,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
     /**
      * The visit id defaults to 0 without a bundle; string fields all fall back to "".
      */
-    private Unit invoke6(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke6(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -271,7 +271,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
     /**
      * Product id defaults to 0 and type to "" when arguments are missing.
      */
-    private Unit invoke7(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke7(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -294,7 +294,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
     /**
      * Sales id falls back to "" if the argument is absent.
      */
-    private Unit invoke8(ComposeScope composeScope, NavBackStackEntry entry, ComposeContext composer, int i) {
+    private Unit invoke8(AnimatedContentScope composeScope, NavBackStackEntry entry, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("entry", entry);
         BaseBundle bundle = entry.getArguments();
@@ -312,7 +312,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
     /**
      * History needs no arguments; it only gets the detail and product callbacks.
      */
-    private Unit invoke9(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke9(AnimatedContentScope composeScope, NavBackStackEntry it, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         HistoryScreen.Content(holder.detailRoute, holder.productRoute, composer, 0);
@@ -322,7 +322,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
     /**
      * Home screen is wired to the carta target and the summary route.
      */
-    private Unit invoke10(ComposeScope composeScope, NavBackStackEntry it, ComposeContext composer, int i) {
+    private Unit invoke10(AnimatedContentScope composeScope, NavBackStackEntry it, Composer composer, int i) {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         ScreenHelpers.HomeScreen(holder.carta, holder.summaryRoute, null, composer, 0);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.di.FinishActivityLambda;
 import app.profile.ProfileComposable;
-import app.splash.SplashComposable;
+import app.pager.ItemContentLambda;
 import app.ui.LabeledTextFields;
 
 import com.google.android.gms.internal.measurement.c1_2;
@@ -65,7 +65,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 // The final int is a bitmask that marks which optional arguments are defaulted.
                 // 126 leaves arguments and deep links at their defaults; 120, 122 and 124 mark the
                 // ones supplied here.
-                o2.f.p($this$NavHost, "splash", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-1139646423, true, new SplashComposable(appState, 1, finishActivityLambda)), 126);
+                o2.f.p($this$NavHost, "splash", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-1139646423, true, new ItemContentLambda(appState, 1, finishActivityLambda)), 126);
                 o2.f.p($this$NavHost, "login", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-834479214, true, new ComposeRouteBuilder(appState, 5)), 126);
                 NavHostController navController = this.navController;
                 o2.f.p($this$NavHost, "dashboard", (List) null, (List) null, ComposableLambdaKt.composableLambdaInstance(-1227478159, true, new ComposableScreen(appState, navController)), 126);

@@ -142,7 +142,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     break;
                 }
             case 1:
-                r.f composeScope = (r.f) arg0;
+                androidx.compose.animation.AnimatedContentScope composeScope = (androidx.compose.animation.AnimatedContentScope) arg0;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg1;
                 q_2 composer2 = (q_2) arg2;
                 ((Number) arg3).intValue();
@@ -152,7 +152,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 SharedUtilsKt.SplashScreen(navGraphHolder.dashboardRoute, navGraphHolder.loginRoute, (FinishActivityLambda) ((kotlin.jvm.functions.Function0) this.captured), null, composer2, 0);
                 break;
             case 2:
-                r.f composeScope2 = (r.f) arg0;
+                androidx.compose.animation.AnimatedContentScope composeScope2 = (androidx.compose.animation.AnimatedContentScope) arg0;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) arg1;
                 q_2 composer3 = (q_2) arg2;
                 ((Number) arg3).intValue();

@@ -7,7 +7,7 @@ import app.di.FinishActivityLambda
 import app.sales.callback.UpdateDialogAction
 import app.sales.customer.CustomerState
 import app.sales.detail.DetailState
-import app.sales.dialog.DialogHelper
+import events.EventHandler
 import feature.editvisit.EditVisitState
 import app.sales.entity.CustomerData
 import app.sales.entity.TargetData
@@ -377,7 +377,7 @@ class SalesFlowCollector private constructor(
             16 -> {
                 val mainState = value as MainState
                 val update = android.support.v4.media.session.a_2.L(mainState)
-                val dialogHelper = state as DialogHelper
+                val dialogHelper = state as EventHandler
                 val activity = collector as MainActivity
                 // An available update takes priority over the status, so the error and screen
                 // handling below is skipped while an update is shown.

@@ -5,7 +5,7 @@ import N8.Intrinsics;
 
 import android.content.DialogInterface;
 
-import callbacks.DismissCallback;
+
 
 /**
  * Runs the callback on every dismissal, whichever route closed the dialog.
@@ -13,7 +13,7 @@ import callbacks.DismissCallback;
 public final class DismissListener implements DialogInterface.OnDismissListener {
 	public final Function0 onDismiss;
 
-	public DismissListener(DismissCallback onDismiss) {
+	public DismissListener(Function0 onDismiss) {
 		this.onDismiss = onDismiss;
 	}
 

@@ -8,17 +8,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import callbacks.DismissCallback;
-import dialogs.AppLinkDialog;
+import events.EventHandler;
 
 public final class OpenLinkClickListener implements DialogInterface.OnClickListener {
-	public final AppLinkDialog host;
+	public final EventHandler host;
 	public final Context context;
 	public final String appLink;
 	public final boolean keepOpen;
 	public final Function0 onDismiss;
 
-	public OpenLinkClickListener(AppLinkDialog host, Context context, String appLink, boolean keepOpen, DismissCallback onDismiss) {
+	public OpenLinkClickListener(EventHandler host, Context context, String appLink, boolean keepOpen, Function0 onDismiss) {
 		this.host = host;
 		this.context = context;
 		this.appLink = appLink;

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ActivityComponentImpl
 import app.di.ActivityStartCoroutine
 import app.di.ActivityInjectionListener
-import app.LocationUpdateReceiver
+import app.di.ConnectivityReceiver as LocationUpdateReceiver
 import app.MainContent
 import builder.ComponentBuilder
 import dagger.hilt.EntryPoints
@@ -97,8 +97,8 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         return componentManager().generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defFactory = super.defaultViewModelProviderFactory
 
         val hiltInternalFactory = EntryPoints.get(
             this,
