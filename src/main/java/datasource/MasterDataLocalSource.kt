@@ -3,15 +3,15 @@ package datasource
 import db.AppDatabase
 import db.CustomerCategoryEntity
 import id.co.brivirex.cartasales.data.remote.model.MasterDataResponseDto
-import masterdata.InfoChannel
+import app.info2.UserChannel as InfoChannel
 import app.info2.ContactInputMasterData
 import app.info2.InfoDataSource
 import app.info2.InfoInputMasterData
-import masterdata.VisitActivity
+import app.info2.VisitActivity
 import app.info2.VisitInputMasterData
-import masterdata.VisitLeadStatus
-import masterdata.VisitStatus
-import masterdata.VisitType
+import app.info2.VisitLeadStatus
+import app.info2.VisitStatus
+import app.info2.VisitType
 import user.UserModel
 
 class MasterDataLocalSource(val database: AppDatabase) {
@@ -50,13 +50,13 @@ class MasterDataLocalSource(val database: AppDatabase) {
             .executeAsList()
             .map {
                 InfoDataSource (
-                    id = it.id.toInt(),
-                    require_note = (it.require_note == 1L),
-                    name = it.name
+                    it.id.toInt(),
+                    it.name,
+                    (it.require_note == 1L)
                 )
             }
 
-        return InfoInputMasterData(customerCategory,dataSource,isRetail)
+        return InfoInputMasterData(ArrayList(customerCategory),ArrayList(dataSource),isRetail)
     }
     // Users without the flag see every category; the others only those of their retail or project type.
     suspend fun getCustomerCategories(): MutableList<CustomerCategoryEntity> {
@@ -82,30 +82,30 @@ class MasterDataLocalSource(val database: AppDatabase) {
     // can read them while they are built.
     fun getDataSources(): ArrayList<InfoDataSource> {
         return configQueries.getDataSource().executeAsList().mapTo(ArrayList()) {
-            InfoDataSource(id = it.id.toInt(), require_note = (it.require_note == 1L), name = it.name)
+            InfoDataSource(it.id.toInt(), it.name, (it.require_note == 1L))
         }
     }
     suspend fun loadVisitMasterData() : VisitInputMasterData {
         val vis_lead_status = configQueries.getVisitLeadStatus().executeAsList().map {
             VisitLeadStatus(
-                status = it.status,
-                status_id = it.status_id.toInt()
+                it.status,
+                it.status_id.toInt()
             )
         }
         val visit_type = configQueries.getVisitType().executeAsList().map {
             VisitType(
-                type = it.type,
-                type_id = it.type_id.toInt(),
-                is_allowed_photo_camera = it.is_allowed_photo_camera.toInt(),
-                is_allowed_photo_gallery = it.is_allowed_photo_gallery.toInt(),
-                is_required_photo = it.is_required_photo.toInt()
+                it.type_id.toInt(),
+                it.is_required_photo.toInt(),
+                it.is_allowed_photo_camera.toInt(),
+                it.is_allowed_photo_gallery.toInt(),
+                it.type
             )
         }
 
         val acitvity = configQueries.getActivity().executeAsList().map {
             VisitActivity(
-                id = it.id.toInt(),
-                name = it.name
+                it.name,
+                it.id.toInt()
             )
         }
         // Throws when no user is stored, after the lead status, type and activity queries have
@@ -117,30 +117,30 @@ class MasterDataLocalSource(val database: AppDatabase) {
         val visit_status = if(isRetail){
             configQueries.getVisitStatusRetail().executeAsList().map {
                 VisitStatus(
-                    status = it.status, status_id = it.id.toInt()
+                    it.status, it.id.toInt()
                 )
             }
         } else {
             configQueries.getVisitStatusProject().executeAsList().map {
                 VisitStatus(
-                    status = it.status, status_id = it.id.toInt()
+                    it.status, it.id.toInt()
                 )
             }
         }
 
         val visit_channel = configQueries.getChannel().executeAsList().map {
             InfoChannel(
-                name = it.name, channel_id = it.channel_id.toInt()
+                it.name, it.channel_id.toInt()
             )
         }
 
         return  VisitInputMasterData(
-            visit_lead_status = vis_lead_status,
-            visit_type = visit_type,
-            isRetail = isRetail,
-            visit_status = visit_status,
-            visit_channel = visit_channel,
-            activity = acitvity
+            vis_lead_status,
+            visit_type,
+            ArrayList(visit_status),
+            ArrayList(visit_channel),
+            acitvity,
+            isRetail
         )
     }
     /**

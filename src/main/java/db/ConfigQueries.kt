@@ -27,6 +27,10 @@ interface ConfigQueries : Transacter {
 
     fun getChannel(): Query<ChannelEntity>
 
+    fun getContactTitle(): Query<app.info2.Salutation>
+
+    fun getPosition(): Query<app.info2.ContactPosition>
+
     /** The master data version row of app_config. */
     fun getValue(): Query<AppConfigEntity>
 

@@ -85,7 +85,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
         Intrinsics.checkNotNullParameter(str, "value");
         // The integer is the statement's identifier, which the driver can use to cache the
         // compiled statement; it must stay unique for this SQL text.
-        this.openHelper.execute(Integer.valueOf(355486504), "INSERT OR REPLACE INTO app_config(key, value)\nVALUES (?,?)", 2, new ConfigStatement(0, "MASTER_DATA_VERSION", str));
+        this.openHelper.execute(Integer.valueOf(355486504), "INSERT OR REPLACE INTO app_config(key, value)\nVALUES (?,?)", 2, statement -> { statement.bindString(1, "MASTER_DATA_VERSION"); statement.bindString(2, str); return Unit.INSTANCE; });
         // Listeners are notified only after the insert call returns, so they read the new value.
         notifyQueries(355486504, new ColumnGetter(this, 10));
     }
@@ -355,5 +355,20 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
             all.addAll(list);
         }
         return all;
+    }
+    /** The contact titles (salutations) that saveMasterData stores, for the contact input. */
+    @Override
+    public Query<app.info2.Salutation> getContactTitle() {
+        return QueryKt.Query(-1020361122, observers15, openHelper, "appDatabase.sq", "getContactTitle",
+                "SELECT contact_title_id, name FROM contact_title",
+                cursor -> new app.info2.Salutation(cursor.getString(1), (int) (long) cursor.getLong(0)));
+    }
+
+    /** The contact positions that saveMasterData stores, for the contact input. */
+    @Override
+    public Query<app.info2.ContactPosition> getPosition() {
+        return QueryKt.Query(-1020361123, observers16, openHelper, "appDatabase.sq", "getPosition",
+                "SELECT position_id, name FROM position",
+                cursor -> new app.info2.ContactPosition(cursor.getString(1), (int) (long) cursor.getLong(0)));
     }
 }

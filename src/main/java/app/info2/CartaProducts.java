@@ -1,13 +1,12 @@
 package app.info2;
 
-import app.profile.ComposeLayoutKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product option. Equality uses both productId and productName, so a renamed product with the same
  * id does not match.
  */
-public final class CartaProducts extends ComposeLayoutKt {
+public final class CartaProducts {
     public final int productId;
     public final String productName;
 

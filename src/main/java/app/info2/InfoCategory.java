@@ -1,8 +1,7 @@
 package app.info2;
 
-import app.profile.ComposeLayoutKt;
 
-public final class InfoCategory extends ComposeLayoutKt {
+public final class InfoCategory {
     public static final InfoCategoryCompanion Companion = new InfoCategoryCompanion();
     public final int categoryId;
     public final String categoryName;
@@ -17,7 +16,6 @@ public final class InfoCategory extends ComposeLayoutKt {
         // The name check runs before super(), so a null categoryName fails before any base-class
         // setup.
         N8.j_2.f("categoryName", categoryName);
-        super();
         this.categoryId = categoryId;
         this.categoryName = categoryName;
     }

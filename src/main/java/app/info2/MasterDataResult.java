@@ -8,9 +8,9 @@ public final class MasterDataResult {
 
     public final InfoInputMasterData masterData;
 
-    public final List<Territory> territory;
+    public final List<InfoTerritory> territory;
 
-    public final List<Pic> pic;
+    public final List<app.profile.PicData> pic;
 
     public final String errorMessage;
 
@@ -19,7 +19,7 @@ public final class MasterDataResult {
     /**
      * Only masterData is required; the lists, errorMessage and roleId may be null.
      */
-    public MasterDataResult(InfoInputMasterData infoInputMasterData, List<Territory> list, List<Pic> list2, String str, Integer num) {
+    public MasterDataResult(InfoInputMasterData infoInputMasterData, List<InfoTerritory> list, List<app.profile.PicData> list2, String str, Integer num) {
         Checks.checkParameter("masterData", infoInputMasterData);
 
         this.masterData = infoInputMasterData;
@@ -63,10 +63,10 @@ public final class MasterDataResult {
         // masterData is non-null and hashed directly; null fields add 0. With every optional field
         // null and a masterData hash of 1, the result is 31^4 = 923521.
         int hash = this.masterData.hashCode() * 31;
-        List<Territory> list = this.territory;
+        List<InfoTerritory> list = this.territory;
         int hash2 = (hash + (list == null ? 0 : list.hashCode())) * 31;
 
-        List<Pic> list2 = this.pic;
+        List<app.profile.PicData> list2 = this.pic;
         int hash3 = (hash2 + (list2 == null ? 0 : list2.hashCode())) * 31;
 
         String str = this.errorMessage;

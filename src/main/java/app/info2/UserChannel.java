@@ -2,9 +2,8 @@ package app.info2;
 
 import runtime.Checks;
 
-import app.profile.ComposeLayoutKt;
 
-public final class UserChannel extends ComposeLayoutKt {
+public final class UserChannel {
 
     public final int channelId;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class VillageResult {
 
-    public final List<Village> data;
+    public final List<InfoVillage> data;
 
     public final String message;
 
@@ -34,9 +34,9 @@ public final class VillageResult {
 
         VillageResult villageResult = (VillageResult) obj;
 
-        List<Village> list = villageResult.data;
+        List<InfoVillage> list = villageResult.data;
 
-        List<Village> list2 = this.data;
+        List<InfoVillage> list2 = this.data;
         if (!Checks.areEqual(list2, list)) {
             return false;
         }
@@ -46,7 +46,7 @@ public final class VillageResult {
 
     @Override
     public final int hashCode() {
-        List<Village> list = this.data;
+        List<InfoVillage> list = this.data;
         // Null fields hash as 0; with both null the result is 0 * 31 + 0 = 0.
         int hash = (list == null ? 0 : list.hashCode()) * 31;
 

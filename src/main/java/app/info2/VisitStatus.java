@@ -1,13 +1,12 @@
 package app.info2;
 
-import app.profile.ComposeLayoutKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visit status option keyed by salesNetworkingVisitStatusId, the same name as the VisitInput
  * field. Equality also compares the status text.
  */
-public final class VisitStatus extends ComposeLayoutKt {
+public final class VisitStatus {
     public final int salesNetworkingVisitStatusId;
     public final String status;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import N8.j_2;
 
-public final class PicData extends ComposeLayoutKt {
+public final class PicData {
     public static final PicDataCompanion Companion = new PicDataCompanion();
 
     public final String nik;

@@ -96,11 +96,11 @@ class RemoteApi(
             urlString = getSalesNetworkingHistoryUrl,
             requestBody = SalesNetworkingHistory(
                 page = page,
-                branch = branch,
+                customerName = branch,
                 nik = nik,
-                dateAsc = dateAsc,
-                startDate = startDate,
-                endDate = endDate
+                categoryId = dateAsc,
+                from = startDate,
+                to = endDate
             )
         )
     }

@@ -11,6 +11,7 @@ import id.co.brivirex.cartasales.data.remote.model.SalesNetworkingIdAndTypeReque
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.PelveRexRequestBody
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.CartaProductResponseDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.CheckPhoneRequestBody
+import id.co.brivirex.cartasales.data.remote.model.pelveRex.CheckPhoneData
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.InfoCityResponseDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.InfoProvinceResponseDto
 import id.co.brivirex.cartasales.data.remote.model.pelveRex.InfoSubdistrictResponseDto
@@ -42,7 +43,7 @@ class SalesApiClient(
     ): GeneralResponseDto {
         // The argument order here differs from this function's parameters: items goes last in the
         // request body.
-        val res = CheckPhoneRequestBody(nik, phone, villageId, items)
+        val res = CheckPhoneRequestBody(nik, phone, villageId, items.map { CheckPhoneData(it, true) })
         // The village id is printed to standard output on every call.
         val message = "villageId = $villageId"
         println(message)
@@ -99,8 +100,8 @@ class SalesApiClient(
         // carries no list.
         return MasterDataResult(
             input,
-            territoryResponse.territories?.map { InfoTerritory(it.id, it.parentId, it.name, it.parentName) },
-            if (isRetail) emptyList() else picResponse?.pics?.mapLabels(),
+            territoryResponse.data?.map { InfoTerritory(it.territoryId, it.stId, it.name, it.description) },
+            if (isRetail) emptyList() else picResponse?.data?.mapLabels(),
             message,
             null,
         )

@@ -17,11 +17,11 @@ suspend fun FlowCollector<Result<InfoCityResponse>>.fetchCities(
         repository.apiClient.getCity(provinceId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (success && data != null) InfoCityResponse(2, null, data.map {
+                if (isSuccess && data != null) InfoCityResponse(2, null, data.mapTo(ArrayList()) {
                     InfoCity(
-                        cityId = it.cityId,
-                        provinceId = it.provinceId,
-                        cityName = it.cityName
+                        it.cityId,
+                        it.provinceId,
+                        it.cityName
                     )
                 })
                 else InfoCityResponse(1, message, null)

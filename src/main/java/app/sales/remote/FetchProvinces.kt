@@ -17,10 +17,10 @@ suspend fun FlowCollector<Result<InfoProvinceResponse>>.fetchProvinces(
         repository.apiClient.getProvince(countryId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (success && data != null) InfoProvinceResponse(2, null, data.map {
+                if (isSuccess && data != null) InfoProvinceResponse(2, null, data.mapTo(ArrayList()) {
                     InfoProvince(
-                        name = it.name,
-                        id = it.id
+                        it.provinceName,
+                        it.provinceId
                     )
                 })
                 else InfoProvinceResponse(1, message, null)

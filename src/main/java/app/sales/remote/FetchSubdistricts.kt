@@ -17,11 +17,11 @@ suspend fun FlowCollector<Result<InfoSubdistrictResponse>>.fetchSubdistricts(
         repository.apiClient.getSubdistrict(cityId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (success && data != null) InfoSubdistrictResponse(2, null, data.map {
+                if (isSuccess && data != null) InfoSubdistrictResponse(2, null, data.mapTo(ArrayList()) {
                     InfoSubdistrict(
-                        districtId = it.districtId,
-                        cityId = it.cityId,
-                        districtName = it.districtName
+                        it.districtId,
+                        it.cityId,
+                        it.districtName
                     )
                 })
                 else InfoSubdistrictResponse(1, message, null)

@@ -17,11 +17,11 @@ suspend fun FlowCollector<Result<VillageResult>>.fetchVillages(
         repository.apiClient.getVillage(subdistrictId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (success && data != null) VillageResult(2, null, data.map {
+                if (isSuccess && data != null) VillageResult(2, null, data.mapTo(ArrayList()) {
                     InfoVillage(
-                        villageId = it.villageId,
-                        subdistrictId = it.subdistrictId,
-                        villageName = it.villageName
+                        it.subdistrictId,
+                        it.villageId,
+                        it.villageName
                     )
                 })
                 else VillageResult(1, message, null)

@@ -15,7 +15,7 @@ data class CartaPurchaseDetailRequestBody(
      * positionally in that order; it only reorders them.
      */
     constructor(type: String, productId: Int) : this(
-        productId = productId,
+        productId,
         type = type
     )
 }
