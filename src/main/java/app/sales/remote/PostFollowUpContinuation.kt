@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * fallback.
  */
 suspend fun SalesRepository.postFollowUp(bodyParams: PostFollowUpRequestBody): Flow<Result<GeneralResponse>> = flow {
-    val user = localSource.getUser()
+    val user = localSource.getUser()!!
 
     val postFollowUpBody = PostFollowUpRequestBody(
         nik = user.nik,
