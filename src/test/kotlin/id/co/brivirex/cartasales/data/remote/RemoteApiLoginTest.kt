@@ -1,5 +1,6 @@
-package app.remote.sales
+package id.co.brivirex.cartasales.data.remote
 
+import app.remote.sales.RemoteApi
 import id.co.brivirex.cartasales.data.remote.model.LoginRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
