@@ -1,6 +1,6 @@
 package pelveRex;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 import common.Unit;
 
 import continuation.Continuation;

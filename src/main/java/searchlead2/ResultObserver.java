@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Q_2;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import fa.H_2;
 import fa.P_2;
 
-import ia.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
@@ -20,7 +20,7 @@ import result.ResultState;
  * Collector whose mode decides the handling: show loading, push a query, or publish a result and
  * report its error.
  */
-public final class ResultObserver implements h_2 {
+public final class ResultObserver implements FlowCollector {
     public final SearchLeadViewModel viewModel;
     public final int mode;
 
@@ -30,11 +30,11 @@ public final class ResultObserver implements h_2 {
     }
 
     @Override
-    public Object k(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 boolean visible = (Boolean) value;
-                F_2 scope = Q_2.j(this.viewModel);
+                CoroutineScope scope = Q_2.j(this.viewModel);
                 ma.e_2 dispatcher = P_2.a;
                 // The update is launched in the view model's scope so it runs there rather than in
                 // the collector.
@@ -43,7 +43,7 @@ public final class ResultObserver implements h_2 {
             }
             case 1: {
                 String query = (String) value;
-                F_2 scope = Q_2.j(this.viewModel);
+                CoroutineScope scope = Q_2.j(this.viewModel);
                 ma.e_2 dispatcher = P_2.a;
                 H_2.v(scope, ka.n_2.a, null, new SearchQueryCoroutine(this.viewModel, query, null), 2);
                 return r_2.a;

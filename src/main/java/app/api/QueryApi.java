@@ -1,6 +1,6 @@
 package app.api;
 
-public interface QueryApi extends app.functions.FunctionType {
+public interface QueryApi extends kotlin.Function {
     /**
      * All eighteen parameters are boxed or reference types, so any of them may be null.
      */

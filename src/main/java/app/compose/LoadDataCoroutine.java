@@ -16,7 +16,7 @@ public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object p02, Object p12) {
         // Builds a fresh copy through m and runs s on it directly with unit.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((fa.F_2) p02, (kotlin.coroutines.Continuation) p12);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) p02, (kotlin.coroutines.Continuation) p12);
         A8.r_2 unit = A8.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object p02) {
         A8.a_2.e(p02);
-        fa.F_2 launchScope = (fa.F_2) this.scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Both children start UNDISPATCHED, so they run in the caller's frame until they first
         // suspend, FetchPageCoroutine first. s returns unit right after launching them.
         fa.G_2 start = fa.G_2.UNDISPATCHED;

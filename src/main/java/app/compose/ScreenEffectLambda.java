@@ -200,7 +200,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 LoadMarkersContinuation task = new LoadMarkersContinuation(map, state, items, context, moreItems, null);
                 // Marker loading runs as a coroutine on the given scope. The call returns before
                 // loading completes.
-                fa.H_2.v((fa.F_2) this.source, null, null, task, 3);
+                fa.H_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, task, 3);
                 return unit;
             }
         }

@@ -225,7 +225,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
                 CustomerDetail customerDetail = (CustomerDetail) this.argument;
-                CustomerScreen.Show((ka.d_2) (fa.F_2) this.receiver, customerDetail, composer, flags);
+                CustomerScreen.Show((ka.d_2) (kotlinx.coroutines.CoroutineScope) this.receiver, customerDetail, composer, flags);
                 return Unit.INSTANCE;
             }
         }

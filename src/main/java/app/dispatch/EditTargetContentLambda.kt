@@ -661,7 +661,7 @@ class EditTargetContentLambda(
                 // The arguments are passed in reverse order to the job: the second value comes
                 // first.
                 val job = x0_2(transformable, secondValue, firstValue, null)
-                fa.H_2.v(first as fa.F_2, null, null, job, 3)
+                fa.H_2.v(first as kotlinx.coroutines.CoroutineScope, null, null, job, 3)
                 // Always reports the event as handled once the job has been launched.
                 true
             }

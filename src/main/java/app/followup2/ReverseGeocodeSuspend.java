@@ -8,7 +8,7 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class ReverseGeocodeSuspend extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance bound to the given continuation and runs it
         // from the start.
-        return ((ReverseGeocodeSuspend) create((F_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r_2.a);
+        return ((ReverseGeocodeSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import state.VisitState;
 /**
  * Flow collector that copies each emitted visit state into the view model state.
  */
-public final class VisitStateCollector implements ia.h_2 {
+public final class VisitStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
     public final VisitInputViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class VisitStateCollector implements ia.h_2 {
     }
 
     @Override
-    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         VisitState visitState = (VisitState) obj;
         switch (this.mode) {
             // Mode 0 also logs the previous state before replacing it. All other modes only

@@ -2,7 +2,7 @@ package app.history;
 
 import A8.r_2;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
 
@@ -21,7 +21,7 @@ public final class ActionFollowUpSetter extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        F_2 scope = (F_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // Builds a new instance bound to the continuation and runs it straight through; nothing
         // suspends.
         ActionFollowUpSetter job = (ActionFollowUpSetter) create(scope, (kotlin.coroutines.Continuation) continuation);

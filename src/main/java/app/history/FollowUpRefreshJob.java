@@ -4,7 +4,7 @@ import A8.r_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that optionally calls the repository and then removes the saved-state entry.
@@ -23,7 +23,7 @@ public final class FollowUpRefreshJob extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        F_2 scope = (F_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // A fresh copy bound to the given continuation runs the body once; there is no suspension
         // point inside.
         FollowUpRefreshJob job = (FollowUpRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation);

@@ -4,7 +4,7 @@ import A8.r_2;
 
 import androidx.lifecycle.Q_2;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import fa.H_2;
 import fa.P_2;
 
@@ -16,7 +16,7 @@ import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
  * Flow collector: caseIndex 0 receives booleans for page enablement, any other value receives
  * history results.
  */
-public final class HistoryEventCollector implements ia.h_2 {
+public final class HistoryEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int caseIndex;
     public final HistoryViewModel viewModel;
 
@@ -26,14 +26,14 @@ public final class HistoryEventCollector implements ia.h_2 {
     }
 
     @Override
-    public final Object k(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         r_2 unit = r_2.a;
         HistoryViewModel vm = this.viewModel;
 
         switch (caseIndex) {
             case 0: {
                 boolean b = (Boolean) value;
-                F_2 scope = Q_2.j(vm);
+                CoroutineScope scope = Q_2.j(vm);
                 ma.e_2 dispatcher = P_2.a;
                 // The write is posted to ka.n_2.a within the view model's scope, so the state
                 // changes on that dispatcher, not inline; the dispatcher variable above is unused.

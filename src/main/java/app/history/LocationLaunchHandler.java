@@ -6,7 +6,7 @@ import H.q0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import fa.H_2;
 
 import searchlead2.SearchLeadUpdateJob;
@@ -17,7 +17,7 @@ import searchlead2.SearchLeadUpdateJob;
  */
 public final class LocationLaunchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final F_2 scope;
+    public final CoroutineScope scope;
     public final q0_2 preferences;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ia.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.info2.InfoCityResponse;
 import app.info2.InfoSubdistrictResponse;
@@ -19,21 +19,21 @@ import app.info2.VillageResult;
  * Turns each lookup result into a new InfoInputState and emits it downstream; caseIndex picks
  * master data, subdistrict, city or village.
  */
-public final class StateUpdateCollector implements h_2 {
+public final class StateUpdateCollector implements FlowCollector {
     public final int caseIndex;
     public final InfoInputState state;
-    public final h_2 delegate;
+    public final FlowCollector delegate;
 
-    public StateUpdateCollector(InfoInputState infoInputState, h_2 flowCollector, int i) {
+    public StateUpdateCollector(InfoInputState infoInputState, FlowCollector flowCollector, int i) {
         this.caseIndex = i;
         this.state = infoInputState;
         this.delegate = flowCollector;
     }
 
     @Override
-    public final Object k(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.caseIndex;
-        h_2 flowCollector = this.delegate;
+        FlowCollector flowCollector = this.delegate;
         InfoInputState infoInputState = this.state;
         switch (i) {
             case 0:
@@ -47,7 +47,7 @@ public final class StateUpdateCollector implements h_2 {
                 MasterDataResult roleSource = (MasterDataResult) (rawMasterValue instanceof k_2 ? null : rawMasterValue);
                 // Mask 15852 replaces roleId, isLoading, the master data and its error, and keeps
                 // everything else, including input.
-                Object masterEmitted = flowCollector.k(InfoInputState.copy$default(infoInputState, roleSource != null ? roleSource.roleId : null, false, null, masterDataResult, null, null, null, null, masterError, null, null, null, null, 15852), continuation);
+                Object masterEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, roleSource != null ? roleSource.roleId : null, false, null, masterDataResult, null, null, null, null, masterError, null, null, null, null, 15852), continuation);
                 // A suspended downstream emit is passed back unchanged so the caller suspends too.
                 return masterEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? masterEmitted : r_2.a;
             case 1:
@@ -55,21 +55,21 @@ public final class StateUpdateCollector implements h_2 {
                 InfoSubdistrictResponse infoSubdistrictResponse = (InfoSubdistrictResponse) (subdistrictValue instanceof k_2 ? null : subdistrictValue);
                 Throwable subdistrictError = l_2.a(subdistrictValue);
                 // Mask 12157 replaces only isLoading, the subdistrict response and its error.
-                Object subdistrictEmitted = flowCollector.k(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, infoSubdistrictResponse, null, null, null, null, subdistrictError, null, 12157), continuation);
+                Object subdistrictEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, infoSubdistrictResponse, null, null, null, null, subdistrictError, null, 12157), continuation);
                 return subdistrictEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? subdistrictEmitted : r_2.a;
             case 2:
                 Object cityValue = ((l_2) obj).w;
                 InfoCityResponse infoCityResponse = (InfoCityResponse) (cityValue instanceof k_2 ? null : cityValue);
                 Throwable cityError = l_2.a(cityValue);
                 // Mask 14269 replaces only isLoading, the city response and its error.
-                Object cityEmitted = flowCollector.k(InfoInputState.copy$default(infoInputState, null, false, null, null, null, infoCityResponse, null, null, null, null, cityError, null, null, 14269), continuation);
+                Object cityEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, infoCityResponse, null, null, null, null, cityError, null, null, 14269), continuation);
                 return cityEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? cityEmitted : r_2.a;
             default:
                 Object villageValue = ((l_2) obj).w;
                 VillageResult villageResult = (VillageResult) (villageValue instanceof k_2 ? null : villageValue);
                 Throwable villageError = l_2.a(villageValue);
                 // Mask 7933 replaces only isLoading, the village response and its error.
-                Object villageEmitted = flowCollector.k(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, null, villageResult, null, null, null, null, villageError, 7933), continuation);
+                Object villageEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, null, villageResult, null, null, null, null, villageError, 7933), continuation);
                 return villageEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? villageEmitted : r_2.a;
         }
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import N8.u_2;
 
-import ia.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that stores each value into the shared holder; caseIndex selects how it is unwrapped.
  */
-public final class StateValueCollector implements h_2 {
+public final class StateValueCollector implements FlowCollector {
     public final int caseIndex;
     public final u_2 state;
 
@@ -23,7 +23,7 @@ public final class StateValueCollector implements h_2 {
     }
 
     @Override
-    public final Object k(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.caseIndex;
         u_2 holder = this.state;
         // Cases 0 to 3 share the same body; any other index stores the raw value.

@@ -1,6 +1,6 @@
 package app.infoinput;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

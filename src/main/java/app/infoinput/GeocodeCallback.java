@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import binder.ProxyBase;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.MapRuntimeException;
 

@@ -2,7 +2,7 @@ package app.infoinput;
 
 import android.location.Geocoder;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

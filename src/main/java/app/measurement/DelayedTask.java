@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Handler;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import handler.LooperHandler;
 import tasks.SwitchRunnable;
 

@@ -8,7 +8,7 @@ import K.s_2;
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
 
-import ia.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import N8.Intrinsics;
 
@@ -30,7 +30,7 @@ public abstract class ItemPagerSupport {
      * Returns the same SearchLeadFields across recompositions while flow is unchanged; a different
      * flow gets a new instance.
      */
-    public static final SearchLeadFields rememberItemPager(g_2 flow, Composer composer) {
+    public static final SearchLeadFields rememberItemPager(Flow flow, Composer composer) {
         Intrinsics.f("<this>", flow);
         composer.startReplaceableGroup(1046464928);
         composer.startReplaceableGroup(-3686930);

@@ -14,7 +14,7 @@ import fa.P_2;
 
 import ga.d_2;
 
-import ia.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ka.n_2;
 
@@ -28,13 +28,13 @@ import java.util.Iterator;
  * whenever a range of the source changes.
  */
 public final class SearchLeadFields {
-    public final g_2 flow;
+    public final Flow flow;
     public final MutableState size$delegate;
     public final MutableState itemsState$delegate;
     public final HashSet entries = new HashSet();
     public final PageLoader loader;
 
-    public SearchLeadFields(g_2 flow) {
+    public SearchLeadFields(Flow flow) {
         Intrinsics.f("flow", flow);
         this.flow = flow;
         e_2 dispatcher = P_2.a;

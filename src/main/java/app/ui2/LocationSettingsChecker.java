@@ -28,7 +28,7 @@ public final class LocationSettingsChecker extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        fa.F_2 scope = (fa.F_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // create then invokeSuspend: a fresh copy bound to the continuation runs the body, so each
         // launch has its own continuation.
         LocationSettingsChecker checker = (LocationSettingsChecker) create(scope, (kotlin.coroutines.Continuation) o1);

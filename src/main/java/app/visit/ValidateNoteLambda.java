@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import fa.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import feature.editvisit.EditVisitState;
 
@@ -28,7 +28,7 @@ public final class ValidateNoteLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        F_2 scope = (F_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Builds a fresh instance for this continuation and runs it directly; the result is always
         // Unit.
         ValidateNoteLambda tmp = (ValidateNoteLambda) m((Continuation) continuation, scope);

@@ -1,6 +1,6 @@
 package app.visitdetail;
 
-import ia.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

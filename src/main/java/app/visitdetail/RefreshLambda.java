@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

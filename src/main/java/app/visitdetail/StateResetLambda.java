@@ -5,7 +5,7 @@ import N8.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import ia.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sales.sync3.PurchaseState;
 

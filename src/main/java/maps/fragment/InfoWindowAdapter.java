@@ -2,10 +2,10 @@ package maps.fragment;
 
 import core.Result;
 import kotlin.ResultKt;
-import core.RuntimeRemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import kotlin.Unit;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package maps.fragment;
 
-import core.RuntimeRemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import availability.ServiceNotAvailableException;
 

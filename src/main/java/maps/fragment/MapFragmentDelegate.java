@@ -1,8 +1,8 @@
 package maps.fragment;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import core.RuntimeRemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import mapdelegate.BundleUtils;
 import mapdelegate.MapDelegate;

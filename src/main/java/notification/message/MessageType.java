@@ -1,11 +1,11 @@
 package notification.message;
 
-import encoding.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each message kind maps to a fixed integer code; UNKNOWN holds 0 so an unset value decodes to it.
  */
-public enum MessageType implements NumberedEnum {
+public enum MessageType implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

@@ -1,12 +1,12 @@
 package notification.message;
 
-import encoding.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Operating system of the message target with fixed integer codes; UNKNOWN_OS takes 0 as the
  * default.
  */
-public enum Platform implements NumberedEnum {
+public enum Platform implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

@@ -2,13 +2,13 @@ package ui.actions;
 
 import A8.r_2;
 
-import ia.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking.EditInfoViewModel;
 
 import app.networking.EditSalesNetworkingState;
 
-public final class StateCollector implements h_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final EditInfoViewModel model;
     public StateCollector(EditInfoViewModel editInfoViewModel, int i) {
@@ -17,7 +17,7 @@ public final class StateCollector implements h_2 {
     }
 
     @Override
-    public final Object k(Object o, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         EditSalesNetworkingState editSalesNetworkingState = (EditSalesNetworkingState) o;
         // Both kinds forward the emitted state to the view model's editState unchanged, so the
         // kind value does not change the outcome.

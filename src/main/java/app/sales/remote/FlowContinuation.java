@@ -1,6 +1,6 @@
 package app.sales.remote;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.flow.FlowCollector;
 import app.sync.SyncSession;

@@ -291,7 +291,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             case 8:
                 K.q_2 composer8 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.B()) {
-                    O0.l_2.a(new c6.c_2((Z3.b_2) target, 3), modifierFactory, new u.k_2((ka.d_2) ((fa.F_2) primary), 3, (CustomerDetail) secondary), composer8, 48);
+                    O0.l_2.a(new c6.c_2((Z3.b_2) target, 3), modifierFactory, new u.k_2((ka.d_2) ((kotlinx.coroutines.CoroutineScope) primary), 3, (CustomerDetail) secondary), composer8, 48);
                     break;
                 } else {
                     composer8.P();

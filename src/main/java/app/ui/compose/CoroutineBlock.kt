@@ -22,12 +22,12 @@ fun collectPair(): suspend (M1.K_2, M1.K_2) -> M1.K_2 = { prev, next ->
 /**
  * The Throwable is ignored, so the collector is handed on the same way after success or failure.
  */
-fun completeCollector(owner: O1.t_2, collector: ha.e_2): suspend ia.h_2.(Throwable?) -> Unit = {
+fun completeCollector(owner: O1.t_2, collector: ha.e_2): suspend kotlinx.coroutines.flow.FlowCollector.(Throwable?) -> Unit = {
     val value = owner.C.a.value as O1.p_2
     value.a.a.k(O1.n_2(collector))
 }
 
-fun emitFailure(owner: O1.w_2): suspend ia.h_2.(Throwable) -> Unit = { error ->
+fun emitFailure(owner: O1.w_2): suspend kotlinx.coroutines.flow.FlowCollector.(Throwable) -> Unit = { error ->
     (owner.B.z as suspend (O1.j_2) -> Unit)(O1.j_2(error))
 }
 

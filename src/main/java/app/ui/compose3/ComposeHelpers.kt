@@ -49,7 +49,7 @@ import app.compose.lambda.K_2
 import app.compose.lambda.L_2
 import app.compose.lambda.V_2
 import app.compose.lambda.w_2
-import fa.F_2
+import kotlinx.coroutines.CoroutineScope
 import fa.P_2
 import g0.n_2
 import g0.u_2
@@ -278,7 +278,7 @@ fun rememberRequestPainter(request: C2.g_2, imageLoader: i, composer: q_2): v2.p
         scopeHolder = holder
     }
     composer.t(false)
-    val coroutineScope: F_2 = (scopeHolder as A_2).w
+    val coroutineScope: CoroutineScope = (scopeHolder as A_2).w
     composer.t(false)
     composer.U(-3686930)
     val scopeChanged = composer.g(coroutineScope)
