@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import purchasedetail.CartaPurchaseDetailState
 import cartapurchasescreen.CartaPurchaseDetailUseCase
-import reporting.Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class CartaPurchaseDetailViewModel(
     private val sharedViewModel: CartaPurchaseDetailUseCase,

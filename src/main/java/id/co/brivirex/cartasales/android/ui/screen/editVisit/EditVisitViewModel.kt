@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import feature.editvisit.EditVisitState
 import feature.editvisit.InputBundle
 import kotlinx.coroutines.flow.MutableStateFlow
-import reporting.Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class EditVisitViewModel(
     private val sharedViewModel: InputBundle,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import reporting.Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class HistoryViewModel (
     private val sharedViewModel: ReportUseCase,

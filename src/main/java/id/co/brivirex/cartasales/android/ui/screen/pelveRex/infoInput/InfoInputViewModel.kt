@@ -10,7 +10,7 @@ import app.info.StateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import reporting.Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class InfoInputViewModel (
     private val sharedViewModel: StateHolder,
