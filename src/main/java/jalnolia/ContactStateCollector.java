@@ -1,6 +1,6 @@
 package jalnolia;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -3,7 +3,7 @@ package pelveRex;
 import kotlin.ResultKt;
 import common.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.CoroutineScope;
 
@@ -25,7 +25,7 @@ import util.SalesValidationUtils;
  * Validates the current wizard step and then either moves to the next step or stores a message in
  * the state.
  */
-public final class NoteValidationCoroutine extends SuspendLambda implements Function2 {
+public final class NoteValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelveRexViewModel viewModel;
 
     public NoteValidationCoroutine(PelveRexViewModel pelveRexViewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package pelveRex;
 
 import common.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

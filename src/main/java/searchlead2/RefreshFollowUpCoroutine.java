@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Coroutine that optionally refreshes the follow-up state and then clears the saved
  * "followUpRefreshState" entry.
  */
-public final class RefreshFollowUpCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RefreshFollowUpCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int flag;
     public final LazyPagingItems refreshState;
     public final SavedStateHandle owner;

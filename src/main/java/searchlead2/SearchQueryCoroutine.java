@@ -11,7 +11,7 @@ import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewMode
 /**
  * Coroutine that writes the captured query into the view model's search query.
  */
-public final class SearchQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final  SearchLeadViewModel viewModel;
     public final  String query;
 

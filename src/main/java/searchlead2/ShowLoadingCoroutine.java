@@ -11,7 +11,7 @@ import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewMode
 /**
  * Coroutine that sets the view model's loading flag to the captured value.
  */
-public final class ShowLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final  SearchLeadViewModel viewModel;
     public final  boolean visible;
 

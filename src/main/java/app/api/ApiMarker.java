@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarker extends kotlin.Function {}
+public interface ApiMarker extends app.functions.FunctionType {}

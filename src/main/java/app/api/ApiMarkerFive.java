@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerFive extends kotlin.Function {}
+public interface ApiMarkerFive extends app.functions.FunctionType {}

@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerFour extends kotlin.Function {}
+public interface ApiMarkerFour extends app.functions.FunctionType {}

@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerSeven extends kotlin.Function {}
+public interface ApiMarkerSeven extends app.functions.FunctionType {}

@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerSix extends kotlin.Function {}
+public interface ApiMarkerSix extends app.functions.FunctionType {}

@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerTen extends kotlin.Function {}
+public interface ApiMarkerTen extends app.functions.FunctionType {}

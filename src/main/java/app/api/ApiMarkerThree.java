@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerThree extends kotlin.Function {}
+public interface ApiMarkerThree extends app.functions.FunctionType {}

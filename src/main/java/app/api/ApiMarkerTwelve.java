@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerTwelve extends kotlin.Function {}
+public interface ApiMarkerTwelve extends app.functions.FunctionType {}

@@ -3,4 +3,4 @@ package app.api;
 /**
  * It declares no members; it only inherits from FunctionType.
  */
-public interface ApiMarkerTwo extends kotlin.Function {}
+public interface ApiMarkerTwo extends app.functions.FunctionType {}

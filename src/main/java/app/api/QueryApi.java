@@ -1,6 +1,6 @@
 package app.api;
 
-public interface QueryApi extends kotlin.Function {
+public interface QueryApi extends app.functions.FunctionType {
     /**
      * All eighteen parameters are boxed or reference types, so any of them may be null.
      */

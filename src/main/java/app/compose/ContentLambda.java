@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda extends N8.l_2 implements M8.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
         // kind is fixed by the constructor used: 0 for a String source with InputOptions, 1 for an

@@ -7,7 +7,7 @@ import K.U0_2;
  * One class for thirteen bodies chosen by caseIndex. The type of captured depends on the case, and
  * any index above 11 takes the default branch.
  */
-public final class ItemContentLambda extends N8.l_2 implements M8.o_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object captured;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextDragObserver source;
     public final m0.D_2 repository;
     public final G.L_2 modifier;

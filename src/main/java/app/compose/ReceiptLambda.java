@@ -9,7 +9,7 @@ import java.util.List;
  * shared fields hold differently typed values in each case, so every cast in o must match the
  * constructor that set caseIndex.
  */
-public final class ReceiptLambda extends N8.l_2 implements M8.k_2 {
+public final class ReceiptLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object size;

@@ -24,7 +24,7 @@ import java.util.Set;
  * One class serves several callbacks. kind chooses how each of the five Object fields is cast, so
  * a field reused with the wrong kind throws ClassCastException.
  */
-public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
+public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object o(Object arg0) {
         float offset = 0.0F;

@@ -4,7 +4,7 @@ package app.compose;
  * Adapts a no-argument function by kind. Some kinds return its result, others discard it and
  * return unit.
  */
-public final class WrapperFunction extends N8.l_2 implements M8.a_2 {
+public final class WrapperFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final M8.a_2 source;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import semantics.LayoutInfo;
 

@@ -67,7 +67,7 @@ import x.r_2;
  * add-photo button. All form state lives in the passed-in state holders, so this class only reads
  * and writes them.
  */
-public final class FollowUpContentLambda extends N8.l_2 implements M8.o_2 {
+public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Y_2 followUpTypeState;
     public final FollowUpOptions options;
     public final boolean readOnly;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Coroutine body that turns a coordinate into a newline-joined address text, or null when nothing
  * is found.
  */
-public final class ReverseGeocodeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReverseGeocodeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final double latitude;
     public final double longitude;

@@ -18,7 +18,7 @@ import state.VisitState;
  * Restartable wrapper that re-invokes the visit form composable with the arguments captured at the
  * first call when recomposition restarts it.
  */
-public final class VisitFormLambda extends N8.l_2 implements M8.n_2 {
+public final class VisitFormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final VisitState visitState;
     public final String subtitle;

@@ -9,7 +9,7 @@ import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
 /**
  * Coroutine body that copies a flag into the view model's isPageEnabled state.
  */
-public final class ActionFollowUpSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionFollowUpSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
     public final boolean enabled;
 

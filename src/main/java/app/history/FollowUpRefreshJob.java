@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that optionally calls the repository and then removes the saved-state entry.
  */
-public final class FollowUpRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FollowUpRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flag;
     public final androidx.paging.compose.LazyPagingItems repository;
     public final SavedStateHandle state;

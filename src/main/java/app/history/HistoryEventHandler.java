@@ -14,7 +14,7 @@ import java.io.PrintStream;
  * caseIndex 0 reacts to a location-permission result; any other value handles a tap on a history
  * row.
  */
-public final class HistoryEventHandler extends N8.l_2 implements M8.k_2 {
+public final class HistoryEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final HistoryViewModel viewModel;
     public final M8.k_2 onSelect;

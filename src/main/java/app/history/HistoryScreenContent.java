@@ -31,7 +31,7 @@ import searchlead2.ApplyConstraints;
  * Three composable bodies share one class; caseIndex picks which, and state, onRedeem and
  * onHistory change type per case, so each constructor must be paired with its own branch.
  */
-public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
+public final class HistoryScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isRedeemEnabled;
     public final kotlin.Function onRedeem;
     public final Object state;

@@ -2,7 +2,7 @@ package app.infoinput;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine that asks the map view for its map, then animates to the current location.
  */
-public final class CameraMoveCoroutine extends SuspendLambda implements Function2 {
+public final class CameraMoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView mapState;
 
     public final MutableState locationState;

@@ -4,7 +4,7 @@ import android.location.Geocoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine that hands a GeocodeCallback to the map view once it is ready.
  */
-public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
+public final class GeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final MapView mapState;

@@ -71,7 +71,7 @@ import status.ResultHandlers;
  * its stored index is 0. When no entry matches the index, the label is "" and the field is not
  * flagged.
  */
-public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
+public final class SalesNetworkingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showSheet;
     public final M8.a_2 onDismiss;
     public final InfoInputViewModel viewModel;

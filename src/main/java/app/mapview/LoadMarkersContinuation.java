@@ -21,7 +21,7 @@ import maps.fragment.MapContainer;
 /**
  * Coroutine body that draws the markers on the map container once it runs.
  */
-public final class LoadMarkersContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadMarkersContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MapContainer mapContainer;
     public final MutableState showPotentials;
     public final List potentials;

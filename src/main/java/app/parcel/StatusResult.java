@@ -1,6 +1,6 @@
 package app.parcel;
 
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 import parcelable.ParcelableBase;
 

@@ -14,7 +14,7 @@ import texts.TextComposables;
  * Content lambda with two layouts, picked by kind: 0 is the titled detail row, 1 is the list row
  * drawn through another composable.
  */
-public final class ContactDetailContent extends N8.l_2 implements M8.n_2 {
+public final class ContactDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final R0.m_2 state;
     public final String title;

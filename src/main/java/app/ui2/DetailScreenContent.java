@@ -22,7 +22,7 @@ import app.history.HistoryEventHandler;
  * One of two composables, chosen by the constructor: mode 0 is an "Update" button that opens a
  * URL, and mode 1 is a history visit card.
  */
-public final class DetailScreenContent extends N8.l_2 implements M8.n_2 {
+public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object host;
     public final Object payload;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import R6.ConstraintLayoutCache;
  * A full-size box that centres a card of at most 500 units height, holding a constraint layout
  * list. Mode 0 lists Strings and other modes list Members.
  */
-public final class HeaderContent extends N8.l_2 implements M8.n_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final String title;
     public final MutableState selectedState;

@@ -14,7 +14,7 @@ import participants.Participant;
  * One-argument callback whose behaviour depends on the variant: it updates state and then forwards
  * a value or a new list to the callback.
  */
-public final class ListStateUpdater extends N8.l_2 implements M8.k_2 {
+public final class ListStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MutableState state;
     public final M8.k_2 callback;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Coroutine body that checks the device location settings once and reports the result through
  * onResult and state.
  */
-public final class LocationSettingsChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LocationSettingsChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final kotlin.jvm.functions.Function1 onResult;
     public final K.Y_2 state;

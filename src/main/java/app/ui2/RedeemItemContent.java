@@ -19,7 +19,7 @@ import java.util.List;
  * Holds three composable lambda bodies behind one class; the constructor that runs fixes variant,
  * and variant fixes how each untyped field is cast in i().
  */
-public final class RedeemItemContent extends N8.l_2 implements M8.n_2 {
+public final class RedeemItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // Selects which of the merged lambda bodies runs in i().
    public final int variant;
    /**

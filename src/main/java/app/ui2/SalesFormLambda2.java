@@ -24,7 +24,7 @@ import state.SalesInputState;
 import maps.fragment.ScreenHelpers;
 
 // Several composable lambdas share this class; br selects which body runs.
-public final class SalesFormLambda2 extends N8.l_2 implements M8.n_2 {
+public final class SalesFormLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int br;
     public final Object first;
     public final Object second;

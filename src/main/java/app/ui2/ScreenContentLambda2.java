@@ -16,7 +16,7 @@ import java.util.Map;
  * Holds ten three-argument lambda bodies; variant picks the body, and the meaning of the three
  * Object fields changes with it.
  */
-public final class ScreenContentLambda2 extends N8.l_2 implements M8.o_2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    // Selects which of the merged lambda bodies runs in g().
    public final int variant;
    public final Object $composition;

@@ -12,14 +12,14 @@ import java.util.Set;
 /**
  * Click handler that adds an option to the selection while the size limit allows it.
  */
-public final class SelectionLimiter extends N8.l_2 implements M8.k_2 {
+public final class SelectionLimiter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Map selected;
     public final int limit;
-    public final M8.k_2 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final String limitMessage;
     public final Context context;
 
-    public SelectionLimiter(LinkedHashMap selected, int limit, M8.k_2 onSelectionChange, String limitMessage, Context context) {
+    public SelectionLimiter(LinkedHashMap selected, int limit, kotlin.jvm.functions.Function1 onSelectionChange, String limitMessage, Context context) {
         super(1);
         this.selected = selected;
         this.limit = limit;
@@ -44,14 +44,14 @@ public final class SelectionLimiter extends N8.l_2 implements M8.k_2 {
             if (map.get(entry.getKey()) == null) {
                 map.put(entry.getKey(), entry.getValue());
             }
-            M8.k_2 onSelectionChange = this.onSelectionChange;
+            kotlin.jvm.functions.Function1 onSelectionChange = this.onSelectionChange;
             if (onSelectionChange != null) {
                 // Keys are reported in insertion order, as LinkedHashMap keeps it.
                 ArrayList keys = new ArrayList<>(map.size());
                 for (Map.Entry selectedEntry : (Set<Map.Entry>) map.entrySet()) {
                     keys.add((String) selectedEntry.getKey());
                 }
-                onSelectionChange.o(keys);
+                onSelectionChange.invoke(keys);
             }
         } else {
             // At or above the limit nothing is reported, and only the message is shown.

@@ -18,7 +18,7 @@ import id.co.brivirex.cartasales.android.ui.screen.editVisit.EditVisitViewModel;
 /**
  * Validates the current edit-visit step and publishes the resulting state.
  */
-public final class ValidateNoteLambda extends SuspendLambda implements Function2 {
+public final class ValidateNoteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditVisitViewModel viewModel;
 
     public ValidateNoteLambda(EditVisitViewModel viewModel, Continuation completion) {

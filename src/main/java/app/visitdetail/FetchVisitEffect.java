@@ -21,7 +21,7 @@ import maps.MapCameraController;
 /**
  * Coroutine that sends a camera update for the customer to the map controller.
  */
-public final class FetchVisitEffect extends SuspendLambda implements Function2 {
+public final class FetchVisitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapCameraController mapController;
     public final CustomerDetail customer;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs one pending refresh request and then clears it from the saved state.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 tracker;
     public final SavedStateHandle savedStateHandle;
     public final int refreshType;

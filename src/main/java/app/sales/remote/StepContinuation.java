@@ -1,7 +1,7 @@
 package app.sales.remote;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.info2.AppConfig;
 import app.session.UserSession;
 import app.sync.SyncSession;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import scopes.CoroutineScope;
  * One-shot effect. When mode is 1 it refreshes the profile, then always clears the
  * "profileRefreshState" entry.
  */
-public final class RefreshProfileEffect extends SuspendLambda implements Function2 {
+public final class RefreshProfileEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final ProfileViewModel model;
     public final SavedStateHandle savedState;
