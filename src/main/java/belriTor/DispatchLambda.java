@@ -361,19 +361,19 @@ public final class DispatchLambda extends l_2 implements M8.a_2 {
                             l2.g_2 typeResolver = (l2.g_2) parentContext.B;
                             if (methodInfo != null) {
                                 D_2 returnType = methodInfo.h();
-                                A8.j_2 factoryResult;
+                                kotlin.Pair factoryResult;
                                 // Array return types resolve to both an array type and an element
                                 // type, which is used for the vararg form.
                                 if (returnType instanceof i9.j_2) {
                                     i9.j_2 arrayType = (i9.j_2) returnType;
-                                    factoryResult = new A8.j_2(
+                                    factoryResult = new kotlin.Pair(
                                             typeResolver.z(arrayType, converter, true),
                                             typeResolver.A(arrayType.b, converter)
                                     );
                                 } else {
-                                    factoryResult = new A8.j_2(typeResolver.A(returnType, converter), null);
+                                    factoryResult = new kotlin.Pair(typeResolver.A(returnType, converter), null);
                                 }
-                                javaClassSource.x(annotationArguments, defaultCtor, 0, methodInfo, (S9.C_2) factoryResult.w, (S9.C_2) factoryResult.x);
+                                javaClassSource.x(annotationArguments, defaultCtor, 0, methodInfo, (S9.C_2) factoryResult.getFirst(), (S9.C_2) factoryResult.getSecond());
                             }
 
                             // The remaining methods start at index 1 when the special method took

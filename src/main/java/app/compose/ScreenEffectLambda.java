@@ -64,7 +64,7 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
             case 1: {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg0;
                 N8.j_2.f("entry", entry);
-                ((N8.q_2) this.source).w = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.source).element = true;
                 List backStack = (List) this.argument;
                 int entryIndex = backStack.indexOf(entry);
                 List entries;
@@ -72,11 +72,11 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                 // to and including the entry is passed on, and the index then advances past it. An
                 // entry not in the stack passes an empty list and leaves the index unchanged.
                 if (entryIndex != -1) {
-                    N8.s_2 lastIndex = (N8.s_2) this.holder;
-                    int previousIndex = lastIndex.w;
+                    kotlin.jvm.internal.Ref.IntRef lastIndex = (kotlin.jvm.internal.Ref.IntRef) this.holder;
+                    int previousIndex = lastIndex.element;
                     int nextIndex = entryIndex + 1;
                     entries = backStack.subList(previousIndex, nextIndex);
-                    lastIndex.w = nextIndex;
+                    lastIndex.element = nextIndex;
                 } else {
                     entries = kotlin.collections.EmptyList.INSTANCE;
                 }

@@ -148,7 +148,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
                 ValueChangeLambda onChange = (ValueChangeLambda) (Function1) this.argument;
-                PickerContent.Picker((A8.j_2) this.receiver, onChange, composer, flags);
+                PickerContent.Picker((kotlin.Pair) this.receiver, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -99,9 +99,9 @@ public final class HistoryScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     composer.t(false);
 
-                    A8.j_2 pair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remembered, measurer, composer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) pair.w;
-                    M8.a_2 onHelpersChanged = (M8.a_2) pair.x;
+                    kotlin.Pair pair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remembered, measurer, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+                    M8.a_2 onHelpersChanged = (M8.a_2) pair.getSecond();
 
                     Modifier semantics = w0.k_2.a(padded, false, new V5.P_2(measurer, 13));
                     boolean z = this.isRedeemEnabled;

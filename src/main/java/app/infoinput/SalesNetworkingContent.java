@@ -217,10 +217,10 @@ public final class SalesNetworkingContent extends kotlin.jvm.internal.Lambda imp
                     composer.g0(remeasureState);
                 }
                 composer.t(false);
-                A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remeasureState, measurer,
+                kotlin.Pair policyPair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remeasureState, measurer,
                         composer);
-                MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.w;
-                M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.getFirst();
+                M8.a_2 onHelpersChanged = (M8.a_2) policyPair.getSecond();
                 W_2.a(w0.k_2.a(sheetModifier, false, new P_2(measurer, 10)),
                         S.g_2.b(composer, -819894182, new SearchBarComposable(layoutScope, onHelpersChanged, 0)),
                         layoutPolicy, composer, 48);

@@ -103,9 +103,9 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
                     composer.t(false);
                     // Returns the measure policy and a callback. The callback is passed to the
                     // content so it can trigger remeasuring.
-                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (MutableState) remeasureState, measurer, composer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
-                    M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
+                    kotlin.Pair policyPair = android.support.v4.media.session.a_2.O(layoutScope, (MutableState) remeasureState, measurer, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    M8.a_2 onHelpersChanged = (M8.a_2) policyPair.getSecond();
                     Modifier semanticsModifier = w0.k_2.a(cardModifier, false, new MeasurerSemantics(measurer, 5));
                     // The group key is fixed. Changing it discards the remembered content state.
                     p0.W_2.a(semanticsModifier, S.g_2.b(composer, -819894182, new ListColumnContent(layoutScope, onHelpersChanged, this.items, this.title, this.selectedState, this.onItemSelected, this.expandedState, 0)), measurePolicy, composer, 48);
@@ -166,9 +166,9 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
                         composer.g0(remeasureState2);
                     }
                     composer.t(false);
-                    A8.j_2 policyPair2 = android.support.v4.media.session.a_2.O(layoutScope2, (MutableState) remeasureState2, measurer2, composer);
-                    MeasurePolicy measurePolicy2 = (MeasurePolicy) policyPair2.w;
-                    M8.a_2 onHelpersChanged2 = (M8.a_2) policyPair2.x;
+                    kotlin.Pair policyPair2 = android.support.v4.media.session.a_2.O(layoutScope2, (MutableState) remeasureState2, measurer2, composer);
+                    MeasurePolicy measurePolicy2 = (MeasurePolicy) policyPair2.getFirst();
+                    M8.a_2 onHelpersChanged2 = (M8.a_2) policyPair2.getSecond();
                     // Matches mode 0 except for the semantics variant, 11, and the content mode,
                     // 1.
                     Modifier semanticsModifier2 = w0.k_2.a(cardModifier2, false, new MeasurerSemantics(measurer2, 11));

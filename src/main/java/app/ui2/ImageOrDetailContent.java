@@ -68,10 +68,10 @@ public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda imple
                     CharSequence text = (CharSequence) o;
                     int startIndex = ((Number) o1).intValue();
                     N8.j_2.f("$this$$receiver", text);
-                    A8.j_2 result = null;
+                    kotlin.Pair result = null;
                     List strings = (List) this.payload;
                     boolean ignoreCase = this.flag;
-                    A8.j_2 match;
+                    kotlin.Pair match;
                     search: {
                         // One case-sensitive string is searched for directly with a plain
                         // indexOf-style lookup.
@@ -82,7 +82,7 @@ public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda imple
                             // length 2 is reported below.
                             if (position >= 0) {
                                 Integer boxedPosition = position;
-                                match = new A8.j_2(boxedPosition, single);
+                                match = new kotlin.Pair(boxedPosition, single);
                             } else {
                                 match = null;
                             }
@@ -119,7 +119,7 @@ public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda imple
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer boxedPosition = startIndex;
-                                            match = new A8.j_2(boxedPosition, matched);
+                                            match = new kotlin.Pair(boxedPosition, matched);
                                             break search;
                                         }
                                         // The scan stops after testing the last position.
@@ -148,7 +148,7 @@ public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda imple
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer boxedPosition = startIndex;
-                                        match = new A8.j_2(boxedPosition, matched);
+                                        match = new kotlin.Pair(boxedPosition, matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -165,8 +165,8 @@ public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda imple
                     // The result pairs the match position with the length of the matched string;
                     // null means no match.
                     if (match != null) {
-                        Integer length = ((String) match.x).length();
-                        result = new A8.j_2(match.w, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new kotlin.Pair(match.getFirst(), length);
                     }
                     return result;
                 }

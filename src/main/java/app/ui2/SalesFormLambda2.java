@@ -161,9 +161,9 @@ public final class SalesFormLambda2 extends kotlin.jvm.internal.Lambda implement
                         composer.g0(remeasureState);
                     }
                     composer.t(false);
-                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (K.Y_2) remeasureState, measurer, composer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
-                    M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
+                    kotlin.Pair policyPair = android.support.v4.media.session.a_2.O(layoutScope, (K.Y_2) remeasureState, measurer, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    M8.a_2 onHelpersChanged = (M8.a_2) policyPair.getSecond();
                     // Semantics are attached through the same measurer that drives the measure
                     // policy, so both describe one layout.
                     Modifier layoutModifier = w0.k_2.a(boxModifier, false, new MeasurerSemantics(measurer, 4));

@@ -60,9 +60,9 @@ public final class SelectionDeleteContent extends kotlin.jvm.internal.Lambda imp
                     if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        // Items must hold A8.j_2 values in this variant; any other element fails
+                        // Items must hold kotlin.Pair values in this variant; any other element fails
                         // the cast.
-                        A8.j_2 item = (A8.j_2) items.get(index);
+                        kotlin.Pair item = (kotlin.Pair) items.get(index);
                         composer.U(1330759907);
                         // The callback is cast to A.S_2 here, so variant 0 needs a callback of
                         // that type.

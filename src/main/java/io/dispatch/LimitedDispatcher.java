@@ -1,6 +1,6 @@
 package io.dispatch;
 
-import E8.i;
+import kotlin.coroutines.CoroutineContext;
 
 import N8.j_2;
 
@@ -39,7 +39,7 @@ public final class LimitedDispatcher extends B_2 implements Closeable {
     }
 
     @Override
-    public final void P(i context, Runnable runnable) {
+    public final void P(CoroutineContext context, Runnable runnable) {
         j_2.f("context", context);
         j_2.f("block", runnable);
         // The second argument to b0 is false here and true in U; that flag is the only difference
@@ -48,14 +48,14 @@ public final class LimitedDispatcher extends B_2 implements Closeable {
     }
 
     @Override
-    public final void U(i context, Runnable runnable) {
+    public final void U(CoroutineContext context, Runnable runnable) {
         j_2.f("context", context);
         j_2.f("block", runnable);
         dispatcher.b0(runnable, true);
     }
 
     @Override
-    public final boolean a0(i context) {
+    public final boolean a0(CoroutineContext context) {
         j_2.f("context", context);
         h_2 dispatcher = this.dispatcher;
         dispatcher.getClass();

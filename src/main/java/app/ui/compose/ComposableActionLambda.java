@@ -275,9 +275,9 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                         composer7.g0(rememberedFlag);
                     }
                     composer7.t(false);
-                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
-                    Function0 helpersCallback = (Function0) policyPair.x;
+                    kotlin.Pair policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    Function0 helpersCallback = (Function0) policyPair.getSecond();
                     Modifier semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
                     SearchLead searchLead = (SearchLead) target;
                     p0.W_2.a(semanticsModifier, S.g_2.b(composer7, -819894182, new ScreenContent(stateHolder, helpersCallback, searchLead, (Function1) primary, (m0.k_2) (Function1) secondary)), measurePolicy, composer7, 48);

@@ -120,7 +120,7 @@ object ComposeHelpers {
      * scope is passed to the writer block.
      */
     @JvmStatic
-    fun launchWriterChannel(scope: CoroutineScope, coroutineContext: E8.i, content: m_2, autoFlush: Boolean, block: n_2<*, *, *>): v {
+    fun launchWriterChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, content: m_2, autoFlush: Boolean, block: n_2<*, *, *>): v {
         val dispatcher = scope.coroutineContext.L(B_2.x) as B_2?
         val job: x0_2 = H_2.v(scope, coroutineContext, null, x_2(autoFlush, content, block, dispatcher, null), 2)
         job.y(l_2(content, 2))
@@ -438,7 +438,7 @@ object ComposeHelpers {
      * Creates a new channel with the given autoFlush and always attaches the writer to it.
      */
     @JvmStatic
-    fun newBodyChannel(scope: CoroutineScope, coroutineContext: E8.i, autoFlush: Boolean, block: n_2<*, *, *>): v {
+    fun newBodyChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: n_2<*, *, *>): v {
         return launchWriterChannel(scope, coroutineContext, m_2(autoFlush), true, block)
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose3
 
 import androidx.compose.ui.Modifier
 import A.S_2
-import A8.j_2
+import kotlin.Pair
 import E0.G_2
 import H.E0_2
 import H.E1_2
@@ -113,14 +113,14 @@ fun appendQueryParameters(
     builder: StringBuilder,
     option: Int
 ) {
-    val entries = ArrayList<j_2>()
+    val entries = ArrayList<Pair<*, *>>()
     for ((encodedName, values) in parameters) {
         // A name without values is still written once, with a null value.
         val entryList = if (values.isEmpty()) {
-            listOf(j_2(encodedName, null))
+            listOf(Pair(encodedName, null))
         } else {
             // One entry per value in list order, so values ["a", "b"] write the same name twice.
-            values.map { j_2(encodedName, it) }
+            values.map { Pair(encodedName, it) }
         }
         entries.addAll(entryList)
     }
@@ -328,14 +328,14 @@ fun rememberNavigationController(navigators: Array<Navigator<*>>, composer: q_2)
 fun l2.g_2.findFetcher(data: Any): x2.e_2<Any> {
     // The first match wins, so the order of y sets priority. Both the class check and
     // fetcher.a(data) must pass.
-    val suitableEntry = (y as List<j_2>).find {
-        val fetcher = it.w as x2.e_2<Any>
-        val type = it.x as Class<Any>
+    val suitableEntry = (y as List<Pair<*, *>>).find {
+        val fetcher = it.first as x2.e_2<Any>
+        val type = it.second as Class<Any>
         type.isAssignableFrom(data.javaClass) && fetcher.a(data)
     }
     // No match throws IllegalStateException with data in the message.
     checkNotNull(suitableEntry) { "Unable to fetch data. No fetcher supports: $data" }
-    return suitableEntry.w as x2.e_2<Any>
+    return suitableEntry.first as x2.e_2<Any>
 }
 
 fun arrayListOf(vararg values: Any?): ArrayList<Any?> {
@@ -721,8 +721,8 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
         }
         composer.t(false)
         val result = android.support.v4.media.session.a_2.O(constraintScope, remeasureSlot as Y_2, measurerState, composer)
-        val measurePolicy = result.w as MeasurePolicy
-        val onHelpersChanged = result.x as M8.a_2
+        val measurePolicy = result.first as MeasurePolicy
+        val onHelpersChanged = result.second as M8.a_2
         W_2.a(
             w0.k_2.a(modifier, false, V5.P_2(measurerState, 15)),
             S.g_2.b(composer, -819894182, E1_2(constraintScope, onHelpersChanged, size, dirty, priority, value, label)),
