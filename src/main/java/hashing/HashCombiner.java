@@ -10,4 +10,8 @@ public final class HashCombiner {
     public static int combine(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
-}
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }}

@@ -21,5 +21,4 @@ public final class Intrinsics {
 
     public static void checkParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-}
+    }}

@@ -13,5 +13,4 @@ public final class ComposerHelpers {
 
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
-    }
-}
+    }}

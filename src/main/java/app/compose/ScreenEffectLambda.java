@@ -24,7 +24,7 @@ import java.util.Set;
  * One class serves several callbacks. kind chooses how each of the five Object fields is cast, so
  * a field reused with the wrong kind throws ClassCastException.
  */
-public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
+public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object o(Object arg0) {
         float offset = 0.0F;
@@ -64,7 +64,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
             case 1: {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg0;
                 N8.j_2.f("entry", entry);
-                ((N8.q_2) this.source).w = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.source).element = true;
                 List backStack = (List) this.argument;
                 int entryIndex = backStack.indexOf(entry);
                 List entries;
@@ -72,11 +72,11 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 // to and including the entry is passed on, and the index then advances past it. An
                 // entry not in the stack passes an empty list and leaves the index unchanged.
                 if (entryIndex != -1) {
-                    N8.s_2 lastIndex = (N8.s_2) this.holder;
-                    int previousIndex = lastIndex.w;
+                    kotlin.jvm.internal.Ref.IntRef lastIndex = (kotlin.jvm.internal.Ref.IntRef) this.holder;
+                    int previousIndex = lastIndex.element;
                     int nextIndex = entryIndex + 1;
                     entries = backStack.subList(previousIndex, nextIndex);
-                    lastIndex.w = nextIndex;
+                    lastIndex.element = nextIndex;
                 } else {
                     entries = kotlin.collections.EmptyList.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class ScreenEffectLambda extends N8.l_2 implements M8.k_2 {
                 LoadMarkersContinuation task = new LoadMarkersContinuation(map, state, items, context, moreItems, null);
                 // Marker loading runs as a coroutine on the given scope. The call returns before
                 // loading completes.
-                fa.H_2.v((fa.F_2) this.source, null, null, task, 3);
+                fa.H_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, task, 3);
                 return unit;
             }
         }

@@ -9,5 +9,4 @@ public final class HashUtil {
 
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
-    }
-}
+    }}

@@ -11,5 +11,4 @@ public final class Hashing {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
-    }
-}
+    }}

@@ -22,4 +22,10 @@ public final class ComposerHelpers {
     public static void fail(Object value) {
         throw new IllegalStateException("Cannot compare " + value);
     }
-}
+
+    /** Appends the value and the closing text, and returns the built string. */
+    public static String appendValue(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }}

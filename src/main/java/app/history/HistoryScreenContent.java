@@ -31,7 +31,7 @@ import searchlead2.ApplyConstraints;
  * Three composable bodies share one class; caseIndex picks which, and state, onRedeem and
  * onHistory change type per case, so each constructor must be paired with its own branch.
  */
-public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
+public final class HistoryScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isRedeemEnabled;
     public final kotlin.Function onRedeem;
     public final Object state;
@@ -99,9 +99,9 @@ public final class HistoryScreenContent extends N8.l_2 implements M8.n_2 {
                     }
                     composer.t(false);
 
-                    A8.j_2 pair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remembered, measurer, composer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) pair.w;
-                    M8.a_2 onHelpersChanged = (M8.a_2) pair.x;
+                    kotlin.Pair pair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remembered, measurer, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+                    M8.a_2 onHelpersChanged = (M8.a_2) pair.getSecond();
 
                     Modifier semantics = w0.k_2.a(padded, false, new V5.P_2(measurer, 13));
                     boolean z = this.isRedeemEnabled;

@@ -3,5 +3,4 @@ package app.info2;
 /**
  * Holds no members; kept as the type of ContactInput.Companion.
  */
-public final class ContactInputCompanion {
-}
+public final class ContactInputCompanion {}

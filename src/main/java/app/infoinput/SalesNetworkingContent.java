@@ -71,7 +71,7 @@ import status.ResultHandlers;
  * its stored index is 0. When no entry matches the index, the label is "" and the field is not
  * flagged.
  */
-public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
+public final class SalesNetworkingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showSheet;
     public final M8.a_2 onDismiss;
     public final InfoInputViewModel viewModel;
@@ -217,10 +217,10 @@ public final class SalesNetworkingContent extends N8.l_2 implements M8.o_2 {
                     composer.g0(remeasureState);
                 }
                 composer.t(false);
-                A8.j_2 policyPair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remeasureState, measurer,
+                kotlin.Pair policyPair = android.support.v4.media.session.a_2.O(layoutScope, (Y_2) remeasureState, measurer,
                         composer);
-                MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.w;
-                M8.a_2 onHelpersChanged = (M8.a_2) policyPair.x;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.getFirst();
+                M8.a_2 onHelpersChanged = (M8.a_2) policyPair.getSecond();
                 W_2.a(w0.k_2.a(sheetModifier, false, new P_2(measurer, 10)),
                         S.g_2.b(composer, -819894182, new SearchBarComposable(layoutScope, onHelpersChanged, 0)),
                         layoutPolicy, composer, 48);

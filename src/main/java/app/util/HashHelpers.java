@@ -14,4 +14,8 @@ public final class HashHelpers {
     public static int combineString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
-}
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }}

@@ -275,9 +275,9 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                         composer7.g0(rememberedFlag);
                     }
                     composer7.t(false);
-                    A8.j_2 policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
-                    Function0 helpersCallback = (Function0) policyPair.x;
+                    kotlin.Pair policyPair = android.support.v4.media.session.a_2.O(stateHolder, (K.Y_2) rememberedFlag, composeState, composer7);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    Function0 helpersCallback = (Function0) policyPair.getSecond();
                     Modifier semanticsModifier = w0.k_2.a(paddedModifier, false, new SemanticsBlock(composeState, 19));
                     SearchLead searchLead = (SearchLead) target;
                     p0.W_2.a(semanticsModifier, S.g_2.b(composer7, -819894182, new ScreenContent(stateHolder, helpersCallback, searchLead, (Function1) primary, (m0.k_2) (Function1) secondary)), measurePolicy, composer7, 48);
@@ -291,7 +291,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             case 8:
                 K.q_2 composer8 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.B()) {
-                    O0.l_2.a(new c6.c_2((Z3.b_2) target, 3), modifierFactory, new u.k_2((ka.d_2) ((fa.F_2) primary), 3, (CustomerDetail) secondary), composer8, 48);
+                    O0.l_2.a(new c6.c_2((Z3.b_2) target, 3), modifierFactory, new u.k_2((ka.d_2) ((kotlinx.coroutines.CoroutineScope) primary), 3, (CustomerDetail) secondary), composer8, 48);
                     break;
                 } else {
                     composer8.P();
