@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.info2.PurchaseInput;
-import model.StatusInput;
+import app.info2.StatusInput;
 import app.info2.VisitInput;
 
 /**

@@ -2,9 +2,9 @@ package app.info2;
 
 import runtime.Checks;
 
-import forms.LabeledTextFields;
+import app.ui.LabeledTextFields;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashUtil;
 
@@ -31,7 +31,7 @@ public final class StatusInput {
 
     static {
         // One empty list instance serves all three list fields of EMPTY.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
 
         EMPTY = new StatusInput(emptyList, 0, emptyList, emptyList, false);
 
