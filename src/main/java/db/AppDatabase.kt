@@ -13,6 +13,8 @@ interface AppDatabase : Transacter {
 
     val userEntityQueries: UserEntityQueries
 
+    val locationQueries: LocationQueries
+
     companion object {
         /** Schema version 6: the tables of version 0 and the five steps after it. */
         val Schema: SqlDriver.Schema

@@ -13,11 +13,14 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
 	public final ConfigQueries queries;
 	/** The statements on user_entity, on the same driver. */
 	public final UserEntityQueriesImpl userQueries;
+	/** The statements on the location table, on the same driver. */
+	public final LocationQueriesImpl locationQueries;
 
 	public AppDatabaseImpl(SqlDriver driver) {
 		super(driver);
 		this.queries = new ConfigQueries(this, driver);
 		this.userQueries = new UserEntityQueriesImpl(this, driver);
+		this.locationQueries = new LocationQueriesImpl(this, driver);
 	}
 
 	@Override
@@ -28,5 +31,10 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
 	@Override
 	public db.UserEntityQueries getUserEntityQueries() {
 		return userQueries;
+	}
+
+	@Override
+	public db.LocationQueries getLocationQueries() {
+		return locationQueries;
 	}
 }
