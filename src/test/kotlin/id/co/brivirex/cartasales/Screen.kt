@@ -1,0 +1,180 @@
+package id.co.brivirex.cartasales
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Drives the app as a user would under Robolectric: launches the launcher activity that the
+ * manifest names, waits for the screen to settle, reads the texts on every window (Compose
+ * semantics and plain TextViews), taps and types through the same semantics actions that
+ * accessibility uses, and saves what the windows draw as PNG files.
+ */
+class Screen(private val shots: File? = null, private val onChange: (String) -> Unit = {}) {
+    private var activity: ActivityController<out Activity>? = null
+    private var shown = ""
+    private var count = 0
+
+    /** Starts the launcher activity as Android does: the package's launch intent, its class. */
+    fun launch() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(type, intent).setup()
+        settle()
+    }
+
+    /** Closes the activity, as a user leaving the app does; launch() starts it again. */
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        activity = null
+        idle(200)
+    }
+
+    /** Runs the main looper and real time until the texts have not changed for [quietMs]. */
+    fun settle(quietMs: Long = 1500, maxMs: Long = 20000): String {
+        val end = System.currentTimeMillis() + maxMs
+        var last = texts()
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            val now = texts()
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - since > 300) {
+                report(now)
+                if (System.currentTimeMillis() - since > quietMs) break
+            }
+        }
+        report(last)
+        return last
+    }
+
+    private fun idle(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        Thread.sleep(ms / 2)
+    }
+
+    private fun report(now: String) {
+        if (now == shown) return
+        shown = now
+        count++
+        onChange("== screen $count ==\n$now")
+        shots?.let { save(File(it, "screen-%02d.png".format(count))) }
+    }
+
+    /** Every window's texts, one node per line, in drawing order. */
+    fun texts(): String = roots().flatMap { textsOf(it) }.joinToString("\n")
+
+    private fun textsOf(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RootForTest -> nodes(view).mapNotNull { describe(it) }
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun describe(node: SemanticsNode): String? {
+        val c = node.config
+        val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
+        val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val error = c.getOrNull(SemanticsProperties.Error)
+        val parts = listOfNotNull(
+            text?.takeIf { it.isNotBlank() },
+            edit?.let { "[$it]" },
+            desc?.takeIf { text == null && edit == null }?.let { "($it)" },
+            error?.let { "! $it" },
+        )
+        return parts.joinToString(" ").takeIf { it.isNotEmpty() }
+    }
+
+    private fun nodes(root: RootForTest): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out.add(n)
+            n.children.forEach { walk(it) }
+        }
+        walk(root.semanticsOwner.rootSemanticsNode)
+        return out
+    }
+
+    private fun allNodes() = roots().flatMap { composeRoots(it) }.flatMap { nodes(it) }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the last clickable node whose texts contain [label]: dialogs are drawn last. */
+    fun tap(label: String) {
+        val node = allNodes().lastOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && describe(it)?.contains(label) == true
+        } ?: error("nothing to tap that reads \"$label\" on:\n${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field whose label or hint reads [label]. */
+    fun type(label: String, value: String) {
+        val node = allNodes().firstOrNull {
+            it.config.getOrNull(SemanticsActions.SetText) != null && describe(it)?.contains(label) == true
+        } ?: error("no text field labelled \"$label\" on:\n${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(quietMs = 300)
+    }
+
+    /** Android's back key on the activity. */
+    fun back() {
+        activity!!.get().onBackPressed()
+        settle()
+    }
+
+    /** Draws every window at its place on screen into one PNG. */
+    fun save(file: File) {
+        val views = roots().filter { it.width > 0 && it.height > 0 }
+        if (views.isEmpty()) return
+        val base = views.first()
+        val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (v in views) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            v.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The root views of all windows, the activity's first, as WindowManagerGlobal holds them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return ArrayList(field.get(instance) as List<View>)
+    }
+}
