@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.coroutines.Continuation;
 
-import semantics.LayoutInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Read-only view of a lazy list's scroll position, plus suspending scroll commands.
@@ -14,7 +14,7 @@ public interface ScrollStateSource {
 
     int firstVisibleItemIndex();
 
-    LayoutInfo layoutInfo();
+    CollectionInfo layoutInfo();
 
     int firstVisibleItemScrollOffset();
 

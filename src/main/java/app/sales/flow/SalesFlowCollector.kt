@@ -3,6 +3,11 @@
 package app.sales.flow
 
 import androidx.paging.LoadType
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.di.FinishActivityLambda
 import app.sales.callback.UpdateDialogAction
 import app.sales.customer.CustomerState
@@ -177,29 +182,29 @@ class SalesFlowCollector private constructor(
                 )
             }
             5 -> {
-                val interaction = value as w.k_2
+                val interaction = value as Interaction
                 val scope = state as CoroutineScope
                 val instance = collector as J.s_2
-                if (interaction is w.n_2) {
+                if (interaction is PressInteraction.Press) {
                     instance.N0(interaction, scope)
-                } else if (interaction is w.o_2) {
-                    instance.W0(interaction.a)
-                } else if (interaction is w.m_2) {
-                    instance.W0(interaction.a)
+                } else if (interaction is PressInteraction.Release) {
+                    instance.W0(interaction.press)
+                } else if (interaction is PressInteraction.Cancel) {
+                    instance.W0(interaction.press)
                 } else {
                     // Start interactions are added to the list and end or cancel interactions
                     // remove their matching start. Any other type returns early without changing
                     // the animation state.
                     val stateLayer = instance.w as J.z_2
-                    val interactions = stateLayer.d as ArrayList<w.k_2>
+                    val interactions = stateLayer.d as ArrayList<Interaction>
                     when (interaction) {
-                        is w.h_2 -> interactions.add(interaction)
-                        is w.i -> interactions.remove(interaction.a)
-                        is w.d_2 -> interactions.add(interaction)
-                        is w.e_2 -> interactions.remove(interaction.a)
-                        is w.b_2 -> interactions.add(interaction)
-                        is w.c_2 -> interactions.remove(interaction.a)
-                        is w.a_2 -> interactions.remove(interaction.a)
+                        is HoverInteraction.Enter -> interactions.add(interaction)
+                        is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                        is FocusInteraction.Focus -> interactions.add(interaction)
+                        is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                        is DragInteraction.Start -> interactions.add(interaction)
+                        is DragInteraction.Stop -> interactions.remove(interaction.start)
+                        is DragInteraction.Cancel -> interactions.remove(interaction.start)
                         else -> return
                     }
                     // Animates towards the most recent remaining interaction, or back to none.
@@ -211,15 +216,15 @@ class SalesFlowCollector private constructor(
                             // the last one remaining. A removal therefore yields 0 while an older
                             // interaction is still active.
                             val targetAlpha = when (interaction) {
-                                is w.h_2 -> (alphas.value as J.g_2).c
-                                is w.d_2 -> (alphas.value as J.g_2).b
-                                is w.b_2 -> (alphas.value as J.g_2).a
+                                is HoverInteraction.Enter -> (alphas.value as J.g_2).c
+                                is FocusInteraction.Focus -> (alphas.value as J.g_2).b
+                                is DragInteraction.Start -> (alphas.value as J.g_2).a
                                 else -> 0.0f
                             }
                             val spec = when (newInteraction) {
-                                is w.h_2 -> J.t_2.a
-                                is w.d_2 -> s.h0_2(45, s.z_2.c, 2)
-                                is w.b_2 -> s.h0_2(45, s.z_2.c, 2)
+                                is HoverInteraction.Enter -> J.t_2.a
+                                is FocusInteraction.Focus -> s.h0_2(45, s.z_2.c, 2)
+                                is DragInteraction.Start -> s.h0_2(45, s.z_2.c, 2)
                                 else -> J.t_2.a
                             }
                             scope.launch(
@@ -229,9 +234,9 @@ class SalesFlowCollector private constructor(
                             // The exit animation spec is chosen from the interaction being left,
                             // before it is overwritten.
                             val spec = when (stateLayer.e) {
-                                is w.h_2 -> J.t_2.a
-                                is w.d_2 -> J.t_2.a
-                                is w.b_2 -> s.h0_2(150, s.z_2.c, 2)
+                                is HoverInteraction.Enter -> J.t_2.a
+                                is FocusInteraction.Focus -> J.t_2.a
+                                is DragInteraction.Start -> s.h0_2(150, s.z_2.c, 2)
                                 else -> J.t_2.a
                             }
                             scope.launch(
@@ -388,24 +393,22 @@ class SalesFlowCollector private constructor(
                     val isForceUpdate = update.isForceUpdate
                     val message = if (isForceUpdate) "Please update the app to the latest version."
                     else "Update the app for better performance."
-                    val builder = F3.A_2(activity)
-                    val params = builder.y as h.b_2
-                    params.e = "Update Available"
-                    params.g = message
-                    params.c = 2131623936
-                    params.l = isForceUpdate
+                    val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
+                    val params = builder
+                    params.setTitle("Update Available")
+                    params.setMessage(message)
+                    params.setIcon(id.co.brivirex.cartasales.android.R.mipmap.ic_launcher)
+                    params.setCancelable(!isForceUpdate)
                     val updateListener = OpenLinkClickListener(dialogHelper, activity, appLink, isForceUpdate, onClose)
-                    params.h = "Update"
-                    params.i = updateListener
-                    params.n = DismissListener(onClose)
+                    params.setPositiveButton("Update", updateListener)
+                    params.setOnDismissListener(DismissListener(onClose))
                     // The Later button is added only for optional updates. For forced updates,
                     // cancelable is set to false via params.l.
                     if (!isForceUpdate) {
                         val laterListener = ActionClickListener(0, onClose)
-                        params.j = "Later"
-                        params.k = laterListener
+                        params.setNegativeButton("Later", laterListener)
                     }
-                    builder.f().show()
+                    builder.create().show()
                 } else {
                     when (mainState.status) {
                         2 -> activity.showScreen(false)
@@ -417,24 +420,22 @@ class SalesFlowCollector private constructor(
                             // The message source is taken in this order: the thrown error, then
                             // the data's error info, then the generic text.
                             val message = mainState.error?.message
-                                ?: mainState.data?.errorInfo?.message
+                                ?: mainState.data?.response?.message
                                 ?: "Terjadi kesalahan. Silakan coba lagi nanti ya."
                             val onRetry = activity.viewModel::initState
                             val onCancel = FinishActivityLambda(activity, 0)
                             // Long messages are replaced by the generic one.
                             val shownMessage = if (message.length <= 30) message else defaultMessage
-                            val builder = F3.A_2(activity)
-                            val params = builder.y as h.b_2
-                            params.e = "Oups.. Maaf"
-                            params.g = shownMessage
-                            params.l = false
+                            val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
+                            val params = builder
+                            params.setTitle("Oups.. Maaf")
+                            params.setMessage(shownMessage)
+                            params.setCancelable(false)
                             val retryListener = ActionClickListener(1, onRetry)
-                            params.h = "Retry"
-                            params.i = retryListener
+                            params.setPositiveButton("Retry", retryListener)
                             val cancelListener = ActionClickListener(2, onCancel)
-                            params.j = "Cancel"
-                            params.k = cancelListener
-                            builder.f().show()
+                            params.setNegativeButton("Cancel", cancelListener)
+                            builder.create().show()
                         }
                     }
                 }

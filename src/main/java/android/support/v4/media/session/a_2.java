@@ -1,0 +1,23 @@
+package android.support.v4.media.session;
+
+import app.info2.AppConfig;
+import app.info2.AppConfigResponse;
+import app.sales.main.MainState;
+import app.sync.SyncStatus;
+
+/** Holds the start check's update test the shrinker merged here: {@code L} is the update on offer. */
+public final class a_2 {
+    /** The app's own version code, the one the app config names as current (2, "1.1"). */
+    public static final int APP_VERSION_CODE = 2;
+
+    private a_2() {
+    }
+
+    /** The app config of the start state when it names a newer version than this app's, else null. */
+    public static AppConfig L(MainState state) {
+        SyncStatus data = state.data;
+        AppConfigResponse response = data != null ? data.response : null;
+        AppConfig config = response != null ? response.data : null;
+        return config != null && config.versionCode > APP_VERSION_CODE ? config : null;
+    }
+}

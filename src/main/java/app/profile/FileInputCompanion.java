@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Holds no members; kept as the type of FileInput.Companion.
+ */
+public final class FileInputCompanion {
+}
