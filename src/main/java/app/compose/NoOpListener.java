@@ -3,8 +3,8 @@ package app.compose;
 /**
  * Listener whose callback does nothing.
  */
-public final class NoOpListener implements K.H_2 {
+public final class NoOpListener implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Holds no members; kept as the type of Device.Companion.
+ * The companion object of Device (its constants stand on Device itself).
  */
 public final class DeviceCompanion {
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Holds no members; kept as the type of FileInput.Companion.
+ * The companion object of FileInput (its constants stand on FileInput itself).
  */
 public final class FileInputCompanion {
 }

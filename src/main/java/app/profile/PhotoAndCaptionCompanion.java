@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Holds no members; kept as the type of PhotoAndCaption.Companion.
+ * The companion object of PhotoAndCaption (its constants stand on PhotoAndCaption itself).
  */
 public final class PhotoAndCaptionCompanion {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import k.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Wraps a context in a theme overlay read from a view's attributes, in the manner of a themed
@@ -33,11 +33,11 @@ public abstract class ThemeOverlayHelper {
 
         // The context already wraps this overlay, so it is not wrapped again.
         boolean themeChanged =
-                context instanceof c_2
-                        && ((c_2) context).a == themeOverlayId;
+                context instanceof ContextThemeWrapper
+                        && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
 
         if (themeOverlayId != 0 && !themeChanged) {
-            c_2 wrapper = new c_2(context, themeOverlayId);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, themeOverlayId);
             // This second lookup reads themeAttrs on the original context, not on the wrapper, and
             // passes no default style.
             a = context.obtainStyledAttributes(attrs, themeAttrs);
