@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.profile.PhotoAndCaption;
 import app.work.ComposerHelpers;
 import kotlin.Unit;

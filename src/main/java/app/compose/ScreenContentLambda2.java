@@ -5,8 +5,8 @@ import androidx.compose.foundation.relocation.BringIntoViewModifiers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose.internal.ComposableLambda;
-import app.compose.internal.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambdas;
 import app.dispatch.DispatchLambda;
 
 import com.bumptech.glide.TextFieldRoot;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             // The arguments are positional. isReadOnly fills ComposeContentLambda's enabled slot,
             // isEnabled fills its editable slot, and this.height is passed as its flags. The
             // remember key keeps the same lambda instance across recompositions.
-            ComposableLambda child = ComposableLambdas.rememberComposableLambda(composer, -363167407, new ComposeContentLambda(palette, sTitle, isReadOnly, isEnabled, capturedRef, value3, layoutOptions, textStyle, fontSize));
+            ComposableLambda child = ComposableLambdas.composableLambda(composer, -363167407, new ComposeContentLambda(palette, sTitle, isReadOnly, isEnabled, capturedRef, value3, layoutOptions, textStyle, fontSize));
             TextFieldRoot.render(mod6, child, composer, 48);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.work.ComposerHelpers;
 
