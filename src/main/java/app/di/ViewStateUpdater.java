@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import app.sales.main.MainState;
  * Coroutine step that pushes each new MainState into the view model and reports any error it
  * carries.
  */
-public final class ViewStateUpdater extends SuspendLambda implements Function2 {
+public final class ViewStateUpdater extends SuspendLambda implements MainStateCollector {
     public Object state;
     public final MainViewModel viewModel;
 
@@ -26,19 +26,24 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2 {
         this.viewModel = mainViewModel;
     }
 
+    /** The step modelInitCoroutine hands to collectLatest; each value gets its own copy. */
+    public ViewStateUpdater(MainViewModel mainViewModel) {
+        this(mainViewModel, null);
+    }
+
     @Override
-    public final Object invoke(Object value, Object continuation) {
+    public final Object invoke(MainState value, Continuation continuation) {
         MainState newState = (MainState) value;
         // A fresh instance is built per value, so concurrent emissions do not share the state
         // field.
-        ViewStateUpdater viewStateUpdater = (ViewStateUpdater) m((Continuation) continuation, newState);
+        ViewStateUpdater viewStateUpdater = (ViewStateUpdater) create(newState, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         viewStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ViewStateUpdater viewStateUpdater = new ViewStateUpdater(this.viewModel, completion);
         viewStateUpdater.state = value;
         return viewStateUpdater;
@@ -51,10 +56,10 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2 {
         MainViewModel model = this.viewModel;
         // The state is published before the error is recorded, so the view sees it even if
         // recording throws.
-        model.state.j(newState);
+        model.get_state().setValue(newState);
         Throwable error = newState.error;
         if (error != null) {
-            model.crashlytics.record(error);
+            model.getCrashlytics().recordException(error);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ class MessagingService : FirebaseMessagingService() {
     }
 
     private lateinit var crashlytics: FirebaseCrashlytics
-    private lateinit var repository: CustomerDataSource
+    lateinit var repository: CustomerDataSource
 
     override fun onCreate() {
         super.onCreate()
