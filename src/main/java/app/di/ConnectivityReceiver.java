@@ -10,14 +10,14 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.measurement.BackgroundSync;
 
-import binders.LocationBinder;
+import db.AppDatabase;
 
-import database.AppQueries;
-import database.QueryNotifier;
+import db.LocationQueries;
+import id.co.brivirex.cartasales.android.App;
 
 import domain.LocationData;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.co.brivirex.cartasales.android.MainActivity;
 import id.co.brivirex.cartasales.android.MainViewModel;
@@ -30,7 +30,7 @@ import monitor.NetworkMonitor;
 
 import receivers.BroadcastListener;
 
-import requests.RequestTracker;
+import com.bumptech.glide.manager.RequestTracker;
 
 import text.StringReplace;
 
@@ -66,7 +66,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        ((FirebaseMessaging) ((BackgroundSync) this.target).messaging).c.registerReceiver(this, intentFilter);
+        ((BackgroundSync) this.target).context.registerReceiver(this, intentFilter);
     }
 
     @Override
@@ -94,23 +94,20 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 printStream.println((Object) "address = ".concat(address));
                 if (address.length() > 0) {
                     MainViewModel viewModel = ((MainActivity) this.target).getViewModel();
-                    StateFlowImpl state = viewModel.state;
+                    MutableStateFlow state = viewModel.get_state();
                     // Publish the location to the view state, then persist it as the single stored row
-                    state.l(null, MainState.copy((MainState) state.getValue(), null, null,
+                    state.setValue(MainState.copy((MainState) state.getValue(), null, null,
                             new LocationData(address, String.valueOf(latitude), String.valueOf(longitude),
                                     StringReplace.replace(String.valueOf(zoneTime), "GMT", "")), 7));
                     // The stored values are read back from the state just set, so the row matches
                     // what the view shows.
                     LocationData location = ((MainState) state.getValue()).location;
-                    AppQueries queries = viewModel.useCase.repository.dataSource.localSource.queries;
+                    LocationQueries queries = ((AppDatabase) ((SingletonComponent) ((App) context.getApplicationContext()).generatedComponent()).appDatabaseProvider.get()).getLocationQueries();
                     // The fixed id 0 with INSERT OR REPLACE keeps at most one location row, and
                     // each update overwrites it.
-                    queries.driver.execute(Integer.valueOf(147877427),
-                            "INSERT OR REPLACE INTO location(id, address, latitude, longitude, time)\nVALUES(0,?,?,?,?)",
-                            new LocationBinder(location.address, location.latitude, location.longitude, location.time, 2));
+                    queries.saveLocation(location.address, location.latitude, location.longitude, location.time);
                     // Observers of the location query are told only after the write, so they read
                     // the new row.
-                    queries.notifyQueries(new QueryNotifier(queries, 15));
                 }
                 return;
             case 1:
@@ -129,7 +126,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // Requests restart only when the link comes back. Losing the connection just
                     // updates the flag.
                     if (((NetworkMonitor) this.target).connected) {
-                        synchronized ((com.bumptech.glide.l_2) listener.y) {
+                        synchronized ((com.bumptech.glide.RequestManager) listener.y) {
                             ((RequestTracker) listener.x).restartRequests();
                             return;
                         }
@@ -157,8 +154,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                 }
-                FirebaseMessaging.b(0L, (BackgroundSync) this.target);
-                ((FirebaseMessaging) ((BackgroundSync) this.target).messaging).c.unregisterReceiver(this);
+                ((BackgroundSync) this.target).run();
+                ((BackgroundSync) this.target).context.unregisterReceiver(this);
                 this.target = null;
                 return;
         }

@@ -16,5 +16,18 @@ data class MainState(
 ) {
     companion object {
         @JvmField val Initial = MainState()
+
+        /**
+         * The state with a new location, as the location receiver's compiled copy call gives it:
+         * data and error are taken from the arguments unless the mask keeps the state's own (bit 2
+         * data, bit 4 error; bit 1 keeps the status, which is always kept).
+         */
+        @JvmStatic
+        fun copy(state: MainState, data: SyncStatus?, error: Throwable?, location: LocationData?, mask: Int) =
+            state.copy(
+                data = if (mask and 2 != 0) state.data else data,
+                location = location,
+                error = if (mask and 4 != 0) state.error else error,
+            )
     }
 }
