@@ -6,7 +6,7 @@ import edittargetscreen.EditTargetDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EditTargetViewModel(
-    private val sharedViewModel: EditTargetDataSource
+    val sharedViewModel: EditTargetDataSource
 ): ViewModel() {
 
     /**

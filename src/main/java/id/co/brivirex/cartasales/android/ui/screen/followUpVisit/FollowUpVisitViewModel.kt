@@ -14,7 +14,7 @@ class FollowUpVisitViewModel(
     /**
      * Starts from initialState. Only the environment is kept as a field.
      */
-    val followUpState = MutableStateFlow(FollowUpDraft.initialState)
+    val followUpState = MutableStateFlow(FollowUpDraft.INITIAL)
 
 
 }

@@ -7,7 +7,7 @@ import home.HomeState
 import homescreen.HomeUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class HomeViewModel(
     val sharedViewModel: HomeUseCase,

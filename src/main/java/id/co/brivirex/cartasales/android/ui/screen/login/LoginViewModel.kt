@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.LoginState
 import loginscreen.LoginUseCase
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class LoginViewModel(
     val sharedViewModel: LoginUseCase,

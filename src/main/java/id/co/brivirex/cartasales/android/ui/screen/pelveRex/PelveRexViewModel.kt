@@ -6,7 +6,7 @@ import app.sales.flow.SalesSubmitHelper
 import addsalesload.InitialLoad
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 import app.utils.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import profile.ProfileState
 import profilescreen.ProfileUseCase
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class ProfileViewModel(
     val sharedViewModel: ProfileUseCase,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.sales.usecase.CartData
 import redeemscreen.RedeemUseCase
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class RedeemViewModel(
     val sharedViewModel: RedeemUseCase,

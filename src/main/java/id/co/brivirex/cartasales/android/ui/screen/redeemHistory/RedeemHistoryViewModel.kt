@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import redeemhistory.RedeemHistoryState
 import redeemhistoryscreen.RedeemHistoryUseCase
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class RedeemHistoryViewModel(
     val sharedViewModel: RedeemHistoryUseCase,

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cartaproductscreen.GetCartaProductUseCase
 import purchase.CartaPurchaseInputState
 import purchaseload.CartaPurchaseInputLoad
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

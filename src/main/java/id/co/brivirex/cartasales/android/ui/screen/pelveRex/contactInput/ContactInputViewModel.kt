@@ -7,7 +7,7 @@ import contact.ContactInputState
 import contactinputscreen.ContactInputUseCase
 import app.info2.ContactInput
 import contactload.ContactInputLoad
-import app.report2.CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -1,0 +1,24 @@
+package id.co.brivirex.cartasales.android.ui.screen.home
+
+/**
+ * The dashboard view model's load (fetchHomeData): collects the dashboard of the stored user into
+ * homeState, clearing the loading and refreshing flags, and records a failure with crashlytics.
+ */
+internal suspend fun fetchHomeDataWork(viewModel: HomeViewModel) {
+    viewModel.isLoading.value = true
+    viewModel.homeState.value = viewModel.homeState.value.copy(isLoading = true, error = null)
+    // No range of days and no named period: the dashboard of all the user's customers.
+    viewModel.sharedViewModel.getHomeData(null, "").collect { result ->
+        val error = result.exceptionOrNull()
+        error?.let { viewModel.crashlytics.recordException(it) }
+        viewModel.homeState.value = viewModel.homeState.value.copy(
+            isLoading = false,
+            isRefreshing = false,
+            data = result.getOrNull() ?: viewModel.homeState.value.data,
+            error = error,
+        )
+        viewModel.isLoading.value = false
+        viewModel.isFirstLoad.value = false
+        viewModel.showError.value = error != null
+    }
+}
