@@ -12,7 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
  * Only the data source is kept as a field. crashlytics is a plain constructor parameter.
  */
 class EditInfoViewModel (
-    private val sharedViewModel: SalesNetworkingDataSource,
+    val sharedViewModel: SalesNetworkingDataSource,
     crashlytics: Crashlytics
 ) : ViewModel() {
 
