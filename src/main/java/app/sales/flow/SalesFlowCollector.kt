@@ -422,7 +422,7 @@ class SalesFlowCollector private constructor(
                             val message = mainState.error?.message
                                 ?: mainState.data?.response?.message
                                 ?: "Terjadi kesalahan. Silakan coba lagi nanti ya."
-                            val onRetry = activity.viewModel::initState
+                            val onRetry = activity.viewModel::loadState
                             val onCancel = FinishActivityLambda(activity, 0)
                             // Long messages are replaced by the generic one.
                             val shownMessage = if (message.length <= 30) message else defaultMessage
