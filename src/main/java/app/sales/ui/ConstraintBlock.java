@@ -2,10 +2,10 @@ package app.sales.ui;
 
 import kotlin.Unit;
 
-import constraints.ConstrainScope;
-import constraints.ConstraintRefs;
-import constraints.HorizontalAnchor;
-import constraints.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 import dimens.Dimens;
 
@@ -47,58 +47,58 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                ConstraintRefs refs = constrainScope.refs;
-                HorizontalAnchor horizontalAnchor = refs.top;
+                ConstrainedLayoutReference refs = constrainScope.getParent();
+                HorizontalAnchor horizontalAnchor = refs.getTop();
                 // Top of the element goes to the parent's top, with zero margin. The trailing 6 is
                 // passed to every zero-margin link here, while the one link with a margin passes
                 // 4.
-                com.bumptech.glide.c_2.O(constrainScope.topTarget, horizontalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor = refs.start;
-                com.bumptech.glide.d_2.H(constrainScope.startTarget, verticalAnchor, 0.0f, 6);
+                com.bumptech.glide.c_2.O(constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
+                VerticalAnchor verticalAnchor = refs.getStart();
+                com.bumptech.glide.d_2.H(constrainScope.getStart(), verticalAnchor, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Variant 1 pins top and bottom only, so the element stays vertically centred between
             // them with no horizontal constraint.
             case 1: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                ConstraintRefs refs = constrainScope.refs;
-                HorizontalAnchor horizontalAnchor = refs.top;
-                com.bumptech.glide.c_2.O(constrainScope.topTarget, horizontalAnchor, 0.0f, 6);
-                HorizontalAnchor horizontalAnchor2 = refs.bottom;
-                com.bumptech.glide.c_2.O(constrainScope.bottomTarget, horizontalAnchor2, 0.0f, 6);
+                ConstrainedLayoutReference refs = constrainScope.getParent();
+                HorizontalAnchor horizontalAnchor = refs.getTop();
+                com.bumptech.glide.c_2.O(constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
+                HorizontalAnchor horizontalAnchor2 = refs.getBottom();
+                com.bumptech.glide.c_2.O(constrainScope.getBottom(), horizontalAnchor2, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                HorizontalAnchor horizontalAnchor = constrainScope.refs.top;
-                com.bumptech.glide.c_2.O(constrainScope.topTarget, horizontalAnchor, 0.0f, 6);
+                HorizontalAnchor horizontalAnchor = constrainScope.getParent().getTop();
+                com.bumptech.glide.c_2.O(constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Variant 3 adds both start and end to the top link, which centres the element
             // horizontally while holding it at the top.
             case 3: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                ConstraintRefs refs = constrainScope.refs;
-                HorizontalAnchor horizontalAnchor = refs.top;
-                com.bumptech.glide.c_2.O(constrainScope.topTarget, horizontalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor = refs.start;
-                com.bumptech.glide.d_2.H(constrainScope.startTarget, verticalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor2 = refs.end;
-                com.bumptech.glide.d_2.H(constrainScope.endTarget, verticalAnchor2, 0.0f, 6);
+                ConstrainedLayoutReference refs = constrainScope.getParent();
+                HorizontalAnchor horizontalAnchor = refs.getTop();
+                com.bumptech.glide.c_2.O(constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
+                VerticalAnchor verticalAnchor = refs.getStart();
+                com.bumptech.glide.d_2.H(constrainScope.getStart(), verticalAnchor, 0.0f, 6);
+                VerticalAnchor verticalAnchor2 = refs.getEnd();
+                com.bumptech.glide.d_2.H(constrainScope.getEnd(), verticalAnchor2, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Variant 4 pins all four edges, so the element is centred in both axes.
             case 4: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                ConstraintRefs refs = constrainScope.refs;
-                VerticalAnchor verticalAnchor = refs.start;
-                com.bumptech.glide.d_2.H(constrainScope.startTarget, verticalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor2 = refs.end;
-                com.bumptech.glide.d_2.H(constrainScope.endTarget, verticalAnchor2, 0.0f, 6);
-                HorizontalAnchor horizontalAnchor = refs.top;
-                com.bumptech.glide.c_2.O(constrainScope.topTarget, horizontalAnchor, 0.0f, 6);
-                HorizontalAnchor horizontalAnchor2 = refs.bottom;
-                com.bumptech.glide.c_2.O(constrainScope.bottomTarget, horizontalAnchor2, 0.0f, 6);
+                ConstrainedLayoutReference refs = constrainScope.getParent();
+                VerticalAnchor verticalAnchor = refs.getStart();
+                com.bumptech.glide.d_2.H(constrainScope.getStart(), verticalAnchor, 0.0f, 6);
+                VerticalAnchor verticalAnchor2 = refs.getEnd();
+                com.bumptech.glide.d_2.H(constrainScope.getEnd(), verticalAnchor2, 0.0f, 6);
+                HorizontalAnchor horizontalAnchor = refs.getTop();
+                com.bumptech.glide.c_2.O(constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
+                HorizontalAnchor horizontalAnchor2 = refs.getBottom();
+                com.bumptech.glide.c_2.O(constrainScope.getBottom(), horizontalAnchor2, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Variant 5 is the only case with a non-zero margin. The end is inset by
@@ -106,27 +106,27 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // account.
             case 5: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                ConstraintRefs refs = constrainScope.refs;
-                VerticalAnchor verticalAnchor = refs.end;
+                ConstrainedLayoutReference refs = constrainScope.getParent();
+                VerticalAnchor verticalAnchor = refs.getEnd();
                 float spacing = Dimens.SPACING;
-                com.bumptech.glide.d_2.H(constrainScope.endTarget, verticalAnchor, spacing, 4);
-                HorizontalAnchor horizontalAnchor = refs.top;
-                com.bumptech.glide.c_2.O(constrainScope.topTarget, horizontalAnchor, 0.0f, 6);
-                HorizontalAnchor horizontalAnchor2 = refs.bottom;
-                com.bumptech.glide.c_2.O(constrainScope.bottomTarget, horizontalAnchor2, 0.0f, 6);
+                com.bumptech.glide.d_2.H(constrainScope.getEnd(), verticalAnchor, spacing, 4);
+                HorizontalAnchor horizontalAnchor = refs.getTop();
+                com.bumptech.glide.c_2.O(constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
+                HorizontalAnchor horizontalAnchor2 = refs.getBottom();
+                com.bumptech.glide.c_2.O(constrainScope.getBottom(), horizontalAnchor2, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Variant 6 (STEP_6) and any unknown variant pin the bottom, start and end, which
             // places the element at the bottom and centres it horizontally.
             default: {
                 Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-                ConstraintRefs refs = constrainScope.refs;
-                HorizontalAnchor horizontalAnchor = refs.bottom;
-                com.bumptech.glide.c_2.O(constrainScope.bottomTarget, horizontalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor = refs.start;
-                com.bumptech.glide.d_2.H(constrainScope.startTarget, verticalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor2 = refs.end;
-                com.bumptech.glide.d_2.H(constrainScope.endTarget, verticalAnchor2, 0.0f, 6);
+                ConstrainedLayoutReference refs = constrainScope.getParent();
+                HorizontalAnchor horizontalAnchor = refs.getBottom();
+                com.bumptech.glide.c_2.O(constrainScope.getBottom(), horizontalAnchor, 0.0f, 6);
+                VerticalAnchor verticalAnchor = refs.getStart();
+                com.bumptech.glide.d_2.H(constrainScope.getStart(), verticalAnchor, 0.0f, 6);
+                VerticalAnchor verticalAnchor2 = refs.getEnd();
+                com.bumptech.glide.d_2.H(constrainScope.getEnd(), verticalAnchor2, 0.0f, 6);
                 return Unit.INSTANCE;
             }
         }

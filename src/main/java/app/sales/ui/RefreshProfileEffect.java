@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.ui.screen.profile.ProfileViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect. When mode is 1 it refreshes the profile, then always clears the
@@ -36,14 +36,14 @@ public final class RefreshProfileEffect extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy bound to the new continuation, so captured fields
         // are shared but the coroutine state is not.
-        RefreshProfileEffect refreshProfileEffect = (RefreshProfileEffect) create((Continuation) obj2, coroutineScope);
+        RefreshProfileEffect refreshProfileEffect = (RefreshProfileEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshProfileEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProfileViewModel profileViewModel = this.model;
         SavedStateHandle savedState = this.savedState;
         return new RefreshProfileEffect(this.mode, profileViewModel, savedState, continuation);
