@@ -18,7 +18,7 @@ import collections.ArraysKt;
 
 import components.SalesComponents;
 
-import constraints.ConstraintRefs;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.MutableStateHolder;
 
 import fonts.FontWeight;
@@ -113,9 +113,9 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             // Three refs are created in a fixed order: label, chart box and counts column. The
             // constraint blocks below depend on this order.
             MutableStateHolder mutableStateHolder2 = (MutableStateHolder) mutableStateHolder.getRefs().second;
-            ConstraintRefs createRefs = mutableStateHolder2.createRefs();
-            ConstraintRefs createRefs2 = mutableStateHolder2.createRefs();
-            ConstraintRefs createRefs3 = mutableStateHolder2.createRefs();
+            ConstrainedLayoutReference createRefs = mutableStateHolder2.createRefs();
+            ConstrainedLayoutReference createRefs2 = mutableStateHolder2.createRefs();
+            ConstrainedLayoutReference createRefs3 = mutableStateHolder2.createRefs();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The label sits at the top of the parent through STEP_2.
             ModifierKt.Text(0, 0, 0, 0, 60, composer, MutableStateHolder.constrainAs(companion, createRefs, ConstraintBlock.STEP_2), this.label, null);
