@@ -20,25 +20,25 @@ import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class HistoryViewModel (
-    private val sharedViewModel: ReportUseCase,
-    private val crashlytics: Crashlytics
+    val sharedViewModel: ReportUseCase,
+    val crashlytics: Crashlytics
 ) : ViewModel() {
 
-    private val filterKeyword = mutableStateOf("",neverEqualPolicy())
-    private val filterType = mutableStateOf("",neverEqualPolicy())
-    private val filterTerritory = mutableStateOf("",neverEqualPolicy())
-    private val fromDate = mutableStateOf("",neverEqualPolicy())
-    private val toDate = mutableStateOf("",neverEqualPolicy())
-    private val isLoading = mutableStateOf(false,neverEqualPolicy())
-    private val historyState = MutableStateFlow(HistoryPagingState())
+    val filterKeyword = mutableStateOf("",neverEqualPolicy())
+    val filterType = mutableStateOf("",neverEqualPolicy())
+    val filterTerritory = mutableStateOf("",neverEqualPolicy())
+    val fromDate = mutableStateOf("",neverEqualPolicy())
+    val toDate = mutableStateOf("",neverEqualPolicy())
+    val isLoading = mutableStateOf(false,neverEqualPolicy())
+    val historyState = MutableStateFlow(HistoryPagingState())
     /**
      * Holds an empty PagingData until loadPagedHistory swaps in a real pager flow. Collectors that
      * started earlier keep the old flow.
      */
     private var pagedHistory: Flow<PagingData<HistoryVisit>> = flowOf(PagingData.empty())
-    private val isRefreshing = mutableStateOf(false,neverEqualPolicy())
-    private val hasError = mutableStateOf(false,neverEqualPolicy())
-    private val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
+    val isRefreshing = mutableStateOf(false,neverEqualPolicy())
+    val hasError = mutableStateOf(false,neverEqualPolicy())
+    val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
     private val isLoadingMore =  mutableStateOf(false,neverEqualPolicy())
     val selectedVisit = mutableStateOf(HistoryVisit.EMPTY,neverEqualPolicy())
 
