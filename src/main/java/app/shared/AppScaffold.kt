@@ -1,0 +1,90 @@
+@file:JvmName("SharedUtilsKt")
+@file:JvmMultifileClass
+
+package app.shared
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.nav.NavGraphHolder
+
+// Part of the holder app.shared.SharedUtilsKt: AppScaffold, the "dashboard" route's screen.
+
+/** The dashboard's tabs: the routes of the nested graph (NavGraphBuilder variant 1) and labels. */
+private val DASHBOARD_TABS = listOf("home" to "Home", "follow_up" to "Follow Up", "profile" to "Profile")
+
+/**
+ * The dashboard route (ComposableScreen variant 1). Its Java caller hands over the composer and
+ * flags ahead of the arguments, so this runs the dashboard's composable body in that composer.
+ * [dashboardActions] is the profile's callback (the route back to login).
+ */
+fun AppScaffold(
+    changed: Int,
+    composer: Composer,
+    navController: NavHostController,
+    modifier: Modifier?,
+    dashboardActions: () -> Unit,
+    appState: NavGraphHolder,
+) {
+    val content: @Composable () -> Unit = {
+        DashboardScaffold(navController, modifier ?: Modifier, dashboardActions, appState)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/**
+ * The dashboard's scaffold: the nested NavHost of home, follow_up and profile (NavGraphBuilder
+ * variant 1, whose routes navigate through the root [navController]) and a bottom bar of those tabs.
+ */
+@Composable
+private fun DashboardScaffold(
+    navController: NavHostController,
+    modifier: Modifier,
+    dashboardActions: () -> Unit,
+    appState: NavGraphHolder,
+) {
+    val homeNavController = rememberNavController()
+    val entry by homeNavController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    Scaffold(
+        modifier = modifier,
+        bottomBar = {
+            BottomNavigation {
+                DASHBOARD_TABS.forEach { (tab, label) ->
+                    BottomNavigationItem(
+                        selected = route == tab,
+                        onClick = {
+                            homeNavController.navigate(tab) {
+                                popUpTo(homeNavController.graph.findStartDestination().id) { saveState = true }
+                                launchSingleTop = true
+                                restoreState = true
+                            }
+                        },
+                        icon = {},
+                        label = { Text(label) },
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        val graph = remember(navController, dashboardActions, appState) {
+            @Suppress("UNCHECKED_CAST")
+            (app.nav.NavGraphBuilder(navController, dashboardActions, appState) as (NavGraphBuilder) -> Unit)
+        }
+        NavHost(homeNavController, startDestination = "home", modifier = Modifier.padding(padding), builder = graph)
+    }
+}
