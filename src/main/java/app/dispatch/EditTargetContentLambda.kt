@@ -1,5 +1,10 @@
 package app.dispatch
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import E.t0_2
@@ -11,7 +16,7 @@ import H.f3_2
 import H.r2
 import androidx.compose.runtime.SkippableUpdater
 import K.T0_2
-import K.U0_2
+import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
@@ -25,13 +30,13 @@ class EditTargetContentLambda(
     @JvmField val capturedFirst: Any?,
     @JvmField val switchId: Int,
     @JvmField val capturedSecond: Any?
-) : N8.l_2(2), M8.n_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Secondary constructor for body 21; the action argument is accepted but never stored, and
      * only the layout scope and profile are captured.
      */
-    constructor(layoutScope: R0.m_2, action: M8.a_2, profile: E6.c_2) : this(layoutScope, 21, profile)
+    constructor(layoutScope: R0.m_2, action: Function0<Unit>, profile: E6.c_2) : this(layoutScope, 21, profile)
 
     /**
      * Secondary constructor for body 3 with no custom content, so the fallback branch that draws
@@ -39,7 +44,7 @@ class EditTargetContentLambda(
      */
     constructor(modifier: Modifier) : this(null, 3, modifier)
 
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val emptySlot = K.l_2.a
         val baseModifier = Modifier
         val unitResult = A8.r_2.a
@@ -47,12 +52,12 @@ class EditTargetContentLambda(
         val second = capturedSecond
         return when (switchId) {
             0 -> {
-                val composer = p1 as K.q_2
+                val composer = p1 as Composer
                 // Masking with 0xb keeps three flag bits; a masked value of exactly 2 together
                 // with composer.B() means the group can be skipped, so composer.P() is called and
                 // nothing is emitted.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val itemProvider = first as A.t_2
                     val items = itemProvider.b.c() as A.w_2
@@ -73,15 +78,15 @@ class EditTargetContentLambda(
                     // The presence flag is recorded before the branch so a later composition can
                     // tell whether this group went from present to absent or back.
                     composer.W(present)
-                    val changed = composer.h(present)
+                    val changed = composer.changed(present)
                     if (present) {
                         P3.f.k(items, itemProvider.a, index, holder.a, composer, 0)
                     } else {
                         // When the item is absent, the result of composer.h is passed to
                         // composer.q instead of drawing anything, so the group stays balanced.
-                        composer.q(changed)
+                        composer.deactivateToEndGroup(changed)
                     }
-                    composer.w()
+                    composer.endReusableGroup()
                     // This runs on both branches, so the holder is tied to its key whether or not
                     // the item was found.
                     K.s_2.c(key, A.q_2(0, holder), composer)
@@ -96,40 +101,40 @@ class EditTargetContentLambda(
                 // The constraints are boxed again because the wrapped measure lambda takes them as
                 // an object.
                 val boxed = L0.a_2(constraints)
-                (second as M8.n_2).i(measureScope, boxed) as p0.J_2
+                (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxed) as p0.J_2
             }
             2 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = N3.a_2.L(composer)
                     val holder = first as A.X_2
                     // The state is written into the holder before the content runs, so the content
                     // reads the value from this composition.
                     holder.b.value = state
-                    (second as M8.o_2).g(holder, composer, 8)
+                    (second as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, 8)
                 }
                 unitResult
             }
             3 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val content = first as M8.n_2?
+                    val content = first as Function2<Any?, Any?, Any?>?
                     if (content == null) {
                         // The two group keys keep the fallback content and the custom content in
                         // separate groups; swapping between them replaces the group instead of
                         // reusing its slots.
-                        composer.U(1275643845)
+                        composer.startReplaceableGroup(1275643845)
                         E.g_2.b(second as Modifier, composer, 0)
                     } else {
-                        composer.U(1275643915)
-                        content.i(composer, 0)
+                        composer.startReplaceableGroup(1275643915)
+                        content.invoke(composer, 0)
                     }
                     // Closes whichever group was opened above; both branches open exactly one.
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
                 unitResult
             }
@@ -144,46 +149,46 @@ class EditTargetContentLambda(
                 val target = (first as H.x_2).a
                 target.i.i(firstValue)
                 target.j.i(secondValue)
-                (second as N8.r_2).w = firstValue
+                (second as kotlin.jvm.internal.Ref.FloatRef).element = firstValue
                 unitResult
             }
             6 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The progress value is read here, inside the composition, so reading the
                     // state is tracked and changes cause recomposition.
-                    val progress = ((second as U0_2).value as Number).toFloat()
-                    (first as M8.o_2).g(progress, composer, 0)
+                    val progress = ((second as State).value as Number).toFloat()
+                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(progress, composer, 0)
                 }
                 unitResult
             }
             7 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val textStyle = (first as Typography).body1
-                    val content = second as S.b_2
+                    val content = second as ComposableLambda
                     d3_2.a(textStyle, S.g_2.b(composer, 181426554, H.b_2(content, 7)), composer, 48)
                 }
                 unitResult
             }
             8 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val colors = (second as r2).b
-                    (first as M8.o_2).g(colors, composer, 0)
+                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(colors, composer, 0)
                 }
                 unitResult
             }
             9 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // popup content layout
                     val baseSemantics = w0.k_2.a(baseModifier, false, P0.b_2.B)
@@ -195,73 +200,73 @@ class EditTargetContentLambda(
                         baseSemantics.j(p0.N_2(layoutModifier)),
                         if (popup.canCalculatePosition) 1.0F else 0.0F
                     )
-                    val contentState = second as K.Y_2
+                    val contentState = second as MutableState
                     val content = S.g_2.b(composer, 606497925, P0.c_2(contentState, 2))
-                    composer.U(1406149896)
+                    composer.startReplaceableGroup(1406149896)
                     val measurePolicy = P0.e_2.c
-                    composer.U(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    val localMap = composer.currentCompositionLocalMap
                     val factory = r0.i.b
                     val skippable = p0.W_2.k(popupModifier)
                     // Nodes can only be emitted through an applier of the expected type; any other
                     // applier fails at once instead of building a broken tree.
-                    if (composer.a !is K.d_2) {
+                    if (composer.applier !is Applier) {
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.X()
+                    composer.startReusableNode()
                     // While inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.o(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     K.s_2.S(composer, r0.i.f, measurePolicy)
                     K.s_2.S(composer, r0.i.e, localMap)
                     val setHash = r0.i.h
                     // The hash is written again only on insert or when it differs from the stored
                     // one, which avoids a slot write on every recomposition.
-                    if (composer.O || composer.K() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
                     e2.w_2.t(0, skippable, e2.w_2.skippableUpdater(composer), composer, 2058660585)
-                    content.i(composer, 6)
+                    content.invoke(composer, 6)
                     // These four closes pair with the groups opened above; changing their count or
                     // order unbalances the composer.
-                    composer.t(false)
-                    composer.t(true)
-                    composer.t(false)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
                 unitResult
             }
             10 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (first as M8.o_2).g(second, composer, 0)
+                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, composer, 0)
                 }
                 unitResult
             }
             11 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    o2.f.b(first as M8.a_2, second as g0.f, composer, 0)
+                    o2.f.b(first as Function0<Unit>, second as g0.f, composer, 0)
                 }
                 unitResult
             }
             12 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = second as f0.c_2
-                    o2.f.a(first as M8.a_2, icon, composer, 64)
+                    o2.f.a(first as Function0<Unit>, icon, composer, 64)
                 }
                 unitResult
             }
@@ -270,11 +275,11 @@ class EditTargetContentLambda(
                 val result = p2 as Int?
                 if (result != null) {
                     // skip the current entry, then take the nearest one that is not a graph
-                    val entries = B8.p_2.y1((second as androidx.navigation.NavHostController).g).iterator()
+                    val entries = B8.p_2.y1((second as androidx.navigation.NavHostController).currentBackStack.value).iterator()
                     if (entries.hasNext()) {
                         entries.next()
                     }
-                    val candidates = (da.l_2.X(entries) as da.a_2).iterator()
+                    val candidates = (da.l_2.X(entries) as Sequence<*>).iterator()
                     var found: Any? = null
                     do {
                         if (!candidates.hasNext()) {
@@ -295,13 +300,13 @@ class EditTargetContentLambda(
                         }
                     }
                 }
-                (first as Y5.d_2).k.c()
+                (first as app.nav.NavGraphHolder).productRoute.invoke()
                 unitResult
             }
             14 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (first as androidx.navigation.compose.DialogNavigator.Destination).content
                     content.invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
@@ -309,20 +314,20 @@ class EditTargetContentLambda(
                 unitResult
             }
             15 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = first as androidx.navigation.NavBackStackEntry
                     val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
-                    destination.content.invoke(second as r.f, entry, composer, 72)
+                    destination.content.invoke(second as AnimatedContentScope, entry, composer, 72)
                 }
                 unitResult
             }
             16 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val graph = (second as h6.b_2).a
                     F4.a_2.d(first as androidx.navigation.NavHostController, graph, composer, 8)
@@ -330,18 +335,18 @@ class EditTargetContentLambda(
                 unitResult
             }
             17 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val uiState = first as U0_2
+                    val uiState = first as State
                     // The first flag of the state chooses between the loading view and the
                     // content; each branch opens its own group, closed below.
                     if ((uiState.value as J7.b_2).a) {
-                        composer.U(-498325679)
+                        composer.startReplaceableGroup(-498325679)
                         k0.c_2.d(0, composer)
                     } else {
-                        composer.U(-498323559)
+                        composer.startReplaceableGroup(-498323559)
                         val targets = (uiState.value as J7.b_2).d
                         val targetList = targets?.a
                         // Without a target list nothing is drawn, but the group that was opened is
@@ -364,74 +369,74 @@ class EditTargetContentLambda(
                             )
                         }
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
                 unitResult
             }
             18 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val visible = (first as p0.w_2).f.value as Boolean
                     // Same pattern as body 0: the visibility flag is recorded so the composer can
                     // follow switches between shown and hidden.
                     composer.W(visible)
-                    val changed = composer.h(visible)
+                    val changed = composer.changed(visible)
                     if (visible) {
-                        (second as M8.n_2).i(composer, 0)
+                        (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
-                        composer.q(changed)
+                        composer.deactivateToEndGroup(changed)
                     }
-                    composer.w()
+                    composer.endReusableGroup()
                 }
                 unitResult
             }
             19 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12)
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val columnModifier = padded.j(fill)
                     val defaultArrangement = x.h_2.a
                     val spacing = x.e_2(6)
-                    composer.U(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val columnPolicy = x.r_2.a(spacing, W.a_2.F, composer)
-                    composer.U(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val columnHash = composer.P
-                    val columnLocals = composer.p()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val factory = r0.i.b
                     val columnContent = p0.W_2.k(columnModifier)
                     // The applier check is done once and reused for the nested row, since both
                     // nodes are emitted on the same composer.
-                    val validApplier = composer.a is K.d_2
+                    val validApplier = composer.applier is Applier
                     if (!validApplier) {
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.X()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = r0.i.f
                     K.s_2.S(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = r0.i.e
                     K.s_2.S(composer, setLocals, columnLocals)
                     val setHash = r0.i.h
-                    if (composer.O || composer.K() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
                     e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
                     val rowArrangement = x.h_2.b
-                    composer.U(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val rowPolicy = x.M_2.a(rowArrangement, W.a_2.D, composer)
-                    composer.U(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val rowHash = composer.P
-                    val rowLocals = composer.p()
+                    val rowLocals = composer.currentCompositionLocalMap
                     // The row takes only the fill modifier, so it spans the column width without
                     // the column's padding.
                     val rowContent = p0.W_2.k(fill)
@@ -439,15 +444,15 @@ class EditTargetContentLambda(
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.X()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     K.s_2.S(composer, setMeasurePolicy, rowPolicy)
                     K.s_2.S(composer, setLocals, rowLocals)
-                    if (composer.O || composer.K() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         e2.w_2.s(rowHash, composer, rowHash, setHash)
                     }
                     e2.w_2.t(0, rowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
@@ -455,7 +460,7 @@ class EditTargetContentLambda(
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         y0.z_2.a(
-                            (composer.m(f3_2.b) as Typography).caption, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
+                            (composer.consume(f3_2.b) as Typography).caption, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
                             16777214
                         ),
                         composer, 0, 0, 65534
@@ -475,9 +480,9 @@ class EditTargetContentLambda(
                 unitResult
             }
             20 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val background = com.bumptech.glide.d_2.q(2131034180, composer)
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -486,27 +491,27 @@ class EditTargetContentLambda(
                     // The measurer is created only on first composition and then taken from the
                     // slot, so it keeps its state across recompositions.
                     val measurerSlot = if (cachedMeasurer === emptySlot) R6.a_2.g(composer) else cachedMeasurer
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val measurer = measurerSlot as R0.s_2
-                    composer.U(-3687241)
-                    val cachedScope = composer.K()
+                    composer.startReplaceableGroup(-3687241)
+                    val cachedScope = composer.rememberedValue()
                     val scopeSlot = if (cachedScope === emptySlot) R6.a_2.f(composer) else cachedScope
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val constraintScope = scopeSlot as R0.m_2
-                    composer.U(-3687241)
-                    var remeasureState = composer.K()
+                    composer.startReplaceableGroup(-3687241)
+                    var remeasureState = composer.rememberedValue()
                     // The remeasure flag starts false and is stored once; later compositions reuse
                     // the same state object.
                     if (remeasureState === emptySlot) {
                         remeasureState = K.s_2.K(false, K.U_2.A)
-                        composer.g0(remeasureState)
+                        composer.updateRememberedValue(remeasureState)
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val measureResult = android.support.v4.media.session.a_2.O(
-                        constraintScope, remeasureState as K.Y_2, measurer, composer
+                        constraintScope, remeasureState as MutableState, measurer, composer
                     )
                     val measurePolicy = measureResult.w as MeasurePolicy
-                    val onHelpersChanged = measureResult.x as M8.a_2
+                    val onHelpersChanged = measureResult.x as Function0<Unit>
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
                     val profile = second as A6.j_2
                     p0.W_2.a(
@@ -514,23 +519,23 @@ class EditTargetContentLambda(
                         S.g_2.b(composer, -819894182, Q2_2(constraintScope, onHelpersChanged, profile, background)),
                         measurePolicy, composer, 48
                     )
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
                 unitResult
             }
             21 -> {
-                val composer = p1 as K.q_2
+                val composer = p1 as Composer
                 // Written as xor with 2 compared to zero, which equals the "== 2" test used by the
                 // other bodies: the call is skipped only when the masked flags are exactly 2 and
                 // the composer allows skipping.
-                if ((((p2 as Number).toInt() and 0xb) xor 2) == 0 && composer.B()) {
-                    composer.P()
+                if ((((p2 as Number).toInt() and 0xb) xor 2) == 0 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val layoutScope = first as R0.m_2
                     // Resets the scope's references before they are created, so each composition
                     // hands them out in the same order.
                     layoutScope.d()
-                    composer.U(1225764822)
+                    composer.startReplaceableGroup(1225764822)
                     val helpers = layoutScope.c().x as R0.m_2
                     val photoRef = helpers.b()
                     val detailRef = helpers.b()
@@ -545,29 +550,29 @@ class EditTargetContentLambda(
                     )
                     val profile = second as E6.c_2
                     val name = profile.b
-                    composer.U(455202501)
-                    val photoChanged = composer.g(photoRef)
-                    var nameConstraints = composer.K()
+                    composer.startReplaceableGroup(455202501)
+                    val photoChanged = composer.changed(photoRef)
+                    var nameConstraints = composer.rememberedValue()
                     // The name constraints depend on the photo reference, so they are rebuilt only
                     // when that reference changes or the slot is still empty.
                     if (photoChanged || nameConstraints === emptySlot) {
                         nameConstraints = V5.O_2(photoRef, 23)
-                        composer.g0(nameConstraints)
+                        composer.updateRememberedValue(nameConstraints)
                     }
                     val nameConstrain = nameConstraints as M8.k_2
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     P8.a_2.h(0, 0, 0, 0, 60, composer, R0.m_2.a(baseModifier, nameRef, nameConstrain), name, null)
-                    composer.U(455210324)
-                    val nameChanged = composer.g(nameRef)
-                    var detailConstraints = composer.K()
+                    composer.startReplaceableGroup(455210324)
+                    val nameChanged = composer.changed(nameRef)
+                    var detailConstraints = composer.rememberedValue()
                     // The detail text is placed relative to the name, so its constraints are
                     // cached and keyed on the name reference.
                     if (nameChanged || detailConstraints === emptySlot) {
                         detailConstraints = V5.O_2(nameRef, 24)
-                        composer.g0(detailConstraints)
+                        composer.updateRememberedValue(detailConstraints)
                     }
                     val detailConstrain = detailConstraints as M8.k_2
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     P8.a_2.l(
                         0, 0, 0, 0, 60, composer,
                         androidx.compose.foundation.layout.b_2.i(
@@ -576,42 +581,42 @@ class EditTargetContentLambda(
                         ),
                         profile.c, null
                     )
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
                 unitResult
             }
             22 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, w6.a_2.b)
-                    composer.U(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val columnPolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer)
-                    composer.U(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val columnHash = composer.P
-                    val columnLocals = composer.p()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val factory = r0.i.b
                     val columnContent = p0.W_2.k(padded)
-                    if (composer.a !is K.d_2) {
+                    if (composer.applier !is Applier) {
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.X()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     K.s_2.S(composer, r0.i.f, columnPolicy)
                     K.s_2.S(composer, r0.i.e, columnLocals)
                     val setHash = r0.i.h
-                    if (composer.O || composer.K() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
                     columnContent.g(e2.w_2.skippableUpdater(composer), composer, 0)
-                    composer.U(2058660585)
-                    Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as M8.a_2, composer, 48)
+                    composer.startReplaceableGroup(2058660585)
+                    Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as Function0<Unit>, composer, 48)
                     val dividerColor = c0.t_2.b(0.5F, c0.t_2.d)
                     Y0_2.e(androidx.compose.foundation.layout.c_2.a, dividerColor, 1, 0.0F, composer, 438, 8)
                     // the Filled.Logout icon is built once and cached
@@ -649,7 +654,7 @@ class EditTargetContentLambda(
                         logoutIcon = builder.b()
                         P3.f.c = logoutIcon
                     }
-                    Ma.d_2.m(null, "Logout", logoutIcon, second as M8.a_2, composer, 48)
+                    Ma.d_2.m(null, "Logout", logoutIcon, second as Function0<Unit>, composer, 48)
                     e2.w_2.u(composer, false, true, false, false)
                 }
                 unitResult
@@ -672,26 +677,26 @@ class EditTargetContentLambda(
                 // The change is consumed after it is passed on, so other handlers do not react to
                 // the same drag.
                 change.a()
-                (second as N8.t_2).w = dragAmount
+                (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = dragAmount
                 unitResult
             }
             25 -> {
                 val target = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val accumulated = first as N8.r_2
-                val previous = accumulated.w
+                val accumulated = first as kotlin.jvm.internal.Ref.FloatRef
+                val previous = accumulated.element
                 // Only the difference from the last value is run through the converter and then
                 // added back; for example, previous 10 and target 14 convert the step 4 and add 10
                 // to it.
-                accumulated.w = (second as p0_2).a(target - previous) + previous
+                accumulated.element = (second as p0_2).a(target - previous) + previous
                 unitResult
             }
             26 -> {
-                val composer = p1 as K.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (first as M8.o_2).g(second as x.q_2, composer, 0)
+                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as x.q_2, composer, 0)
                 }
                 unitResult
             }
@@ -699,11 +704,11 @@ class EditTargetContentLambda(
                 val scope = p1 as p0.a0_2
                 val constraints = (p2 as L0.a_2).a
                 val boxScope = x.q_2(constraints, scope)
-                val content = second as S.b_2
+                val content = second as ComposableLambda
                 // Each measure pass wraps the content in a new body-26 instance so it runs with
                 // the box scope built for these constraints.
                 val boxContent = EditTargetContentLambda(content, 26, boxScope)
-                val measurables = scope.k0(unitResult, S.b_2(boxContent, -1945019079, true))
+                val measurables = scope.k0(unitResult, ComposableLambda(boxContent, -1945019079, true))
                 (first as MeasurePolicy).b(scope, measurables, constraints)
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument callback that writes 1 under a refresh-state key through appState.lambdaRoute.
  * Screens that read that key use it to decide to refresh.
  */
-public final class RefreshStateCallback extends Lambda implements Function0 {
+public class RefreshStateCallback extends Lambda implements Function0 {
     public final int variant;
     public final NavGraphHolder appState;
 
@@ -26,22 +26,22 @@ public final class RefreshStateCallback extends Lambda implements Function0 {
         // other value, including the 5 that ComposableScreen passes, sets the follow-up key.
         switch (this.variant) {
             case 0:
-                appState.lambdaRoute.set("visitDetailRefreshState", 1);
+                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             case 1:
-                appState.lambdaRoute.set("profileRefreshState", 1);
+                appState.lambdaRoute.invoke("profileRefreshState", 1);
                 return Unit.INSTANCE;
             case 2:
-                appState.lambdaRoute.set("visitDetailRefreshState", 1);
+                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             case 3:
-                appState.lambdaRoute.set("visitDetailRefreshState", 1);
+                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             case 4:
-                appState.lambdaRoute.set("visitDetailRefreshState", 1);
+                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             default:
-                appState.lambdaRoute.set("followUpRefreshState", 1);
+                appState.lambdaRoute.invoke("followUpRefreshState", 1);
                 return Unit.INSTANCE;
         }
     }
