@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.dispatch
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.internal.ComposableLambda
@@ -22,7 +32,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
 import t.C0_2
 import t.x0_2
-import u.p0_2
+import androidx.compose.foundation.gestures.ScrollScope
 
 /** Several two-argument lambda bodies merged into one class; [switchId] selects the body that runs. */
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
@@ -60,14 +70,14 @@ class EditTargetContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val itemProvider = first as A.t_2
-                    val items = itemProvider.b.c() as A.w_2
+                    val items = itemProvider.b.c() as LazyLayoutItemProvider
                     val holder = second as A.s_2
                     var index = holder.c
-                    val itemCount = items.c()
+                    val itemCount = items.itemCount
                     val key = holder.a
                     // the item may have moved since the last composition: look it up again by key
-                    if (index >= itemCount || !items.a(index).equals(key)) {
-                        index = items.b(key)
+                    if (index >= itemCount || !items.getKey(index).equals(key)) {
+                        index = items.getIndex(key)
                         // A lookup result of -1 means the key is gone; the old cached index is
                         // then kept and the item is not drawn.
                         if (index != -1) {
@@ -77,7 +87,7 @@ class EditTargetContentLambda(
                     val present = index != -1
                     // The presence flag is recorded before the branch so a later composition can
                     // tell whether this group went from present to absent or back.
-                    composer.W(present)
+                    composer.startReusableGroup(207, present)
                     val changed = composer.changed(present)
                     if (present) {
                         P3.f.k(items, itemProvider.a, index, holder.a, composer, 0)
@@ -94,14 +104,14 @@ class EditTargetContentLambda(
                 unitResult
             }
             1 -> {
-                val scope = p1 as p0.a0_2
-                val constraints = (p2 as L0.a_2).a
-                val provider = first as A.t_2
-                val measureScope = A.C_2(provider, scope)
+                val scope = p1 as SubcomposeMeasureScope
+                val constraints = (p2 as Constraints).value
+                val provider = first as LazyLayoutItemContentFactory
+                val measureScope = LazyLayoutMeasureScopeImpl(provider, scope)
                 // The constraints are boxed again because the wrapped measure lambda takes them as
                 // an object.
-                val boxed = L0.a_2(constraints)
-                (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxed) as p0.J_2
+                val boxed = Constraints(constraints)
+                (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxed) as MeasureResult
             }
             2 -> {
                 val composer = p1 as Composer
@@ -109,10 +119,10 @@ class EditTargetContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val state = N3.a_2.L(composer)
-                    val holder = first as A.X_2
+                    val holder = first as androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
                     // The state is written into the holder before the content runs, so the content
                     // reads the value from this composition.
-                    holder.b.value = state
+                    holder.wrappedHolder = state
                     (second as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, 8)
                 }
                 unitResult
@@ -309,7 +319,7 @@ class EditTargetContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val content = (first as androidx.navigation.compose.DialogNavigator.Destination).content
-                    content.invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
                 }
                 unitResult
             }
@@ -320,7 +330,7 @@ class EditTargetContentLambda(
                 } else {
                     val entry = first as androidx.navigation.NavBackStackEntry
                     val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
-                    destination.content.invoke(second as AnimatedContentScope, entry, composer, 72)
+                    (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as AnimatedContentScope, entry, composer, 72)
                 }
                 unitResult
             }
@@ -671,13 +681,13 @@ class EditTargetContentLambda(
                 true
             }
             24 -> {
-                val change = p1 as m0.r_2
-                val dragAmount = (p2 as b0.c_2).a
-                n0.c_2.a(first as n0.b_2, change)
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val dragAmount = (p2 as androidx.compose.ui.geometry.Offset).packedValue
+                n0.c_2.a(first as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
                 // The change is consumed after it is passed on, so other handlers do not react to
                 // the same drag.
-                change.a()
-                (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = dragAmount
+                change.consume()
+                (second as kotlin.jvm.internal.Ref.LongRef).element = dragAmount
                 unitResult
             }
             25 -> {
@@ -688,7 +698,7 @@ class EditTargetContentLambda(
                 // Only the difference from the last value is run through the converter and then
                 // added back; for example, previous 10 and target 14 convert the step 4 and add 10
                 // to it.
-                accumulated.element = (second as p0_2).a(target - previous) + previous
+                accumulated.element = (second as ScrollScope).scrollBy(target - previous) + previous
                 unitResult
             }
             26 -> {

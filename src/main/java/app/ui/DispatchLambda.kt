@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import A2.s_2
-import D0.A_2
-import D0.M_2
-import D0.p_2
-import D0.q_2
-import D0.w_2
-import D0.x_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import G0.d_2
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.b_2
@@ -18,24 +19,24 @@ import app.descriptors.BranchLambda
 import components.LabeledTextFields
 import kotlin.jvm.internal.Lambda
 import model.LeadItem
-import util.StringUtils
+import text.StringUtils
 
 // Several four-argument lambda bodies share this class; ownerId picks the body to run.
 class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) : Lambda<Any?>(4),
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any? = when (ownerId) {
         0 -> {
-            val family = arg0 as p_2?
-            val weight = arg1 as A_2?
-            val style = (arg2 as w_2).a
-            val synthesis = (arg3 as x_2).a
+            val family = arg0 as FontFamily?
+            val weight = arg1 as FontWeight
+            val style = arg2 as FontStyle
+            val synthesis = arg3 as FontSynthesis
             val cache = captured as d_2
-            val loader = cache.A as q_2
-            val loaded = loader.b(family, weight, style, synthesis)
+            val loader = cache.A as FontFamily.Resolver
+            val loaded = loader.resolve(family, weight, style, synthesis)
             // An M_2 result is final and its value is returned directly without being tracked in
             // cache.F.
-            if (loaded is M_2) {
-                loaded.w as Typeface
+            if (loaded is TypefaceResult.Immutable) {
+                loaded.value as Typeface
             } else {
                 // Results that may still change are chained onto the previously tracked ones.
                 val updated = s_2(loaded, cache.F)
@@ -51,8 +52,8 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
             val type = arg1 as String
             val name = arg2 as String
             val address = arg3 as String
-            val encodedName = StringUtils.sanitize(name)
-            val encodedAddress = StringUtils.sanitize(address)
+            val encodedName = StringUtils.encode(name)
+            val encodedAddress = StringUtils.encode(address)
             val fullRoute = "follow_up/" + salesNetworkingId + "/" + type + "/" + encodedName + "/" + encodedAddress
             // The route is built from sanitized segments; if navigate throws, for example when no
             // destination matches, the failure is caught here rather than propagated.

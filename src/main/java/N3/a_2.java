@@ -1,0 +1,17 @@
+// Holder of Compose helpers the shrinker merged into one class, as EditTargetContentLambda calls
+// them: L (rememberSaveableStateHolder).
+package N3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The SaveableStateHolder remembered at this point of the composition. */
+    public static SaveableStateHolder L(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+}
