@@ -169,7 +169,7 @@ class EditTargetContentLambda(
                 } else {
                     // The progress value is read here, inside the composition, so reading the
                     // state is tracked and changes cause recomposition.
-                    val progress = ((second as State).value as Number).toFloat()
+                    val progress = ((second as State<*>).value as Number).toFloat()
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(progress, composer, 0)
                 }
                 unitResult
@@ -711,15 +711,15 @@ class EditTargetContentLambda(
                 unitResult
             }
             else -> {
-                val scope = p1 as p0.a0_2
-                val constraints = (p2 as L0.a_2).a
+                val scope = p1 as SubcomposeMeasureScope
+                val constraints = (p2 as Constraints).value
                 val boxScope = x.q_2(constraints, scope)
                 val content = second as ComposableLambda
                 // Each measure pass wraps the content in a new body-26 instance so it runs with
                 // the box scope built for these constraints.
                 val boxContent = EditTargetContentLambda(content, 26, boxScope)
-                val measurables = scope.k0(unitResult, ComposableLambda(boxContent, -1945019079, true))
-                (first as MeasurePolicy).b(scope, measurables, constraints)
+                val measurables = scope.subcompose(unitResult, androidx.compose.runtime.internal.composableLambdaInstance(-1945019079, true, boxContent))
+                (first as MeasurePolicy).measure(scope, measurables, Constraints(constraints))
             }
         }
     }
