@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package app.dispatch
 
@@ -149,16 +149,15 @@ class EditTargetContentLambda(
                 unitResult
             }
             4 -> {
-                val left = p1 as c9.i?
-                val right = p2 as c9.i?
-                left == (first as c9.a_2?) && right == (second as c9.a_2?)
+                val left = p1 as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?
+                val right = p2 as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?
+                left == (first as kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor?) && right == (second as kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor?)
             }
             5 -> {
                 val firstValue = (p1 as Number).toFloat()
                 val secondValue = (p2 as Number).toFloat()
-                val target = (first as H.x_2).a
-                target.i.i(firstValue)
-                target.j.i(secondValue)
+                val target = first as androidx.compose.material.AnchoredDragScope
+                target.dragTo(firstValue, secondValue)
                 (second as kotlin.jvm.internal.Ref.FloatRef).element = firstValue
                 unitResult
             }
@@ -215,7 +214,7 @@ class EditTargetContentLambda(
                     composer.startReplaceableGroup(1406149896)
                     val measurePolicy = P0.e_2.c
                     composer.startReplaceableGroup(-1323940314)
-                    val compositeKeyHash = composer.P
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val factory = r0.i.b
                     val skippable = p0.W_2.k(popupModifier)
@@ -415,7 +414,7 @@ class EditTargetContentLambda(
                     composer.startReplaceableGroup(-483455358)
                     val columnPolicy = x.r_2.a(spacing, W.a_2.F, composer)
                     composer.startReplaceableGroup(-1323940314)
-                    val columnHash = composer.P
+                    val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val factory = r0.i.b
                     val columnContent = p0.W_2.k(columnModifier)
@@ -445,7 +444,7 @@ class EditTargetContentLambda(
                     composer.startReplaceableGroup(693286680)
                     val rowPolicy = x.M_2.a(rowArrangement, W.a_2.D, composer)
                     composer.startReplaceableGroup(-1323940314)
-                    val rowHash = composer.P
+                    val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     // The row takes only the fill modifier, so it spans the column width without
                     // the column's padding.
@@ -604,7 +603,7 @@ class EditTargetContentLambda(
                     composer.startReplaceableGroup(-483455358)
                     val columnPolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer)
                     composer.startReplaceableGroup(-1323940314)
-                    val columnHash = composer.P
+                    val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val factory = r0.i.b
                     val columnContent = p0.W_2.k(padded)
@@ -718,8 +717,8 @@ class EditTargetContentLambda(
                 // Each measure pass wraps the content in a new body-26 instance so it runs with
                 // the box scope built for these constraints.
                 val boxContent = EditTargetContentLambda(content, 26, boxScope)
-                val measurables = scope.subcompose(unitResult, androidx.compose.runtime.internal.composableLambdaInstance(-1945019079, true, boxContent))
-                (first as MeasurePolicy).measure(scope, measurables, Constraints(constraints))
+                val measurables = scope.subcompose(unitResult, androidx.compose.runtime.internal.composableLambdaInstance(-1945019079, true, boxContent) as @androidx.compose.runtime.Composable () -> Unit)
+                with(first as MeasurePolicy) { scope.measure(measurables, Constraints(constraints)) }
             }
         }
     }
