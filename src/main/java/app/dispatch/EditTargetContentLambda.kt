@@ -30,7 +30,7 @@ import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
-import t.C0_2
+import androidx.compose.foundation.ScrollState
 import t.x0_2
 import androidx.compose.foundation.gestures.ScrollScope
 
@@ -390,7 +390,7 @@ class EditTargetContentLambda(
                     val visible = (first as p0.w_2).f.value as Boolean
                     // Same pattern as body 0: the visibility flag is recorded so the composer can
                     // follow switches between shown and hidden.
-                    composer.W(visible)
+                    composer.startReusableGroup(207, visible)
                     val changed = composer.changed(visible)
                     if (visible) {
                         (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -671,7 +671,7 @@ class EditTargetContentLambda(
             23 -> {
                 val firstValue = (p1 as Number).toFloat()
                 val secondValue = (p2 as Number).toFloat()
-                val transformable = second as C0_2
+                val transformable = second as ScrollState
                 // The arguments are passed in reverse order to the job: the second value comes
                 // first.
                 val job = x0_2(transformable, secondValue, firstValue, null)
