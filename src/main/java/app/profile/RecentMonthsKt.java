@@ -21,7 +21,7 @@ public final class RecentMonthsKt {
          */
         public static ArrayList getRecentMonths() {
                 ZoneId zoneId = ZoneId.systemDefault();
-                oa.c_2 currentMonthYear = N3.a_2.W(new oa.e_2(zoneId));
+                java.time.LocalDateTime currentMonthYear = java.time.LocalDateTime.now(zoneId);
                 List allMonths = Month2.MONTHS;
                 j_2.f("<this>", allMonths);
                 I reversedMonths = new I(allMonths);
@@ -43,7 +43,7 @@ public final class RecentMonthsKt {
 
                         month = it.toLowerCase(locale);
                         j_2.e("toLowerCase(...)", month);
-                        Month currentMonth = currentMonthYear.w.getMonth();
+                        Month currentMonth = currentMonthYear.getMonth();
                         it = currentMonth.name().toLowerCase(locale);
                         j_2.e("toLowerCase(...)", it);
                 } while (!month.equals(it));
@@ -72,7 +72,7 @@ public final class RecentMonthsKt {
                         // six, in the order the iterator yields them.
                         if (recentMonths.size() < 6 && index >= currentIndex) {
                                 month = monthItem.id;
-                                it = String.valueOf(currentMonthYear.w.getYear());
+                                it = String.valueOf(currentMonthYear.getYear());
                                 recentMonths.add(new MonthAndYear(month, monthItem.name, it));
                         }
                         index = nextIndex;
@@ -81,7 +81,7 @@ public final class RecentMonthsKt {
                 // Early in the year fewer than six fit, so months of the previous year fill the
                 // rest until there are six.
                 if (recentMonths.size() < 6) {
-                        int previousYear = currentMonthYear.w.getYear() - 1;
+                        int previousYear = currentMonthYear.getYear() - 1;
                         Iterator previousYearIterator = reversedMonths.iterator();
 
                         while (true) {

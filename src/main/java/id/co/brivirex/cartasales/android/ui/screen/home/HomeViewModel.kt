@@ -36,4 +36,36 @@ class HomeViewModel(
             fetchHomeDataWork(this@HomeViewModel)
         }
     }
+    /** The home screen's refresh (pull to refresh, six months): a new load, as fetchHomeData. */
+    fun refresh() = fetchHomeData()
+
+    /** The error and message dialogs' retry: a new load, as fetchHomeData. */
+    fun initState() = fetchHomeData()
+
+    /** A month picked in the month grid (ContactCallbacks case 9): stored, then a new load. */
+    fun onMonthSelected(month: app.profile.MonthAndYear) {
+        val value = homeState.value
+        homeState.value = if (value.selected != month) value.copy(isRefreshing = false, selected = month) else value
+        fetchHomeData()
+    }
+
+    /** The six-month choice (ViewModelAction case 25): flag set, then a new load. */
+    fun onSixMonthSelected() {
+        val value = homeState.value
+        homeState.value = if (!value.isRefreshing) value.copy(isRefreshing = true) else value
+        refresh()
+    }
+
+    // The home content's four states (ScreenContentLambda2 case 6); filterState shows the
+    // potentials instead of the customers on the map (MarkerDrawer).
+    @JvmField val periodState = mutableStateOf(false)
+    @JvmField val monthState = mutableStateOf(false)
+    @JvmField val rangeState = mutableStateOf(false)
+    @JvmField val filterState = mutableStateOf(false)
+
+    // Location check before adding sales networking (ActionLambda case 12).
+    @JvmField val isLocationEnabled = mutableStateOf(false)
+    @JvmField val isActionAddActivity = mutableStateOf(false)
+    @JvmField val isLocationRequested = mutableStateOf(false)
+    @JvmField val showLocationDialog = mutableStateOf(false)
 }

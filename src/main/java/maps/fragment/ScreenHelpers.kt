@@ -1,0 +1,112 @@
+// Holds the dashboard's (home tab's) composables as the navigation graph and the home lambdas call
+// them: HomeScreen (the route's entry, ComposeRouteBuilder case 10) and renderHomeContent (the
+// content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent).
+package maps.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material.Button
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.profile.MonthAndYear
+import app.sales.CustomerCategory
+import app.sales.HomeData
+import app.session.UserSession
+import com.google.android.gms.maps.MapView
+import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
+
+object ScreenHelpers {
+    /**
+     * The home route: the dashboard view model of this back stack entry, made by the activity's
+     * Hilt factory unless one is passed in, drawn by ui.Composables.homeScreen.
+     */
+    @JvmStatic
+    @Composable
+    fun HomeScreen(carta: () -> Unit, summaryRoute: (Any?) -> Unit, viewModel: HomeViewModel?) {
+        val model = viewModel ?: run {
+            val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            }
+            val activity = LocalContext.current as ComponentActivity
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            viewModel(HomeViewModel::class.java, owner, null, activity.defaultViewModelProviderFactory, extras)
+        }
+        ui.Composables.homeScreen(carta, summaryRoute, model)
+    }
+
+    /**
+     * The dashboard's content: the recent months to pick from (LazyGridContent, MarkerListItems:
+     * the picked month stands out unless the six-month flag is set), the map of the customers or,
+     * with filterState set, the potentials (ScreenEffectLambda, LoadMarkersContinuation,
+     * MarkerDrawer), the customer categories with their icons (ItemContentLambda case 4) and the
+     * add action (extraAction: adding sales networking once location is on).
+     */
+    @JvmStatic
+    @Composable
+    fun renderHomeContent(
+        session: UserSession,
+        homeData: HomeData,
+        flag: Boolean,
+        selectedMonth: MonthAndYear? = null,
+        onMonthSelected: (MonthAndYear) -> Unit,
+        onSixMonthSelected: () -> Unit,
+        extraAction: () -> Unit,
+        periodState: MutableState<Boolean>,
+        monthState: MutableState<Boolean>,
+        rangeState: MutableState<Boolean>,
+        filterState: MutableState<Boolean>,
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            @Suppress("UNCHECKED_CAST")
+            val months = app.profile.RecentMonthsKt.getRecentMonths() as List<MonthAndYear>
+            LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxWidth().height(120.dp)) {
+                items(months) { month ->
+                    val modifier = Modifier.padding(6.dp)
+                    if (month == selectedMonth && !flag) {
+                        Button({ onMonthSelected(month) }, modifier) { Text(month.name) }
+                    } else {
+                        OutlinedButton({ onMonthSelected(month) }, modifier) { Text(month.name) }
+                    }
+                }
+            }
+            // Under Robolectric the Google map shows nothing.
+            AndroidView({ context -> MapView(context).apply { onCreate(null) } }, Modifier.fillMaxWidth().height(240.dp))
+            val context = LocalContext.current
+            @Suppress("UNCHECKED_CAST")
+            val categories = homeData.customerCategory as List<CustomerCategory>
+            LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxWidth().height(120.dp)) {
+                items(categories) { category ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        // Icon names follow the category id: id 7 looks up "ic_category_7".
+                        val icon = context.resources.getIdentifier("ic_category_" + category.id, "drawable", context.packageName)
+                        if (icon != 0) Image(painterResource(icon), "category $icon", Modifier.size(24.dp))
+                        Text(category.name)
+                    }
+                }
+            }
+            FloatingActionButton(extraAction, Modifier.padding(16.dp)) { Text("+") }
+        }
+    }
+}
