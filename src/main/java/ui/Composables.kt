@@ -68,7 +68,7 @@ object Composables {
     private fun MessageDialog(message: String, onAction: () -> Unit) {
         AlertDialog(
             onDismissRequest = onAction,
-            confirmButton = { TextButton(onAction) { Text("OK") } },
+            confirmButton = { TextButton(onAction) { Text("Retry") } },
             text = { Text(message) },
         )
     }

@@ -3,6 +3,7 @@
 // content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent).
 package maps.fragment
 
+import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.Image
@@ -49,7 +50,9 @@ object ScreenHelpers {
             val owner = checkNotNull(LocalViewModelStoreOwner.current) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
-            val activity = LocalContext.current as ComponentActivity
+            var activity = LocalContext.current
+            while (activity !is ComponentActivity && activity is ContextWrapper) activity = activity.baseContext
+            activity as ComponentActivity
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             viewModel(HomeViewModel::class.java, owner, null, activity.defaultViewModelProviderFactory, extras)
         }
