@@ -29,7 +29,7 @@ object Composables {
      */
     @JvmStatic
     @Composable
-    fun homeScreen(carta: () -> Unit, summaryRoute: (Any?) -> Unit, viewModel: HomeViewModel) {
+    fun homeScreen(carta: Function0<*>, summaryRoute: Function1<*, *>, viewModel: HomeViewModel) {
         val uiState = viewModel.homeState.collectAsState()
         val context = LocalContext.current
         LaunchedEffect(viewModel.isLocationRequested.value) {
@@ -74,7 +74,7 @@ object Composables {
     }
 
     /** ActionLambda case 12: the location check's result; on, the add action runs, else a dialog. */
-    private fun onLocationChecked(viewModel: HomeViewModel, onAdd: () -> Unit, enabled: Boolean) {
+    private fun onLocationChecked(viewModel: HomeViewModel, onAdd: Function0<*>, enabled: Boolean) {
         viewModel.isLocationEnabled.value = enabled
         if (viewModel.isActionAddActivity.value) {
             viewModel.isLocationRequested.value = false

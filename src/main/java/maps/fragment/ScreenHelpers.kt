@@ -45,7 +45,7 @@ object ScreenHelpers {
      */
     @JvmStatic
     @Composable
-    fun HomeScreen(carta: () -> Unit, summaryRoute: (Any?) -> Unit, viewModel: HomeViewModel?) {
+    fun HomeScreen(carta: Function0<*>, summaryRoute: Function1<*, *>, viewModel: HomeViewModel?) {
         val model = viewModel ?: run {
             val owner = checkNotNull(LocalViewModelStoreOwner.current) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -61,10 +61,10 @@ object ScreenHelpers {
 
     /**
      * The dashboard's content: the recent months to pick from (LazyGridContent, MarkerListItems:
-     * the picked month stands out unless the six-month flag is set), the map of the customers or,
-     * with filterState set, the potentials (ScreenEffectLambda, LoadMarkersContinuation,
-     * MarkerDrawer), the customer categories with their icons (ItemContentLambda case 4) and the
-     * add action (extraAction: adding sales networking once location is on).
+     * the picked month stands out unless the six-month flag is set), the map (ScreenEffectLambda's
+     * MapView; its markers, LoadMarkersContinuation and MarkerDrawer with filterState choosing
+     * potentials or customers, stay out with the info window adapter they install), the customer
+     * categories with their icons (ItemContentLambda case 4) and the add action (extraAction).
      */
     @JvmStatic
     @Composable
