@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                   K.g0_2 monthState = model.monthState;
                   K.g0_2 rangeState = model.rangeState;
                   K.g0_2 filterState = model.filterState;
-                  Z3.c_2.d(currentData.a, content, flag, period, onMonthSelected, onSixMonthSelected, (M8.a_2) this.$journal, periodState, monthState, rangeState, filterState, composer, 4168, 0);
+                  maps.fragment.ScreenHelpers.renderHomeContent(currentData.a, content, flag, period, onMonthSelected, onSixMonthSelected, (M8.a_2) this.$journal, periodState, monthState, rangeState, filterState, composer, 4168, 0);
                }
                composer.t(false);
                Throwable error = ((N7.b_2) uiState.getValue()).e;

@@ -1,6 +1,7 @@
 // Holds the dashboard's (home tab's) composables as the navigation graph and the home lambdas call
 // them: HomeScreen (the route's entry, ComposeRouteBuilder case 10) and renderHomeContent (the
-// content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent).
+// content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent) and the
+// Image they draw icons with (ImageIcon).
 package maps.fragment
 
 import android.content.ContextWrapper
@@ -23,6 +24,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -104,12 +109,30 @@ object ScreenHelpers {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // Icon names follow the category id: id 7 looks up "ic_category_7".
                         val icon = context.resources.getIdentifier("ic_category_" + category.id, "drawable", context.packageName)
-                        if (icon != 0) Image(painterResource(icon), "category $icon", Modifier.size(24.dp))
+                        if (icon != 0) ImageIcon(painterResource(icon), "category $icon", Modifier.size(24.dp))
                         Text(category.name)
                     }
                 }
             }
             FloatingActionButton(extraAction, Modifier.padding(16.dp)) { Text("+") }
         }
+    }
+
+    /**
+     * foundation's Image as the screens call it (SearchBarComposable, and Z3.c_2.g in the merged
+     * lambdas): painter, description, modifier, alignment, scale, alpha and colour filter.
+     */
+    @JvmStatic
+    @Composable
+    fun ImageIcon(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        alignment: Alignment = Alignment.Center,
+        contentScale: ContentScale = ContentScale.Fit,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+    ) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
     }
 }
