@@ -77,7 +77,7 @@ object ScreenHelpers {
         session: UserSession,
         homeData: HomeData,
         flag: Boolean,
-        selectedMonth: MonthAndYear? = null,
+        selectedMonth: MonthAndYear?,
         onMonthSelected: (MonthAndYear) -> Unit,
         onSixMonthSelected: () -> Unit,
         extraAction: () -> Unit,
