@@ -7,7 +7,7 @@ import cartapurchasescreen.CartaPurchaseDetailUseCase
 import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class CartaPurchaseDetailViewModel(
-    private val sharedViewModel: CartaPurchaseDetailUseCase,
+    val sharedViewModel: CartaPurchaseDetailUseCase,
     crashlytics: Crashlytics
 ): ViewModel() {
 
