@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  * yyyy-MM, this month at first): the month's targets are loaded through the view model's
  * getEditTarget into targetState and fill the week fields (a target named "weekN" is week N); Save
  * posts the five weeks (week 5 may stay empty) through postEditTarget, and a saved target runs
- * [onSaved] (the profile's refresh flag) and [onBack].
+ * [onSaved] (NavCallback: sets the profile's refresh key and goes back); [onBack] goes back.
  */
 @Composable
 fun EditTargetScreen(nik: String, targetType: Int, onSaved: () -> Unit, onBack: () -> Unit, viewModel: EditTargetViewModel?) {
@@ -126,10 +126,7 @@ fun EditTargetScreen(nik: String, targetType: Int, onSaved: () -> Unit, onBack: 
     if (shown != null) {
         val close = {
             message = null
-            if (saved) {
-                onSaved()
-                onBack()
-            }
+            if (saved) onSaved()
         }
         AlertDialog(
             onDismissRequest = close,

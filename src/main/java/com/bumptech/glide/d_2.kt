@@ -1,7 +1,8 @@
 // Holder of merged helpers: reads a colour resource in composition, and links the start or end of a
-// ConstraintLayout element to a vertical anchor.
+// ConstraintLayout element to a vertical anchor; the lead search screen (d).
 package com.bumptech.glide
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
@@ -9,6 +10,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel
+import searchlead.SearchLeadScreen
 
 object d_2 {
     /** colorResource(id): the colour of the resource, as the packed value of a Color. */
@@ -23,5 +28,18 @@ object d_2 {
     @JvmStatic
     fun H(target: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
         target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
+    }
+
+    /** The "searchLead" route's screen: searchlead.SearchLeadScreen. */
+    @Composable
+    @JvmStatic
+    fun d(
+        onLeadClick: (String) -> Unit,
+        navController: NavHostController?,
+        viewModel: SearchLeadViewModel?,
+        onBack: () -> Unit,
+        savedStateHandle: SavedStateHandle?,
+    ) {
+        SearchLeadScreen(onLeadClick, navController, viewModel, onBack, savedStateHandle)
     }
 }
