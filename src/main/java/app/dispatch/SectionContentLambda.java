@@ -322,14 +322,14 @@ public final class SectionContentLambda extends Lambda implements Function2 {
             case 23:
                 {
                     int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                    LabeledTextFields.notificationScreen((Function0) first, (EventCallback) second, (NotificationViewModel) third, composer, i);
+                    LabeledTextFields.Screen((Function0) first, (EventCallback) second, (NotificationViewModel) third, composer, i);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     int i = ComposerKt.updateChangedFlags(this.changed | 1);
                     RedeemHistoryViewModel model = (RedeemHistoryViewModel) third;
-                    ScreenComposables.redeemHistoryScreen((String) first, (Function0) second, model, composer, i);
+                    redeem.RedeemHistoryScreen.Content((String) first, (Function0) second, model, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
