@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
@@ -22,7 +23,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +37,8 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel
+import id.co.brivirex.cartasales.data.remote.model.searchLead.PostReAssignRequestBody
+import kotlinx.coroutines.launch
 
 // The "searchLead" route's screen, called through the holder member com.bumptech.glide.d_2.d
 // (ComposableScreen case 0).
@@ -44,6 +49,8 @@ import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewMode
  * PIC is the user (isPic, as searchlead2.SubmitAction mode 0) opens its visit detail through
  * [onLeadClick] ("salesNetworkingId/type"). When the visit detail left "followUpRefreshState" = 1 in
  * [savedStateHandle], the list is loaded again and the key removed (searchlead2.RefreshFollowUpCoroutine).
+ * Another's lead can be reassigned to the user (postReAssign, after a confirmation); the backend's
+ * answer shows in a dialog and the list is loaded again.
  * [onBack] leaves the screen; [navController] is the root controller the route hands in.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -67,6 +74,9 @@ fun SearchLeadScreen(
         }
     }
     var name by model.searchName
+    var toReassign by remember { mutableStateOf<SearchLead?>(null) }
+    var reassignMessage by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
     Scaffold(topBar = { ScreenTopBar("Search Lead", onBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             Row(
@@ -94,7 +104,9 @@ fun SearchLeadScreen(
                 ) {
                     items(leads.itemCount) { index ->
                         val lead = leads[index]
-                        if (lead != null) LeadCard(lead) { onLeadClick(lead.salesNetworkingId + "/" + lead.type) }
+                        if (lead != null) {
+                            LeadCard(lead, onReassign = { toReassign = lead }) { onLeadClick(lead.salesNetworkingId + "/" + lead.type) }
+                        }
                     }
                     if (leads.loadState.append is LoadState.Loading) {
                         item { Box(Modifier.fillMaxWidth()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) } }
@@ -113,11 +125,46 @@ fun SearchLeadScreen(
             }
         }
     }
+    val pending = toReassign
+    if (pending != null) {
+        AlertDialog(
+            onDismissRequest = { toReassign = null },
+            title = { Text("Reassign") },
+            text = { Text("Handle ${pending.customerName} yourself?") },
+            confirmButton = {
+                TextButton(onClick = {
+                    toReassign = null
+                    scope.launch {
+                        model.isSearching.value = true
+                        // The repository adds the stored user's NIK (PostReAssignContinuation).
+                        model.sharedViewModel.postReAssign(PostReAssignRequestBody("", pending.salesNetworkingId, pending.type)).collect { result ->
+                            reassignMessage = result.getOrNull()?.message ?: result.exceptionOrNull()?.message
+                        }
+                        model.isSearching.value = false
+                        leads.refresh()
+                    }
+                }) { Text("Reassign") }
+            },
+            dismissButton = { TextButton(onClick = { toReassign = null }) { Text("Cancel") } },
+        )
+    }
+    val shown = reassignMessage
+    if (shown != null) {
+        AlertDialog(
+            onDismissRequest = { reassignMessage = null },
+            title = { Text("Reassign") },
+            text = { Text(shown) },
+            confirmButton = { TextButton(onClick = { reassignMessage = null }) { Text("OK") } },
+        )
+    }
 }
 
-/** One lead: name, category and type, address, last visit and totals; clickable when [SearchLead.isPic]. */
+/**
+ * One lead: name, category and type, address, last visit and totals; the user's own lead
+ * ([SearchLead.isPic]) opens with [onClick], another's offers Reassign ([onReassign]).
+ */
 @Composable
-private fun LeadCard(lead: SearchLead, onClick: () -> Unit) {
+private fun LeadCard(lead: SearchLead, onReassign: () -> Unit, onClick: () -> Unit) {
     val modifier = if (lead.isPic) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Card(modifier, elevation = 2.dp) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
@@ -126,6 +173,7 @@ private fun LeadCard(lead: SearchLead, onClick: () -> Unit) {
             Text(lead.detailAddress, style = MaterialTheme.typography.body2)
             Text("Last visit: ${lead.lastVisit}", style = MaterialTheme.typography.caption)
             Text("Activities: ${lead.totalActivity} \u00b7 Products: ${lead.totalProduct}", style = MaterialTheme.typography.caption)
+            if (!lead.isPic) TextButton(onClick = onReassign) { Text("Reassign") }
         }
     }
 }
