@@ -20,6 +20,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -38,6 +39,7 @@ import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel
 import id.co.brivirex.cartasales.data.remote.model.searchLead.PostReAssignRequestBody
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // The "searchLead" route's screen, called through the holder member com.bumptech.glide.d_2.d
@@ -66,11 +68,12 @@ fun SearchLeadScreen(
     var searchCount by remember { mutableIntStateOf(0) }
     val flow = remember(searchCount) { model.leadPagingFlow }
     val leads = flow.collectAsLazyPagingItems()
-    val refreshFlag = savedStateHandle?.getStateFlow<Int?>("followUpRefreshState", null)?.value
+    val refreshFlow = remember(savedStateHandle) { savedStateHandle?.getStateFlow<Int?>("followUpRefreshState", null) ?: MutableStateFlow<Int?>(null) }
+    val refreshFlag = refreshFlow.collectAsState().value
     LaunchedEffect(refreshFlag) {
         if (refreshFlag != null) {
             if (refreshFlag == 1) leads.refresh()
-            savedStateHandle.remove<Int>("followUpRefreshState")
+            savedStateHandle?.remove<Int>("followUpRefreshState")
         }
     }
     var name by model.searchName

@@ -19,6 +19,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -39,6 +40,7 @@ import app.carta.model.VisitDetailData
 import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // The "visit_detail/{salesNetworkingId}/{type}" route's screen (ComposableScreen case 2), for the
@@ -83,11 +85,12 @@ fun VisitDetailRouteScreen(
     var historyDeleted by remember { mutableStateOf(false) }
     var confirm by remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
 
-    val refreshFlag = savedStateHandle?.getStateFlow<Int?>("visitDetailRefreshState", null)?.value
+    val refreshFlow = remember(savedStateHandle) { savedStateHandle?.getStateFlow<Int?>("visitDetailRefreshState", null) ?: MutableStateFlow<Int?>(null) }
+    val refreshFlag = refreshFlow.collectAsState().value
     LaunchedEffect(refreshFlag) {
         if (refreshFlag != null) {
             if (refreshFlag == 1) loads++
-            savedStateHandle.remove<Int>("visitDetailRefreshState")
+            savedStateHandle?.remove<Int>("visitDetailRefreshState")
         }
     }
     LaunchedEffect(salesNetworkingId, type, loads) {
