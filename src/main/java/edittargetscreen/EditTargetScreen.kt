@@ -60,7 +60,7 @@ fun EditTargetScreen(nik: String, targetType: Int, onSaved: () -> Unit, onBack: 
 
     LaunchedEffect(nik, targetType, monthYear) {
         if (!Regex("\\d{4}-\\d{2}").matches(monthYear)) return@LaunchedEffect
-        model.targetState.value = model.targetState.value.copy(isLoading = true, targetId = targetType, error = null)
+        model.targetState.value = model.targetState.value.copy(isLoading = true, error = null)
         model.sharedViewModel.getEditTarget(EditTargetRequestBody(nik, targetType, monthYear)).collect { result ->
             val data = result.getOrNull()
             model.targetState.value = model.targetState.value.copy(isLoading = false, data = data, error = result.exceptionOrNull())
