@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 import java.util.TimeZone
 
 class PelveRexViewModel(
-    private val sharedViewModel: SalesSubmitHelper,
+    val sharedViewModel: SalesSubmitHelper,
     private val crashlytics: CrashRecorder
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(PelveRexState.INITIAL)
+    val _uiState = MutableStateFlow(PelveRexState.INITIAL)
     val uiState: StateFlow<PelveRexState> = _uiState
 
     init {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class CartaPurchaseInputViewModel(
-    private val sharedViewModel: GetCartaProductUseCase,
-    private val crashlytics: CrashRecorder
+    val sharedViewModel: GetCartaProductUseCase,
+    val crashlytics: CrashRecorder
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)
+    val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)
     /**
      * Read-only view of _uiState; only this ViewModel can write it.
      */

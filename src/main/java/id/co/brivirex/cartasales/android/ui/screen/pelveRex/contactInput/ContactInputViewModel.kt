@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ContactInputViewModel(
-    private val sharedViewModel: ContactInputUseCase,
+    val sharedViewModel: ContactInputUseCase,
     crashlytics: CrashRecorder
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ContactInputState.INITIAL)
+    val _uiState = MutableStateFlow(ContactInputState.INITIAL)
     val uiState: StateFlow<ContactInputState> = _uiState
 
     val isLoading = mutableStateOf(false)

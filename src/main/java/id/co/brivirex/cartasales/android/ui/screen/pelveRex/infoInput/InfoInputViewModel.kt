@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class InfoInputViewModel (
-    private val sharedViewModel: StateHolder,
-    private val crashlytics: Crashlytics
+    val sharedViewModel: StateHolder,
+    val crashlytics: Crashlytics
 ) : ViewModel() {
 
     /**
@@ -36,7 +36,7 @@ class InfoInputViewModel (
     private val stateTen = mutableStateOf("", neverEqualPolicy())
     private val stateEleven = mutableStateOf("", neverEqualPolicy())
     private val pages = mutableStateOf(listOf<Any>(), neverEqualPolicy())
-    private val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
+    val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
 
     /**
      * Takes a snapshot of the current field values. The result does not follow later edits to the

@@ -11,12 +11,12 @@ import purchaseinput.PurchaseInputState
 import storescreen.GetStoreUseCase
 
 class PurchaseInputViewModel (
-    private val sharedViewModel: GetStoreUseCase
+    val sharedViewModel: GetStoreUseCase
 ) : ViewModel() {
     /**
      * The status starts at initialState and is kept apart from the per-field Compose states below.
      */
-    private val statusFlow = MutableStateFlow(PurchaseInputState.initialState)
+    val statusFlow = MutableStateFlow(PurchaseInputState.initialState)
     /**
      * Each field uses neverEqualPolicy, so writing the same value again still notifies observers.
      */

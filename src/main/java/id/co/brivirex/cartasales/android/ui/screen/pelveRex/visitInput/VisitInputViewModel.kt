@@ -9,7 +9,7 @@ import app.sales.sync.SalesRecord
 import app.sales.sync.SalesSyncDependencies
 
 class VisitInputViewModel(
-    private val sharedViewModel: SalesSyncDependencies,
+    val sharedViewModel: SalesSyncDependencies,
     crashlytics: Crashlytics
 ) : ViewModel() {
 
