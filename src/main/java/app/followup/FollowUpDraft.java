@@ -5,9 +5,9 @@ import app.hash.HashUtil;
 import app.info2.PurchaseInput;
 import app.info2.StatusInput;
 import app.info2.VisitInput;
-import app.lists.MasterSalutationDtoCompanion;
+import kotlin.collections.EmptyList;
 import app.profile.GeneralResponse;
-import app.work.ComposerHelpers;
+import helpers.ComposerHelpers;
 import java.util.List;
 
 /**
@@ -119,11 +119,11 @@ public final class FollowUpDraft {
     static {
         FollowUpDraftCompanion followUpDraftCompanion = new FollowUpDraftCompanion();
         Companion = followUpDraftCompanion;
-        VisitInput visitInput = VisitInput.empty;
+        VisitInput visitInput = VisitInput.EMPTY;
         PurchaseInput emptyInput = PurchaseInput.EMPTY;
         // The starting state: step 1, empty IDs, nik and type, empty inputs, not loading, and no
         // response, error or message.
-        INITIAL = new FollowUpDraft(false, 1, "", "", visitInput, emptyInput, StatusInput.EMPTY, MasterSalutationDtoCompanion.INSTANCE, null, null, "", "", false, null, false);
+        INITIAL = new FollowUpDraft(false, 1, "", "", visitInput, emptyInput, StatusInput.EMPTY, EmptyList.INSTANCE, null, null, "", "", false, null, false);
     }
 
     /**

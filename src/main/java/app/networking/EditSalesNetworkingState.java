@@ -1,6 +1,6 @@
 package app.networking;
 
-import defaults.MasterSalutationDtoCompanion;
+import kotlin.collections.EmptyList;
 
 import runtime.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class EditSalesNetworkingState {
         InfoInput.Companion.getClass();
         InfoInput infoInput = InfoInput.EMPTY;
         // This shared instance serves as the empty contact list.
-        MasterSalutationDtoCompanion emptyContacts = MasterSalutationDtoCompanion.INSTANCE;
+        EmptyList emptyContacts = EmptyList.INSTANCE;
         initialState
           = new EditSalesNetworkingState(false, 1, infoInput, emptyContacts, null, null, null, null, "", "", false, null, false);
     }

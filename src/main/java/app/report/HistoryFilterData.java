@@ -2,7 +2,7 @@ package app.report;
 
 import app.profile.PicResponse;
 
-import app.master.MasterSalutationDtoCompanion;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class HistoryFilterData {
      * The default uses the EMPTY constant as the category and no response.
      */
     public HistoryFilterData() {
-        this(MasterSalutationDtoCompanion.EMPTY, null);
+        this(EmptyList.INSTANCE, null);
     }
 
     public boolean equals(Object obj) {

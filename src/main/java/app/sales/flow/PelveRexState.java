@@ -1,6 +1,6 @@
 package app.sales.flow;
 
-import app.master.MasterSalutationDtoCompanion;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,9 +41,9 @@ public final class PelveRexState {
       // INITIAL is built from them.
       InfoInput.Companion.getClass();
       InfoInput emptyInfo = InfoInput.EMPTY;
-      MasterSalutationDtoCompanion emptyContacts = MasterSalutationDtoCompanion.EMPTY_LIST;
+      EmptyList emptyContacts = EmptyList.INSTANCE;
       VisitInput.Companion.getClass();
-      VisitInput emptyVisit = VisitInput.empty;
+      VisitInput emptyVisit = VisitInput.EMPTY;
       PurchaseInput.Companion.getClass();
       INITIAL = new PelveRexState(false, 1, emptyInfo, emptyContacts, false, emptyVisit, PurchaseInput.EMPTY, false, (GeneralResponse)null, (Throwable)null, "", false, (String)null);
    }

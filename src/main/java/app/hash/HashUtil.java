@@ -1,0 +1,19 @@
+package app.hash;
+
+/**
+ * Holds the hash steps a data class's hashCode() takes for an int and a string field.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** acc * multiplier + value. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return acc * multiplier + value;
+    }
+
+    /** acc * multiplier + the string's hash (0 for null). */
+    public static int mixString(int acc, int multiplier, String value) {
+        return acc * multiplier + (value == null ? 0 : value.hashCode());
+    }
+}
