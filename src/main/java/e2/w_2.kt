@@ -39,4 +39,8 @@ object w_2 {
     /** first + second + third */
     @JvmStatic
     fun n(first: String?, second: Any?, third: String?): String = first + second + third
+
+    /** The hash step of a boolean field: hash * multiplier + its hash. */
+    @JvmStatic
+    fun k(hash: Int, multiplier: Int, value: Boolean): Int = hash * multiplier + value.hashCode()
 }

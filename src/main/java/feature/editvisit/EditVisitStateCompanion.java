@@ -1,0 +1,7 @@
+package feature.editvisit;
+
+/**
+ * The companion object of EditVisitState (its constants stand on EditVisitState itself).
+ */
+public final class EditVisitStateCompanion {
+}
