@@ -27,4 +27,18 @@ public final class f {
         }
         NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, content);
     }
+    /** IconButton(onClick) { Icon(icon) } with an image vector. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed) {
+        IconButtonCalls.vector(onClick, icon, composer);
+    }
+
+    /** IconButton(onClick) { Icon(icon) } with a painter. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.runtime.Composer composer, int changed) {
+        IconButtonCalls.painter(onClick, icon, composer);
+    }
+
+    /** modifier.clip(shape) */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

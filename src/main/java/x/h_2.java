@@ -12,4 +12,7 @@ public final class h_2 {
 
     /** Arrangement.Top */
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.SpaceBetween */
+    public static final Arrangement.HorizontalOrVertical b = Arrangement.INSTANCE.getSpaceBetween();
 }

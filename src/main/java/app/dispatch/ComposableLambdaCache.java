@@ -13,13 +13,13 @@ import java.util.LinkedHashMap;
  * cached.
  */
 public final class ComposableLambdaCache {
-    public final T.c_2 cache;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder cache;
 
     public final Function0 slotTable;
 
     public final LinkedHashMap entries;
 
-    public ComposableLambdaCache(T.c_2 cache, ItemProviderLambda slotTable) {
+    public ComposableLambdaCache(androidx.compose.runtime.saveable.SaveableStateHolder cache, Function0 slotTable) {
         this.cache = cache;
         this.slotTable = slotTable;
         this.entries = new LinkedHashMap<>();
@@ -66,10 +66,10 @@ public final class ComposableLambdaCache {
         if (entry != null) {
             return entry.keyArg;
         }
-        ItemProvider provider = (ItemProvider) this.slotTable.invoke();
-        int index = provider.indexOf(key);
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.slotTable.invoke();
+        int index = provider.getIndex(key);
         if (index != -1) {
-            return provider.valueAt(index);
+            return provider.getContentType(index);
         }
         return null;
     }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package app.dispatch
 
@@ -25,7 +25,7 @@ import androidx.compose.material.Typography
 import H.f3_2
 import H.r2
 import androidx.compose.runtime.SkippableUpdater
-import K.T0_2
+import androidx.compose.ui.graphics.vector.PathBuilder as T0_2
 import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -33,6 +33,9 @@ import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewMode
 import androidx.compose.foundation.ScrollState
 import t.x0_2
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Measurer
 
 /** Several two-argument lambda bodies merged into one class; [switchId] selects the body that runs. */
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
@@ -46,7 +49,7 @@ class EditTargetContentLambda(
      * Secondary constructor for body 21; the action argument is accepted but never stored, and
      * only the layout scope and profile are captured.
      */
-    constructor(layoutScope: R0.m_2, action: Function0<Unit>, profile: E6.c_2) : this(layoutScope, 21, profile)
+    constructor(layoutScope: ConstraintLayoutScope, action: Function0<Unit>, profile: app.session.UserSession) : this(layoutScope, 21, profile)
 
     /**
      * Secondary constructor for body 3 with no custom content, so the fallback branch that draws
@@ -69,19 +72,19 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val itemProvider = first as A.t_2
-                    val items = itemProvider.b.c() as LazyLayoutItemProvider
-                    val holder = second as A.s_2
-                    var index = holder.c
+                    val itemProvider = first as ComposableLambdaCache
+                    val items = itemProvider.slotTable.invoke() as LazyLayoutItemProvider
+                    val holder = second as CacheEntry
+                    var index = holder.hash
                     val itemCount = items.itemCount
-                    val key = holder.a
+                    val key = holder.key
                     // the item may have moved since the last composition: look it up again by key
                     if (index >= itemCount || !items.getKey(index).equals(key)) {
                         index = items.getIndex(key)
                         // A lookup result of -1 means the key is gone; the old cached index is
                         // then kept and the item is not drawn.
                         if (index != -1) {
-                            holder.c = index
+                            holder.hash = index
                         }
                     }
                     val present = index != -1
@@ -90,7 +93,7 @@ class EditTargetContentLambda(
                     composer.startReusableGroup(207, present)
                     val changed = composer.changed(present)
                     if (present) {
-                        P3.f.k(items, itemProvider.a, index, holder.a, composer, 0)
+                        P3.f.k(items, itemProvider.cache, index, holder.key, composer, 0)
                     } else {
                         // When the item is absent, the result of composer.h is passed to
                         // composer.q instead of drawing anything, so the group stays balanced.
@@ -201,15 +204,15 @@ class EditTargetContentLambda(
                 } else {
                     // popup content layout
                     val baseSemantics = w0.k_2.a(baseModifier, false, P0.b_2.B)
-                    val popup = first as P0.t_2
+                    val popup = first as androidx.compose.ui.window.PopupLayout
                     val layoutModifier = P0.i(popup, 1)
                     // The popup stays fully transparent (alpha 0) until its position can be
                     // calculated, so it does not show at a wrong place for a frame.
                     val popupModifier = k0.c_2.h(
-                        baseSemantics.j(p0.N_2(layoutModifier)),
+                        baseSemantics.then(androidx.compose.ui.layout.OnSizeChangedModifier(layoutModifier)),
                         if (popup.canCalculatePosition) 1.0F else 0.0F
                     )
-                    val contentState = second as MutableState
+                    val contentState = second as MutableState<*>
                     val content = S.g_2.b(composer, 606497925, P0.c_2(contentState, 2))
                     composer.startReplaceableGroup(1406149896)
                     val measurePolicy = P0.e_2.c
@@ -265,7 +268,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    o2.f.b(first as Function0<Unit>, second as g0.f, composer, 0)
+                    o2.f.b(first as Function0<Unit>, second as androidx.compose.ui.graphics.vector.ImageVector, composer, 0)
                 }
                 unitResult
             }
@@ -274,7 +277,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val icon = second as f0.c_2
+                    val icon = second as androidx.compose.ui.graphics.painter.Painter
                     o2.f.a(first as Function0<Unit>, icon, composer, 64)
                 }
                 unitResult
@@ -406,11 +409,11 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12)
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val columnModifier = padded.j(fill)
+                    val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12f)
+                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
+                    val columnModifier = padded.then(fill)
                     val defaultArrangement = x.h_2.a
-                    val spacing = x.e_2(6)
+                    val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f))
                     composer.startReplaceableGroup(-483455358)
                     val columnPolicy = x.r_2.a(spacing, W.a_2.F, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -468,8 +471,8 @@ class EditTargetContentLambda(
                     val item = first as F6.c_2
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.z_2.a(
-                            (composer.consume(f3_2.b) as Typography).caption, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
+                        copyTextStyle(
+                            (composer.consume(f3_2.b) as Typography).caption, androidx.compose.ui.graphics.Color.Gray, 0L, null, null, 0L, 0, 0L, null, null,
                             16777214
                         ),
                         composer, 0, 0, 65534
@@ -481,7 +484,7 @@ class EditTargetContentLambda(
                     P8.a_2.g(0, 0, 0, 0, 62, composer, null, item.c, null)
                     val endAlignment = W.a_2.H
                     val alignElement = HorizontalAlignElement(endAlignment)
-                    val onDetail = second as S9.z_2
+                    val onDetail = second as Function1<Any?, Any?>
                     P8.a_2.o("Selengkapnya", p6.c_2(onDetail, item, 1), false, alignElement, composer, 6, 4)
                     // Closes the column, matching the groups opened for it.
                     e2.w_2.u(composer, false, true, false, false)
@@ -494,19 +497,19 @@ class EditTargetContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val background = com.bumptech.glide.d_2.q(2131034180, composer)
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val padded = androidx.compose.foundation.layout.b_2.f((first as Modifier).j(fill), w6.a_2.c)
+                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
+                    val padded = androidx.compose.foundation.layout.b_2.f((first as Modifier).then(fill), w6.a_2.c)
                     val cachedMeasurer = s.i.d(composer, -270267587, -3687241)
                     // The measurer is created only on first composition and then taken from the
                     // slot, so it keeps its state across recompositions.
                     val measurerSlot = if (cachedMeasurer === emptySlot) R6.a_2.g(composer) else cachedMeasurer
                     composer.endReplaceableGroup()
-                    val measurer = measurerSlot as R0.s_2
+                    val measurer = measurerSlot as Measurer
                     composer.startReplaceableGroup(-3687241)
                     val cachedScope = composer.rememberedValue()
                     val scopeSlot = if (cachedScope === emptySlot) R6.a_2.f(composer) else cachedScope
                     composer.endReplaceableGroup()
-                    val constraintScope = scopeSlot as R0.m_2
+                    val constraintScope = scopeSlot as ConstraintLayoutScope
                     composer.startReplaceableGroup(-3687241)
                     var remeasureState = composer.rememberedValue()
                     // The remeasure flag starts false and is stored once; later compositions reuse
@@ -517,10 +520,10 @@ class EditTargetContentLambda(
                     }
                     composer.endReplaceableGroup()
                     val measureResult = android.support.v4.media.session.a_2.O(
-                        constraintScope, remeasureState as MutableState, measurer, composer
+                        constraintScope, remeasureState as MutableState<Boolean>, measurer, composer
                     )
-                    val measurePolicy = measureResult.w as MeasurePolicy
-                    val onHelpersChanged = measureResult.x as Function0<Unit>
+                    val measurePolicy = measureResult.first as MeasurePolicy
+                    val onHelpersChanged = measureResult.second as Function0<Unit>
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
                     val profile = second as A6.j_2
                     p0.W_2.a(
@@ -540,25 +543,25 @@ class EditTargetContentLambda(
                 if ((((p2 as Number).toInt() and 0xb) xor 2) == 0 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val layoutScope = first as R0.m_2
+                    val layoutScope = first as ConstraintLayoutScope
                     // Resets the scope's references before they are created, so each composition
                     // hands them out in the same order.
-                    layoutScope.d()
+                    layoutScope.reset()
                     composer.startReplaceableGroup(1225764822)
-                    val helpers = layoutScope.c().x as R0.m_2
-                    val photoRef = helpers.b()
-                    val detailRef = helpers.b()
-                    val nameRef = helpers.b()
+                    val helpers = layoutScope.also { it.createRefs() }
+                    val photoRef = helpers.createRef()
+                    val detailRef = helpers.createRef()
+                    val nameRef = helpers.createRef()
                     Z3.c_2.g(
                         com.bumptech.glide.e_2.G(2131165337, composer), "profilePhoto",
-                        R0.m_2.a(
-                            androidx.compose.foundation.layout.c_2.h(o2.f.l(baseModifier, D.f.a), 100),
+                        layoutScope.constrainAs(
+                            androidx.compose.foundation.layout.c_2.h(o2.f.l(baseModifier, androidx.compose.foundation.shape.CircleShape), 100f),
                             photoRef, q6.a_2.B
                         ),
                         null, p0.i.a, 0.0F, null, composer, 24632, 104
                     )
-                    val profile = second as E6.c_2
-                    val name = profile.b
+                    val profile = second as app.session.UserSession
+                    val name = profile.name
                     composer.startReplaceableGroup(455202501)
                     val photoChanged = composer.changed(photoRef)
                     var nameConstraints = composer.rememberedValue()
@@ -568,9 +571,9 @@ class EditTargetContentLambda(
                         nameConstraints = V5.O_2(photoRef, 23)
                         composer.updateRememberedValue(nameConstraints)
                     }
-                    val nameConstrain = nameConstraints as M8.k_2
+                    val nameConstrain = nameConstraints as Function1<ConstrainScope, Unit>
                     composer.endReplaceableGroup()
-                    P8.a_2.h(0, 0, 0, 0, 60, composer, R0.m_2.a(baseModifier, nameRef, nameConstrain), name, null)
+                    P8.a_2.h(0, 0, 0, 0, 60, composer, layoutScope.constrainAs(baseModifier, nameRef, nameConstrain), name, null)
                     composer.startReplaceableGroup(455210324)
                     val nameChanged = composer.changed(nameRef)
                     var detailConstraints = composer.rememberedValue()
@@ -580,15 +583,15 @@ class EditTargetContentLambda(
                         detailConstraints = V5.O_2(nameRef, 24)
                         composer.updateRememberedValue(detailConstraints)
                     }
-                    val detailConstrain = detailConstraints as M8.k_2
+                    val detailConstrain = detailConstraints as Function1<ConstrainScope, Unit>
                     composer.endReplaceableGroup()
                     P8.a_2.l(
                         0, 0, 0, 0, 60, composer,
                         androidx.compose.foundation.layout.b_2.i(
-                            R0.m_2.a(baseModifier, detailRef, detailConstrain), 0.0F, 0.0F, 0.0F,
+                            layoutScope.constrainAs(baseModifier, detailRef, detailConstrain), 0.0F, 0.0F, 0.0F,
                             w6.a_2.b, 7
                         ),
-                        profile.c, null
+                        profile.email, null
                     )
                     composer.endReplaceableGroup()
                 }
@@ -623,44 +626,44 @@ class EditTargetContentLambda(
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    columnContent.g(e2.w_2.skippableUpdater(composer), composer, 0)
+                    (columnContent as Function3<Any?, Any?, Any?, Any?>).invoke(e2.w_2.skippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as Function0<Unit>, composer, 48)
-                    val dividerColor = c0.t_2.b(0.5F, c0.t_2.d)
+                    val dividerColor = androidx.compose.ui.graphics.Color.Gray.copy(alpha = 0.5F)
                     Y0_2.e(androidx.compose.foundation.layout.c_2.a, dividerColor, 1, 0.0F, composer, 438, 8)
                     // the Filled.Logout icon is built once and cached
-                    var logoutIcon: g0.f? = P3.f.c
+                    var logoutIcon: androidx.compose.ui.graphics.vector.ImageVector? = P3.f.c
                     if (logoutIcon == null) {
-                        val builder = g0.e_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                        val fillType = g0.G_2.a
-                        val black = c0.t_2.b
-                        val iconFill = app.actions.M_2(black)
-                        val path = T0_2(7, false)
-                        path.p(17.0F, 7.0F)
-                        path.o(-1.41F, 1.41F)
-                        path.n(18.17F, 11.0F)
-                        path.l(8.0F)
-                        path.v(2.0F)
-                        path.m(10.17F)
-                        path.o(-2.58F, 2.58F)
-                        path.n(17.0F, 17.0F)
-                        path.o(5.0F, -5.0F)
+                        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Logout", androidx.compose.ui.unit.Dp(24.0F), androidx.compose.ui.unit.Dp(24.0F), 24.0F, 24.0F)
+                        val fillType = androidx.compose.ui.graphics.vector.DefaultFillType
+                        val black = androidx.compose.ui.graphics.Color.Black
+                        val iconFill = androidx.compose.ui.graphics.SolidColor(black)
+                        val path = T0_2()
+                        path.moveTo(17.0F, 7.0F)
+                        path.lineToRelative(-1.41F, 1.41F)
+                        path.lineTo(18.17F, 11.0F)
+                        path.horizontalLineTo(8.0F)
+                        path.verticalLineToRelative(2.0F)
+                        path.horizontalLineToRelative(10.17F)
+                        path.lineToRelative(-2.58F, 2.58F)
+                        path.lineTo(17.0F, 17.0F)
+                        path.lineToRelative(5.0F, -5.0F)
                         // Closes the arrow outline; the second subpath below draws the frame.
-                        path.f()
-                        path.p(4.0F, 5.0F)
-                        path.m(8.0F)
-                        path.u(3.0F)
-                        path.l(4.0F)
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
-                        path.v(14.0F)
-                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
-                        path.m(8.0F)
-                        path.v(-2.0F)
-                        path.l(4.0F)
-                        path.u(5.0F)
-                        path.f()
-                        g0.e_2.a(builder, path.w, iconFill)
-                        logoutIcon = builder.b()
+                        path.close()
+                        path.moveTo(4.0F, 5.0F)
+                        path.horizontalLineToRelative(8.0F)
+                        path.verticalLineTo(3.0F)
+                        path.horizontalLineTo(4.0F)
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
+                        path.verticalLineToRelative(14.0F)
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
+                        path.horizontalLineToRelative(8.0F)
+                        path.verticalLineToRelative(-2.0F)
+                        path.horizontalLineTo(4.0F)
+                        path.verticalLineTo(5.0F)
+                        path.close()
+                        builder.addPath(path.nodes, fill = iconFill)
+                        logoutIcon = builder.build()
                         P3.f.c = logoutIcon
                     }
                     Ma.d_2.m(null, "Logout", logoutIcon, second as Function0<Unit>, composer, 48)

@@ -2,7 +2,7 @@
 
 package app.ui
 
-import A2.s_2
+import G0.TypefaceTracker as s_2
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.font.FontFamily
@@ -15,10 +15,9 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
-import app.descriptors.BranchLambda
 import components.LabeledTextFields
 import kotlin.jvm.internal.Lambda
-import model.LeadItem
+import searchlead.SearchLead as LeadItem
 import text.StringUtils
 
 // Several four-argument lambda bodies share this class; ownerId picks the body to run.
@@ -43,7 +42,7 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
                 // cache.F always holds the newest s_2, so the next unsettled result links to this
                 // one.
                 cache.F = updated
-                updated.z as Typeface
+                updated.typeface as Typeface
             }
         }
         1 -> {
@@ -72,8 +71,8 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
             (arg3 as Number).toInt()
             // A null item renders nothing and still returns Unit.
             if (item != null) {
-                val content = captured as BranchLambda
-                val modifier = b_2.i(c_2.a, 0.0f, 0.0f, 0.0f, 8, 7)
+                val content = captured as Function1<Any?, Any?>
+                val modifier = b_2.i(c_2.a, 0.0f, 0.0f, 0.0f, 8f, 7)
                 LabeledTextFields.Content(modifier, item, content, composer, 70)
             }
             Unit

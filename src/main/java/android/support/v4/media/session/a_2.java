@@ -20,4 +20,9 @@ public final class a_2 {
         AppConfig config = response != null ? response.data : null;
         return config != null && config.versionCode > APP_VERSION_CODE ? config : null;
     }
+
+    /** The measure policy of an inlined ConstraintLayout and its helpers-changed callback (R6.a_2.O). */
+    public static kotlin.Pair O(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasure, androidx.constraintlayout.compose.Measurer measurer, androidx.compose.runtime.Composer composer) {
+        return R6.a_2.O(scope, remeasure, measurer, composer);
+    }
 }

@@ -1,0 +1,10 @@
+// Holder of the app's spacing dimensions, in dp: b (small) and c (standard).
+package w6
+
+object a_2 {
+    @JvmField
+    val b: Float = 8f
+
+    @JvmField
+    val c: Float = 16f
+}
