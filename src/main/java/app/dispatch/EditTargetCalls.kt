@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
@@ -60,3 +61,16 @@ fun androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(
     modifier: Modifier, ref: androidx.constraintlayout.compose.ConstrainedLayoutReference,
     block: Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
 ): Modifier = modifier.constrainAs(ref, block)
+
+/** The loading view: a progress indicator in the middle of the available space. */
+@Suppress("UNUSED_PARAMETER")
+fun k0.c_2.d(changed: Int, composer: Composer) {
+    ComposeCall.run(composer, 0) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.fillMaxSize(),
+            contentAlignment = androidx.compose.ui.Alignment.Center
+        ) {
+            androidx.compose.material.CircularProgressIndicator()
+        }
+    }
+}

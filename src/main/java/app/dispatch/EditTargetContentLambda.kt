@@ -351,7 +351,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val uiState = first as State
+                    val uiState = first as State<*>
                     // The first flag of the state chooses between the loading view and the
                     // content; each branch opens its own group, closed below.
                     if ((uiState.value as J7.b_2).a) {
