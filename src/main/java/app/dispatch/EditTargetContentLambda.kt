@@ -354,21 +354,21 @@ class EditTargetContentLambda(
                     val uiState = first as State<*>
                     // The first flag of the state chooses between the loading view and the
                     // content; each branch opens its own group, closed below.
-                    if ((uiState.value as J7.b_2).a) {
+                    if ((uiState.value as edittarget.EditTargetState).isLoading) {
                         composer.startReplaceableGroup(-498325679)
                         k0.c_2.d(0, composer)
                     } else {
                         composer.startReplaceableGroup(-498323559)
-                        val targets = (uiState.value as J7.b_2).d
+                        val targets = (uiState.value as edittarget.EditTargetState).d
                         val targetList = targets?.a
                         // Without a target list nothing is drawn, but the group that was opened is
                         // still closed.
                         if (targetList != null) {
-                            val period = (uiState.value as J7.b_2).e
+                            val period = (uiState.value as edittarget.EditTargetState).e
                             val selected = period?.a
-                            val firstSelection = (uiState.value as J7.b_2).j
-                            val secondSelection = (uiState.value as J7.b_2).k
-                            val input = (uiState.value as J7.b_2).l
+                            val firstSelection = (uiState.value as edittarget.EditTargetState).j
+                            val secondSelection = (uiState.value as edittarget.EditTargetState).k
+                            val input = (uiState.value as edittarget.EditTargetState).l
                             val viewModel = second as EditTargetViewModel
                             com.bumptech.glide.c_2.l(
                                 targetList, selected, firstSelection, secondSelection, input,
