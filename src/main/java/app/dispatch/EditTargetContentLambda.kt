@@ -359,16 +359,16 @@ class EditTargetContentLambda(
                         k0.c_2.d(0, composer)
                     } else {
                         composer.startReplaceableGroup(-498323559)
-                        val targets = (uiState.value as edittarget.EditTargetState).d
-                        val targetList = targets?.a
+                        val targets = (uiState.value as edittarget.EditTargetState).data
+                        val targetList = targets?.data?.contents
                         // Without a target list nothing is drawn, but the group that was opened is
                         // still closed.
                         if (targetList != null) {
-                            val period = (uiState.value as edittarget.EditTargetState).e
-                            val selected = period?.a
-                            val firstSelection = (uiState.value as edittarget.EditTargetState).j
-                            val secondSelection = (uiState.value as edittarget.EditTargetState).k
-                            val input = (uiState.value as edittarget.EditTargetState).l
+                            val period = (uiState.value as edittarget.EditTargetState).pic
+                            val selected = period?.picData?.data
+                            val firstSelection = (uiState.value as edittarget.EditTargetState).selectedNik
+                            val secondSelection = (uiState.value as edittarget.EditTargetState).selectedName
+                            val input = (uiState.value as edittarget.EditTargetState).input
                             val viewModel = second as EditTargetViewModel
                             com.bumptech.glide.c_2.l(
                                 targetList, selected, firstSelection, secondSelection, input,
@@ -525,7 +525,7 @@ class EditTargetContentLambda(
                     val measurePolicy = measureResult.first as MeasurePolicy
                     val onHelpersChanged = measureResult.second as Function0<Unit>
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
-                    val profile = second as A6.j_2
+                    val profile = second as app.session.UserSession
                     p0.W_2.a(
                         semanticsModifier,
                         S.g_2.b(composer, -819894182, Q2_2(constraintScope, onHelpersChanged, profile, background)),

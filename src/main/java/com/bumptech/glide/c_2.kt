@@ -1,11 +1,38 @@
 // Holder of merged helpers: links the top or bottom of a ConstraintLayout element to a horizontal anchor;
-// the edit target screen (m).
+// the edit target screen (m) and the edit target content (l).
 package com.bumptech.glide
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import app.dispatch.ComposeCall
+import app.profile.PicData
+import app.sales.remote.EditTargetItem
+import id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput
 import edittargetscreen.EditTargetScreen
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
 
@@ -21,5 +48,84 @@ object c_2 {
     @JvmStatic
     fun m(nik: String, targetType: Int, onSaved: () -> Unit, onBack: () -> Unit, viewModel: EditTargetViewModel?) {
         EditTargetScreen(nik, targetType, onSaved, onBack, viewModel)
+    }
+
+    /**
+     * The edit target content (EditTargetContentLambda body 17): the PIC picker over [pics]
+     * (app.profile.PicData) showing [selectedName], which hands the picked nik and name to
+     * [onSelection]; the loaded [targets]; the five week fields, filled from [input] or else from
+     * the targets named "weekN" as edittargetscreen.EditTargetScreen does; and Save, which hands
+     * the weeks to [onSubmit] once weeks 1 to 4 are filled.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(
+        targets: List<EditTargetItem>, pics: List<*>?, selectedNik: String, selectedName: String, input: EditTargetInput?,
+        onSelection: Function2<String, String, Any?>, onSubmit: Function1<EditTargetInput, Any?>, composer: Composer, changed: Int
+    ) {
+        ComposeCall.run(composer, 0) {
+            EditTargetContent(targets, pics, selectedNik, selectedName, input, onSelection, onSubmit)
+        }
+    }
+
+    @Composable
+    private fun EditTargetContent(
+        targets: List<EditTargetItem>, pics: List<*>?, selectedNik: String, selectedName: String, input: EditTargetInput?,
+        onSelection: Function2<String, String, Any?>, onSubmit: Function1<EditTargetInput, Any?>
+    ) {
+        val given = listOf(input?.week1, input?.week2, input?.week3, input?.week4, input?.week5)
+        val weeks = remember(targets, input) {
+            mutableStateListOf(*Array(5) { w ->
+                given[w]?.toString() ?: targets.firstOrNull { it.name == "week${w + 1}" }?.amount?.toString() ?: ""
+            })
+        }
+        var picking by remember { mutableStateOf(false) }
+        var message by remember { mutableStateOf<String?>(null) }
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Box {
+                OutlinedButton(onClick = { picking = true }, modifier = Modifier.fillMaxWidth()) {
+                    Text(selectedName.ifEmpty { "Pilih PIC" })
+                }
+                DropdownMenu(expanded = picking, onDismissRequest = { picking = false }) {
+                    pics.orEmpty().filterIsInstance<PicData>().forEach { pic ->
+                        DropdownMenuItem(onClick = {
+                            picking = false
+                            onSelection.invoke(pic.nik, pic.name)
+                        }) { Text(pic.label ?: pic.name) }
+                    }
+                }
+            }
+            targets.forEach { target ->
+                Text("${target.description}: ${target.amount} ${target.unit}")
+            }
+            for (w in 1..5) {
+                OutlinedTextField(
+                    value = weeks[w - 1],
+                    onValueChange = { value -> weeks[w - 1] = value.filter { it.isDigit() } },
+                    label = { Text("Week $w") },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            message?.let { Text(it) }
+            Button(
+                onClick = {
+                    if (weeks.take(4).any { it.isEmpty() }) {
+                        message = "Please complete the required fields."
+                    } else {
+                        message = null
+                        onSubmit.invoke(
+                            EditTargetInput(0, weeks[0].toInt(), weeks[1].toInt(), weeks[2].toInt(), weeks[3].toInt(), weeks[4].toIntOrNull())
+                        )
+                    }
+                },
+                enabled = selectedNik.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Save") }
+        }
     }
 }
