@@ -8,15 +8,17 @@ import androidx.compose.runtime.SkippableUpdater
 object w_2 {
     /** Sets the node's composite key hash: remembers it and applies it through the setter. */
     @JvmStatic
-    fun s(hash: Int, composer: Composer, applied: Int, setter: Function2<Any?, Int, Unit>) {
+    fun s(hash: Int, composer: Composer, applied: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
-        composer.apply(applied, setter)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(applied, setter as Function2<Any?, Int, Unit>)
     }
 
     /** Runs the modifier materializer on the node, then opens the content group under key. */
     @JvmStatic
-    fun t(changed: Int, materializer: Function3<Any?, Composer, Int, Unit>, updater: Any?, composer: Composer, key: Int) {
-        materializer.invoke(updater, composer, changed)
+    fun t(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -1,5 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose2
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Applier
 import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
@@ -26,11 +31,11 @@ import H.u0_2
 import K.A_2
 import androidx.compose.runtime.SkippableUpdater
 import K.U_2
-import K.Y_2
-import K.q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import K.s_2
 import L0.o_2
-import M8.n_2
+import kotlin.jvm.functions.Function2
 import S.g_2
 import S4.d0_2
 import S9.C_2
@@ -120,7 +125,7 @@ object ComposeHelpers {
      * scope is passed to the writer block.
      */
     @JvmStatic
-    fun launchWriterChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, content: m_2, autoFlush: Boolean, block: n_2<*, *, *>): v {
+    fun launchWriterChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, content: m_2, autoFlush: Boolean, block: Function2<*, *, *>): v {
         val dispatcher = scope.coroutineContext.L(B_2.x) as B_2?
         val job: x0_2 = H_2.v(scope, coroutineContext, null, x_2(autoFlush, content, block, dispatcher, null), 2)
         job.y(l_2(content, 2))
@@ -140,31 +145,31 @@ object ComposeHelpers {
         orientation: h0_2,
         userScrollEnabled: Boolean,
         reverseScrolling: Boolean,
-        composer: q_2
+        composer: Composer
     ): Modifier {
-        composer.U(1070136913)
-        composer.U(773894976)
-        composer.U(-492369756)
-        var scopeHolder = composer.K()
+        composer.startReplaceableGroup(1070136913)
+        composer.startReplaceableGroup(773894976)
+        composer.startReplaceableGroup(-492369756)
+        var scopeHolder = composer.rememberedValue()
         val empty = K.l_2.a
         if (scopeHolder === empty) {
             val compositionScope = s_2.z(E8.j_2.w, composer)
             val holder = A_2(compositionScope)
-            composer.g0(holder)
+            composer.updateRememberedValue(holder)
             scopeHolder = holder
         }
-        composer.t(false)
+        composer.endReplaceableGroup()
         val coroutineScope = (scopeHolder as A_2).w
-        composer.t(false)
+        composer.endReplaceableGroup()
         val keys = arrayOf<Any?>(itemProvider, semanticState, orientation, userScrollEnabled)
-        composer.U(-568225417)
+        composer.startReplaceableGroup(-568225417)
         var keysChanged = false
         // Every key is compared, with no early exit, so the composer records all four current
         // values for the next recomposition.
         for (index in 0 until 4) {
-            keysChanged = keysChanged or composer.g(keys[index])
+            keysChanged = keysChanged or composer.changed(keys[index])
         }
-        var semantics = composer.K()
+        var semantics = composer.rememberedValue()
         if (keysChanged || semantics === empty) {
             val isVertical: Boolean
             if (orientation == h0_2.Vertical) {
@@ -180,11 +185,11 @@ object ComposeHelpers {
             val scrollToIndexAction = if (userScrollEnabled) S_2(itemProvider, coroutineScope as d_2, semanticState, 0) else null
             val collectionInfo = semanticState.d()
             semantics = k_2.a(Modifier, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
-            composer.g0(semantics)
+            composer.updateRememberedValue(semantics)
         }
-        composer.t(false)
+        composer.endReplaceableGroup()
         val result = modifier.j(semantics as Modifier)
-        composer.t(false)
+        composer.endReplaceableGroup()
         return result
     }
 
@@ -193,21 +198,21 @@ object ComposeHelpers {
      * the resulting state is saved through saver so it survives configuration changes.
      */
     @JvmStatic
-    fun rememberScrollState(composer: q_2): C0_2 {
-        composer.U(-1464256199)
+    fun rememberScrollState(composer: Composer): C0_2 {
+        composer.startReplaceableGroup(-1464256199)
         val inputs = arrayOfNulls<Any>(0)
         val saver = C0_2.i
-        composer.U(-699453458)
-        val initialChanged = composer.e(0)
-        var factory = composer.K()
+        composer.startReplaceableGroup(-699453458)
+        val initialChanged = composer.changed(0)
+        var factory = composer.rememberedValue()
         if (initialChanged || factory === K.l_2.a) {
             factory = w0_2(0)
-            composer.g0(factory)
+            composer.updateRememberedValue(factory)
         }
-        val init = factory as M8.a_2<*>
-        composer.t(false)
+        val init = factory as Function0<*>
+        composer.endReplaceableGroup()
         val state = Ma.d_2.N(inputs, saver, init, composer, 4) as C0_2
-        composer.t(false)
+        composer.endReplaceableGroup()
         return state
     }
 
@@ -270,7 +275,7 @@ object ComposeHelpers {
      * then thrown again, so both the continuation and the caller see it.
      */
     @JvmStatic
-    fun startCoroutineCancellable(block: n_2<*, *, *>, receiver: fa.a_2<Any?>, completion: fa.a_2<Any?>) {
+    fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: fa.a_2<Any?>, completion: fa.a_2<Any?>) {
         try {
             ka.a_2.h(d0_2.V(d0_2.D(completion, block, receiver)), A8.r_2.a, null)
             return
@@ -438,7 +443,7 @@ object ComposeHelpers {
      * Creates a new channel with the given autoFlush and always attaches the writer to it.
      */
     @JvmStatic
-    fun newBodyChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: n_2<*, *, *>): v {
+    fun newBodyChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: Function2<*, *, *>): v {
         return launchWriterChannel(scope, coroutineContext, m_2(autoFlush), true, block)
     }
 
@@ -447,15 +452,15 @@ object ComposeHelpers {
      * unchanged. When the default flag is set, the text comes from a string resource.
      */
     @JvmStatic
-    fun MessageText(text: String?, composer: q_2, changed: Int, defaults: Int) {
-        composer.V(30080271)
+    fun MessageText(text: String?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(30080271)
         var dirty: Int
         var message: String?
         if ((changed and 0xe) == 0) {
             val textFlag: Int
             if ((defaults and 1) == 0) {
                 message = text
-                if (composer.g(text)) {
+                if (composer.changed(text)) {
                     textFlag = 4
                 } else {
                     textFlag = 2
@@ -471,12 +476,12 @@ object ComposeHelpers {
         }
         // Recomposition is skipped only when the text is known unchanged and the composer allows
         // skipping.
-        if ((dirty and 0xb) == 2 && composer.B()) {
-            composer.P()
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.R()
-            if ((changed and 1) != 0 && !composer.A()) {
-                composer.P()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if ((defaults and 1) != 0) {
                     dirty = dirty and 0xe.inv()
                 }
@@ -486,47 +491,47 @@ object ComposeHelpers {
                 message = k0.c_2.R(2131755195, composer)
                 dirty = dirty and 0xe.inv()
             }
-            composer.u()
+            composer.endDefaults()
             val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
-            composer.U(733328855)
+            composer.startReplaceableGroup(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
-            composer.U(-1323940314)
-            val compositeKeyHash = composer.P
-            val localMap = composer.p()
+            composer.startReplaceableGroup(-1323940314)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val nodeFactory = r0.i.b
             val boxContent = W_2.k(boxModifier)
             // An applier of the wrong type is an unrecoverable error here.
-            if (composer.a !is K.d_2) {
+            if (composer.applier !is Applier) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.X()
+            composer.startReusableNode()
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its measure policy, locals and key hash are updated.
-            if (composer.O) {
-                composer.o(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             s_2.S(composer, r0.i.f, measurePolicy)
             s_2.S(composer, r0.i.e, localMap)
             val setCompositeKeyHash = r0.i.h
-            if (composer.O || composer.K() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(message, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    z_2.a((composer.consume(f3_2.b) as Typography).body1, (composer.consume(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
                     16777214), composer, dirty and 0xe, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
         // The restart lambda captures the resolved message, so a recomposition restart uses the
         // same text.
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = V5.M_2(changed, defaults, message)
+            restartScope.updateScope(V5.M_2(changed, defaults, message))
         }
     }
 
@@ -536,8 +541,8 @@ object ComposeHelpers {
      * action and the label "Retry".
      */
     @JvmStatic
-    fun RetryButton(modifier: Modifier?, message: String?, onRetry: M8.a_2<*>?, retryLabel: String?, composer: q_2, changed: Int, defaults: Int) {
-        composer.V(-490804390)
+    fun RetryButton(modifier: Modifier?, message: String?, onRetry: Function0<*>?, retryLabel: String?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-490804390)
         val modifierDefault = defaults and 1
         var dirty: Int
         var currentModifier: Modifier?
@@ -546,22 +551,22 @@ object ComposeHelpers {
             currentModifier = modifier
         } else if ((changed and 0xe) == 0) {
             currentModifier = modifier
-            dirty = (if (composer.g(modifier)) 4 else 2) or changed
+            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
         } else {
             currentModifier = modifier
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.g(message)) 32 else 16)
+            dirty = dirty or (if (composer.changed(message)) 32 else 16)
         }
         val onRetryDefault = defaults and 4
-        var retry: M8.a_2<*>?
+        var retry: Function0<*>?
         if (onRetryDefault != 0) {
             dirty = dirty or 0x180
             retry = onRetry
         } else if ((changed and 0x380) == 0) {
             retry = onRetry
-            dirty = dirty or (if (composer.i(onRetry)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onRetry)) 256 else 128)
         } else {
             retry = onRetry
         }
@@ -572,12 +577,12 @@ object ComposeHelpers {
             label = retryLabel
         } else if ((changed and 0x1c00) == 0) {
             label = retryLabel
-            dirty = dirty or (if (composer.g(retryLabel)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(retryLabel)) 2048 else 1024)
         } else {
             label = retryLabel
         }
-        if ((dirty and 0x16db) == 1170 && composer.B()) {
-            composer.P()
+        if ((dirty and 0x16db) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val companion = Modifier
             if (modifierDefault != 0) {
@@ -593,54 +598,54 @@ object ComposeHelpers {
             // replaced.
             val boxModifier = androidx.compose.foundation.layout.b_2.f(currentModifier!!.j(androidx.compose.foundation.layout.c_2.c), 16f)
             val center = W.a_2.z
-            composer.U(733328855)
+            composer.startReplaceableGroup(733328855)
             val boxPolicy = x.m_2.c(center, false, composer)
-            composer.U(-1323940314)
-            val boxKeyHash = composer.P
-            val boxLocals = composer.p()
+            composer.startReplaceableGroup(-1323940314)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val nodeFactory = r0.i.b
             val boxContent = W_2.k(boxModifier)
-            val hasApplier = composer.a is K.d_2
+            val hasApplier = composer.applier is Applier
             if (!hasApplier) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.X()
-            if (composer.O) {
-                composer.o(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             val setMeasurePolicy = r0.i.f
             s_2.S(composer, setMeasurePolicy, boxPolicy)
             val setLocals = r0.i.e
             s_2.S(composer, setLocals, boxLocals)
             val setCompositeKeyHash = r0.i.h
-            if (composer.O || composer.K() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 e2.w_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
             e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val centerHorizontally = W.a_2.G
-            composer.U(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val columnPolicy = x.r_2.a(x.h_2.c, centerHorizontally, composer)
-            composer.U(-1323940314)
-            val columnKeyHash = composer.P
-            val columnLocals = composer.p()
+            composer.startReplaceableGroup(-1323940314)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnContent = W_2.k(fillMaxWidth)
             if (!hasApplier) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.X()
-            if (composer.O) {
-                composer.o(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             s_2.S(composer, setMeasurePolicy, columnPolicy)
             s_2.S(composer, setLocals, columnLocals)
-            if (composer.O || composer.K() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
@@ -648,7 +653,7 @@ object ComposeHelpers {
             // Shifting by 3 moves the message bits into the first slot expected by the text call.
             val shiftedDirty = dirty shr 3
             P8.a_2.g(3, 0, 0, (shiftedDirty and 0xe) or 0x30, 56, composer, messageModifier, message, null)
-            composer.U(1800186174)
+            composer.startReplaceableGroup(1800186174)
             // Without a retry action no button is shown, only the message.
             if (retry != null) {
                 P8.a_2.o(label, retry, false, androidx.compose.foundation.layout.c_2.c(companion, 40f), composer,
@@ -656,11 +661,11 @@ object ComposeHelpers {
             }
             e2.w_2.u(composer, false, false, true, false)
             e2.w_2.u(composer, false, false, true, false)
-            composer.t(false)
+            composer.endReplaceableGroup()
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = V5.L_2(currentModifier, message, retry, label, changed, defaults)
+            restartScope.updateScope(V5.L_2(currentModifier, message, retry, label, changed, defaults))
         }
     }
 
@@ -670,19 +675,19 @@ object ComposeHelpers {
      * lifecycle.
      */
     @JvmStatic
-    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: Modifier?, content: S.b_2?, composer: q_2, changed: Int) {
-        composer.V(-1184528550)
-        composer.U(-1488076380)
-        var requestManager = composer.m(w5.o_2.c) as com.bumptech.glide.l_2?
+    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: Modifier?, content: ComposableLambda?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1184528550)
+        composer.startReplaceableGroup(-1488076380)
+        var requestManager = composer.consume(w5.o_2.c) as com.bumptech.glide.l_2?
         if (requestManager == null) {
-            requestManager = com.bumptech.glide.b_2.d((composer.m(O_2.b) as Context).applicationContext)
+            requestManager = com.bumptech.glide.b_2.d((composer.consume(O_2.b) as Context).applicationContext)
         }
-        composer.t(false)
+        composer.endReplaceableGroup()
         Ma.d_2.e(model, w5.k_2(model, requestManager, requestBuilder, null), modifier, content, composer,
                 (changed and 0x380) or 8 or ((changed shr 3) and 0x1c00))
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = A.B_2(model, requestBuilder, modifier, content, changed, 21)
+            restartScope.updateScope(A.B_2(model, requestBuilder, modifier, content, changed, 21))
         }
     }
 
@@ -691,56 +696,56 @@ object ComposeHelpers {
      * skipped or restarted recomposition.
      */
     @JvmStatic
-    fun HeaderText(text: String?, composer: q_2, changed: Int) {
-        composer.V(949206912)
+    fun HeaderText(text: String?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(949206912)
         val header: String?
-        if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.B()) {
-            composer.P()
+        if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             header = text
         } else {
-            composer.R()
-            if ((changed and 1) != 0 && !composer.A()) {
-                composer.P()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 header = text
             } else {
                 header = k0.c_2.R(2131755111, composer)
             }
-            composer.u()
+            composer.endDefaults()
             val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
-            composer.U(733328855)
+            composer.startReplaceableGroup(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
-            composer.U(-1323940314)
-            val compositeKeyHash = composer.P
-            val localMap = composer.p()
+            composer.startReplaceableGroup(-1323940314)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val nodeFactory = r0.i.b
             val boxContent = W_2.k(boxModifier)
-            if (composer.a !is K.d_2) {
+            if (composer.applier !is Applier) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.X()
-            if (composer.O) {
-                composer.o(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             s_2.S(composer, r0.i.f, measurePolicy)
             s_2.S(composer, r0.i.e, localMap)
             val setCompositeKeyHash = r0.i.h
-            if (composer.O || composer.K() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(header, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
                     J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.m(f3_2.b) as Typography).body1, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    z_2.a((composer.consume(f3_2.b) as Typography).body1, (composer.consume(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = V5.N_2(changed, 0, header)
+            restartScope.updateScope(V5.N_2(changed, 0, header))
         }
     }
 
@@ -752,205 +757,205 @@ object ComposeHelpers {
     @JvmStatic
     fun MapLayerSheet(
         modifier: Modifier?,
-        showPotential: Y_2<Any?>,
-        onDataOptionsSelected: M8.a_2<*>,
+        showPotential: MutableState<Any?>,
+        onDataOptionsSelected: Function0<*>,
         isSixMonthsSelected: Boolean,
         monthSelected: MonthSelection,
-        onMonthSelected: M8.k_2<*, *>,
-        onSixMonthsSelected: M8.a_2<*>,
-        composer: q_2,
+        onMonthSelected: Function1<*, *>,
+        onSixMonthsSelected: Function0<*>,
+        composer: Composer,
         changed: Int
     ) {
-        composer.V(-145962245)
+        composer.startRestartGroup(-145962245)
         val companion = Modifier
         val sheetModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 3)
-        composer.U(-483455358)
+        composer.startReplaceableGroup(-483455358)
         val verticalArrangement = x.h_2.c
         val startAlignment = W.a_2.F
         val columnPolicy = x.r_2.a(verticalArrangement, startAlignment, composer)
-        composer.U(-1323940314)
-        val columnKeyHash = composer.P
-        val columnLocals = composer.p()
+        composer.startReplaceableGroup(-1323940314)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val nodeFactory = r0.i.b
         val columnContent = W_2.k(sheetModifier)
-        val hasApplier = composer.a is K.d_2
+        val hasApplier = composer.applier is Applier
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.X()
-        if (composer.O) {
-            composer.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val setMeasurePolicy = r0.i.f
         s_2.S(composer, setMeasurePolicy, columnPolicy)
         val setLocals = r0.i.e
         s_2.S(composer, setLocals, columnLocals)
         val setCompositeKeyHash = r0.i.h
-        if (composer.O || composer.K() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
-                z_2.a((composer.m(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
+                z_2.a((composer.consume(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
         P8.a_2.l(3, 0, 0, 54, 52, composer, fillMaxWidth, "Please choose one for layer", null)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val spacingLarge = Dimens.spacingLarge
         val visitedRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacingLarge, 0.0f, 0.0f, 0.0f, 14)
-        composer.U(693286680)
+        composer.startReplaceableGroup(693286680)
         val horizontalArrangement = x.h_2.a
         val topAlignment = W.a_2.D
         val visitedRowPolicy = x.M_2.a(horizontalArrangement, topAlignment, composer)
-        composer.U(-1323940314)
-        val visitedRowKeyHash = composer.P
-        val visitedRowLocals = composer.p()
+        composer.startReplaceableGroup(-1323940314)
+        val visitedRowKeyHash = composer.compoundKeyHash
+        val visitedRowLocals = composer.currentCompositionLocalMap
         val visitedRowContent = W_2.k(visitedRowModifier)
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.X()
-        if (composer.O) {
-            composer.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         s_2.S(composer, setMeasurePolicy, visitedRowPolicy)
         s_2.S(composer, setLocals, visitedRowLocals)
-        if (composer.O || composer.K() != visitedRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != visitedRowKeyHash) {
             e2.w_2.s(visitedRowKeyHash, composer, visitedRowKeyHash, setCompositeKeyHash)
         }
         e2.w_2.t(0, visitedRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val visitedChecked = !(showPotential.value as Boolean)
-        composer.U(-1104796414)
+        composer.startReplaceableGroup(-1104796414)
         // XOR with 0x30 and the check for more than 32 mean the state parameter's stability is
         // unknown, so it is compared with composer.g; a value of exactly 32 means it is known to
         // have changed.
         val stateBits = (changed and 0x70) xor 0x30
-        val visitedStateChanged = if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) 1 else 0
+        val visitedStateChanged = if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) 1 else 0
         val callbackBits = (changed and 0x380) xor 0x180
         val visitedCallbackChanged: Int
-        if ((callbackBits <= 256 || !composer.g(onDataOptionsSelected)) && (changed and 0x180) != 256) {
+        if ((callbackBits <= 256 || !composer.changed(onDataOptionsSelected)) && (changed and 0x180) != 256) {
             visitedCallbackChanged = 0
         } else {
             visitedCallbackChanged = 1
         }
         val visitedToggleInvalid = visitedCallbackChanged or visitedStateChanged
-        var visitedToggle = composer.K()
+        var visitedToggle = composer.rememberedValue()
         val empty = K.l_2.a
         if (visitedToggleInvalid != 0 || visitedToggle === empty) {
             visitedToggle = n6.e_2(showPotential, onDataOptionsSelected, 0)
-            composer.g0(visitedToggle)
+            composer.updateRememberedValue(visitedToggle)
         }
-        val onVisitedCheckedChange = visitedToggle as M8.k_2<*, *>
-        composer.t(false)
+        val onVisitedCheckedChange = visitedToggle as Function1<*, *>
+        composer.endReplaceableGroup()
         val spacingMedium = Dimens.spacingMedium
         D0_2.a(visitedChecked, onVisitedCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val visitedLabelStyle = z_2.a((composer.m(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val visitedLabelStyle = z_2.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val visitedLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
-        composer.U(-1104781313)
+        composer.startReplaceableGroup(-1104781313)
         val visitedLabelStateChanged: Int
-        if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) {
+        if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) {
             visitedLabelStateChanged = 1
         } else {
             visitedLabelStateChanged = 0
         }
-        val visitedLabelInvalid = (if (callbackBits > 256 && composer.g(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or visitedLabelStateChanged
-        var visitedClick = composer.K()
+        val visitedLabelInvalid = (if (callbackBits > 256 && composer.changed(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or visitedLabelStateChanged
+        var visitedClick = composer.rememberedValue()
         if (visitedLabelInvalid != 0 || visitedClick === empty) {
             visitedClick = V5.f(showPotential, onDataOptionsSelected, 8)
-            composer.g0(visitedClick)
+            composer.updateRememberedValue(visitedClick)
         }
-        val onVisitedLabelClick = visitedClick as M8.a_2<*>
-        composer.t(false)
+        val onVisitedLabelClick = visitedClick as Function0<*>
+        composer.endReplaceableGroup()
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(visitedLabelModifier, onVisitedLabelClick), "Total Visited (Weeks & Months)", visitedLabelStyle)
         e2.w_2.u(composer, false, true, false, false)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val potentialRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacingLarge, 0.0f, 0.0f, 0.0f, 14)
-        composer.U(693286680)
+        composer.startReplaceableGroup(693286680)
         val potentialRowPolicy = x.M_2.a(horizontalArrangement, topAlignment, composer)
-        composer.U(-1323940314)
-        val potentialRowKeyHash = composer.P
-        val potentialRowLocals = composer.p()
+        composer.startReplaceableGroup(-1323940314)
+        val potentialRowKeyHash = composer.compoundKeyHash
+        val potentialRowLocals = composer.currentCompositionLocalMap
         val potentialRowContent = W_2.k(potentialRowModifier)
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.X()
-        if (composer.O) {
-            composer.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         s_2.S(composer, setMeasurePolicy, potentialRowPolicy)
         s_2.S(composer, setLocals, potentialRowLocals)
-        if (composer.O || composer.K() != potentialRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != potentialRowKeyHash) {
             e2.w_2.s(potentialRowKeyHash, composer, potentialRowKeyHash, setCompositeKeyHash)
         }
         e2.w_2.t(0, potentialRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
         val potentialChecked = showPotential.value as Boolean
-        composer.U(-1104768063)
+        composer.startReplaceableGroup(-1104768063)
         val potentialStateChanged: Int
-        if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) {
+        if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) {
             potentialStateChanged = 1
         } else {
             potentialStateChanged = 0
         }
-        val potentialToggleInvalid = (if (callbackBits > 256 && composer.g(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialStateChanged
-        var potentialToggle = composer.K()
+        val potentialToggleInvalid = (if (callbackBits > 256 && composer.changed(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialStateChanged
+        var potentialToggle = composer.rememberedValue()
         if (potentialToggleInvalid != 0 || potentialToggle === empty) {
             potentialToggle = n6.e_2(showPotential, onDataOptionsSelected, 1)
-            composer.g0(potentialToggle)
+            composer.updateRememberedValue(potentialToggle)
         }
-        val onPotentialCheckedChange = potentialToggle as M8.k_2<*, *>
-        composer.t(false)
+        val onPotentialCheckedChange = potentialToggle as Function1<*, *>
+        composer.endReplaceableGroup()
         D0_2.a(potentialChecked, onPotentialCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val potentialLabelStyle = z_2.a((composer.m(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val potentialLabelStyle = z_2.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val potentialLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
-        composer.U(-1104752961)
+        composer.startReplaceableGroup(-1104752961)
         val potentialLabelStateChanged: Int
-        if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) {
+        if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) {
             potentialLabelStateChanged = 1
         } else {
             potentialLabelStateChanged = 0
         }
-        val potentialLabelInvalid = (if (callbackBits > 256 && composer.g(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialLabelStateChanged
-        var potentialClick = composer.K()
+        val potentialLabelInvalid = (if (callbackBits > 256 && composer.changed(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialLabelStateChanged
+        var potentialClick = composer.rememberedValue()
         if (potentialLabelInvalid != 0 || potentialClick === empty) {
             potentialClick = V5.f(showPotential, onDataOptionsSelected, 9)
-            composer.g0(potentialClick)
+            composer.updateRememberedValue(potentialClick)
         }
-        val onPotentialLabelClick = potentialClick as M8.a_2<*>
-        composer.t(false)
+        val onPotentialLabelClick = potentialClick as Function0<*>
+        composer.endReplaceableGroup()
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(potentialLabelModifier, onPotentialLabelClick), "Potential (High, Medium, & Low)",
                 potentialLabelStyle)
         e2.w_2.u(composer, false, true, false, false)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val buttonWidth = 100f
-        composer.U(-483455358)
+        composer.startReplaceableGroup(-483455358)
         val buttonColumnPolicy = x.r_2.a(verticalArrangement, startAlignment, composer)
-        composer.U(-1323940314)
-        val buttonColumnKeyHash = composer.P
-        val buttonColumnLocals = composer.p()
+        composer.startReplaceableGroup(-1323940314)
+        val buttonColumnKeyHash = composer.compoundKeyHash
+        val buttonColumnLocals = composer.currentCompositionLocalMap
         val buttonColumnContent = W_2.k(fillMaxWidth)
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.X()
-        if (composer.O) {
-            composer.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         s_2.S(composer, setMeasurePolicy, buttonColumnPolicy)
         s_2.S(composer, setLocals, buttonColumnLocals)
-        if (composer.O || composer.K() != buttonColumnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != buttonColumnKeyHash) {
             e2.w_2.s(buttonColumnKeyHash, composer, buttonColumnKeyHash, setCompositeKeyHash)
         }
         e2.w_2.t(0, buttonColumnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
@@ -958,34 +963,34 @@ object ComposeHelpers {
         // The selected six-month option uses the primary style and the other state the secondary
         // style; both call the same onSixMonthsSelected.
         if (isSixMonthsSelected) {
-            composer.U(-1104743381)
+            composer.startReplaceableGroup(-1104743381)
             PrimaryActionButton("Six months", onSixMonthsSelected,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.k(HorizontalAlignElement(centerHorizontally),
                     buttonWidth), 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), composer, 6 or ((changed shr 15) and 0x70))
-            composer.t(false)
+            composer.endReplaceableGroup()
         } else {
-            composer.U(-1104732887)
+            composer.startReplaceableGroup(-1104732887)
             SecondaryActionButton("Six months", onSixMonthsSelected,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.k(HorizontalAlignElement(centerHorizontally),
                     buttonWidth), 0.0f, 0.0f, 0.0f, 6f, 7), composer, 6 or ((changed shr 15) and 0x70))
-            composer.t(false)
+            composer.endReplaceableGroup()
         }
-        composer.t(false)
-        composer.t(true)
-        composer.t(false)
-        composer.t(false)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         // The month grid has a fixed three columns.
         val gridCells = z.a_2(3)
         val noPadding = 0f
         y.c_2.c(gridCells, null, null, x.I(spacingMedium, noPadding, spacingMedium, noPadding), false, null, null, null, false,
                 n6.h_2(monthSelected, isSixMonthsSelected, buttonWidth, onMonthSelected), composer, 3072, 502)
-        composer.t(false)
-        composer.t(true)
-        composer.t(false)
-        composer.t(false)
-        val restartScope = composer.v()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = i2_2(companion, showPotential, onDataOptionsSelected, isSixMonthsSelected, monthSelected, onMonthSelected, onSixMonthsSelected, changed)
+            restartScope.updateScope(i2_2(companion, showPotential, onDataOptionsSelected, isSixMonthsSelected, monthSelected, onMonthSelected, onSixMonthsSelected, changed))
         }
     }
 
@@ -994,22 +999,22 @@ object ComposeHelpers {
      * per composition and starts as "".
      */
     @JvmStatic
-    fun PurchaseInputScreen(participants: List<*>?, viewModel: PurchaseInputViewModel, callback: p_2?, composer: q_2, changed: Int) {
-        composer.V(865333200)
-        val context = composer.m(O_2.b) as Context
+    fun PurchaseInputScreen(participants: List<*>?, viewModel: PurchaseInputViewModel, callback: p_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(865333200)
+        val context = composer.consume(O_2.b) as Context
         val api = E3.b_2.a
         val settings = E3.f.b
         val apiOptions = V3.a_2.i
         val apiClient = V3.a_2(context, apiOptions, api, settings)
-        composer.U(-1209361512)
-        var rememberedText = composer.K()
+        composer.startReplaceableGroup(-1209361512)
+        var rememberedText = composer.rememberedValue()
         val empty = K.l_2.a
         if (rememberedText === empty) {
             rememberedText = s_2.K("", U_2.A)
-            composer.g0(rememberedText)
+            composer.updateRememberedValue(rememberedText)
         }
-        val locationText = rememberedText as Y_2<Any?>
-        composer.t(false)
+        val locationText = rememberedText as MutableState<Any?>
+        composer.endReplaceableGroup()
         s_2.d(composer, d6.a_2(apiClient, context, locationText, null), true)
         val orderDate = viewModel.orderDate
         // The order date and the cartaExists flag are printed to standard output on every
@@ -1019,54 +1024,54 @@ object ComposeHelpers {
         out.println(orderDateMessage as Any)
         val cartaExists = viewModel.cartaExists
         out.println(("cartaExists = " + (cartaExists.value as Number).toInt()) as Any)
-        composer.U(-1209327056)
+        composer.startReplaceableGroup(-1209327056)
         val orderDateLength = (orderDate.value as String).length
-        val actionWithOrderDate: M8.a_2<*>?
+        val actionWithOrderDate: Function0<*>?
         if (orderDateLength > 0) {
-            composer.U(-1209325619)
-            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.g(callback) || (changed and 0x180) == 256) 1 else 0
-            var remembered = composer.K()
+            composer.startReplaceableGroup(-1209325619)
+            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.changed(callback) || (changed and 0x180) == 256) 1 else 0
+            var remembered = composer.rememberedValue()
             if (invalid != 0 || remembered === empty) {
                 remembered = F0_2(6, callback)
-                composer.g0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            actionWithOrderDate = remembered as M8.a_2<*>
-            composer.t(false)
+            actionWithOrderDate = remembered as Function0<*>
+            composer.endReplaceableGroup()
         } else {
             actionWithOrderDate = null
         }
-        composer.t(false)
-        composer.U(-1209323611)
-        val actionWithoutOrderDate: M8.a_2<*>?
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(-1209323611)
+        val actionWithoutOrderDate: Function0<*>?
         if ((orderDate.value as String).length == 0) {
-            composer.U(-1209322387)
-            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.g(callback) || (changed and 0x180) == 256) 1 else 0
-            var remembered = composer.K()
+            composer.startReplaceableGroup(-1209322387)
+            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.changed(callback) || (changed and 0x180) == 256) 1 else 0
+            var remembered = composer.rememberedValue()
             if (invalid != 0 || remembered === empty) {
                 remembered = F0_2(7, callback)
-                composer.g0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            actionWithoutOrderDate = remembered as M8.a_2<*>
-            composer.t(false)
+            actionWithoutOrderDate = remembered as Function0<*>
+            composer.endReplaceableGroup()
         } else {
             actionWithoutOrderDate = null
         }
-        composer.t(false)
-        composer.U(-1209308242)
-        val mainInvalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.g(callback)) && (changed and 0x180) != 256) 0 else 1
-        var rememberedMain = composer.K()
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(-1209308242)
+        val mainInvalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(callback)) && (changed and 0x180) != 256) 0 else 1
+        var rememberedMain = composer.rememberedValue()
         if (mainInvalid != 0 || rememberedMain === empty) {
             rememberedMain = F0_2(4, callback)
-            composer.g0(rememberedMain)
+            composer.updateRememberedValue(rememberedMain)
         }
-        val mainAction = rememberedMain as M8.a_2<*>
-        composer.t(false)
+        val mainAction = rememberedMain as Function0<*>
+        composer.endReplaceableGroup()
         P3.f.f(false, mainAction, actionWithOrderDate, actionWithoutOrderDate, true, null,
                 g_2.b(composer, -1027276371, d6.c_2(callback, viewModel, participants, cartaExists, locationText)), composer,
                 1597440, 33)
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = J_2(participants, viewModel, callback, changed, 15)
+            restartScope.updateScope(J_2(participants, viewModel, callback, changed, 15))
         }
     }
 
@@ -1076,30 +1081,30 @@ object ComposeHelpers {
      * same error view, and both retry through initState.
      */
     @JvmStatic
-    fun PurchaseInputRoute(viewModel: PurchaseInputViewModel?, onNavigateBack: M8.a_2<*>?, onFinish: M8.a_2<*>?, editMode: Boolean, composer: q_2, changed: Int) {
-        composer.V(-1285912)
+    fun PurchaseInputRoute(viewModel: PurchaseInputViewModel?, onNavigateBack: Function0<*>?, onFinish: Function0<*>?, editMode: Boolean, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1285912)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if (composer.g(viewModel)) 4 else 2) or changed
+            dirty = (if (composer.changed(viewModel)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onNavigateBack)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onNavigateBack)) 32 else 16)
         }
-        val dirtyAll = if ((changed and 0x380) == 0) dirty or (if (composer.i(onFinish)) 256 else 128) else dirty
-        if ((dirtyAll and 0x2db) == 146 && composer.B()) {
-            composer.P()
+        val dirtyAll = if ((changed and 0x380) == 0) dirty or (if (composer.changedInstance(onFinish)) 256 else 128) else dirty
+        if ((dirtyAll and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val uiState = s_2.v(viewModel!!.uiState, composer)
-            composer.U(-719742374)
-            var remembered = composer.K()
+            composer.startReplaceableGroup(-719742374)
+            var remembered = composer.rememberedValue()
             if (remembered === K.l_2.a) {
                 remembered = s_2.K(false, U_2.A)
-                composer.g0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            val showDialog = remembered as Y_2<Any?>
-            composer.t(false)
+            val showDialog = remembered as MutableState<Any?>
+            composer.endReplaceableGroup()
             val errorView = g_2.b(composer, 1207187093, c6.k_2(showDialog, 1))
             val response = (uiState.value as PurchaseInputUiState).data
             val message: String?
@@ -1108,19 +1113,19 @@ object ComposeHelpers {
             } else {
                 message = null
             }
-            composer.U(-719731574)
+            composer.startReplaceableGroup(-719731574)
             if (message != null) {
                 errorView.D(message, M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 21), composer,
                         384)
             }
-            composer.t(false)
+            composer.endReplaceableGroup()
             val error = (uiState.value as PurchaseInputUiState).error
-            composer.U(-719728996)
+            composer.startReplaceableGroup(-719728996)
             if (error != null) {
                 errorView.D(y0.A_2.c(error),
                         M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 22), composer, 384)
             }
-            composer.t(false)
+            composer.endReplaceableGroup()
             val loaded = (uiState.value as PurchaseInputUiState).data
             val participants: List<*>?
             if (loaded != null) {
@@ -1132,9 +1137,9 @@ object ComposeHelpers {
                 PurchaseInputScreen(participants, viewModel, p_2(viewModel, onNavigateBack, onFinish, uiState, 5), composer, ((dirtyAll shl 3) and 0x70) or 0x48)
             }
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = H.B0_2(viewModel, onNavigateBack, onFinish, editMode, changed, 2)
+            restartScope.updateScope(H.B0_2(viewModel, onNavigateBack, onFinish, editMode, changed, 2))
         }
     }
 
@@ -1143,25 +1148,25 @@ object ComposeHelpers {
      * different quantity or amount does not reset them, and only the id follows the current input.
      */
     @JvmStatic
-    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: r6.g_2?, onCancel: M8.a_2<*>, onDelete: r6.g_2?, composer: q_2, changed: Int) {
-        composer.V(-1317609501)
-        composer.U(1896412374)
-        var rememberedQuantity = composer.K()
+    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: r6.g_2?, onCancel: Function0<*>, onDelete: r6.g_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1317609501)
+        composer.startReplaceableGroup(1896412374)
+        var rememberedQuantity = composer.rememberedValue()
         val empty = K.l_2.a
         val policy = U_2.A
         if (rememberedQuantity === empty) {
             rememberedQuantity = s_2.K(input.quantity, policy)
-            composer.g0(rememberedQuantity)
+            composer.updateRememberedValue(rememberedQuantity)
         }
-        val quantityState = rememberedQuantity as Y_2<Any?>
+        val quantityState = rememberedQuantity as MutableState<Any?>
         var rememberedAmount = C1.a_2.g(composer, false, 1896414532)
         if (rememberedAmount === empty) {
             rememberedAmount = s_2.K(y0.A_2.g(input.amount), policy)
-            composer.g0(rememberedAmount)
+            composer.updateRememberedValue(rememberedAmount)
         }
-        val amountText = rememberedAmount as Y_2<Any?>
-        composer.t(false)
-        val context = composer.m(O_2.b) as Context
+        val amountText = rememberedAmount as MutableState<Any?>
+        composer.endReplaceableGroup()
+        val context = composer.consume(O_2.b) as Context
         val quantity = (quantityState.value as Number).toInt()
         val amount = y0.A_2.f(amountText.value as String)
         val id = input.id
@@ -1169,9 +1174,9 @@ object ComposeHelpers {
         Y0_2.j(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge), null, 0L,
                 0L, null, 0.0f, g_2.b(composer, 174831143, r6.f(isVisible, onCancel, itemList, quantityState, input, amountText, updatedInput, onDelete, onSelect, context)), composer,
                 1572870, 62)
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = H.C0_2(isVisible, input, itemList, onSelect, onCancel, onDelete, changed)
+            restartScope.updateScope(H.C0_2(isVisible, input, itemList, onSelect, onCancel, onDelete, changed))
         }
     }
 
@@ -1180,60 +1185,60 @@ object ComposeHelpers {
      * through a restarted recomposition; a missing owner throws.
      */
     @JvmStatic
-    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Y5.g_2?, referenceId: String?, currentPoints: Int, onNavigateBack: M8.a_2<*>, composer: q_2, changed: Int) {
-        composer.V(-2002811027)
+    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Y5.g_2?, referenceId: String?, currentPoints: Int, onNavigateBack: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-2002811027)
         var dirty = changed or 2
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(navigator)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(navigator)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.g(referenceId)) 256 else 128)
+            dirty = dirty or (if (composer.changed(referenceId)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.e(currentPoints)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(currentPoints)) 2048 else 1024)
         }
         if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onNavigateBack)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(onNavigateBack)) 16384 else 8192)
         }
         var model: RedeemViewModel?
-        if ((0xb6db and dirty) == 9362 && composer.B()) {
-            composer.P()
+        if ((0xb6db and dirty) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
             model = viewModel
         } else {
-            composer.R()
+            composer.startDefaults()
             val dirtyAfterDefaults: Int
             val resolvedModel: RedeemViewModel?
-            if ((changed and 1) != 0 && !composer.A()) {
-                composer.P()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 resolvedModel = viewModel
                 dirtyAfterDefaults = dirty and 0xe.inv()
             } else {
-                composer.U(1890788296)
+                composer.startReplaceableGroup(1890788296)
                 val owner = J1.b_2.a(composer)
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val factory = P8.a_2.F(owner, composer)
-                composer.U(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val created = J3.a_2.R(RedeemViewModel::class.java, owner, factory, extras, composer)
-                composer.t(false)
-                composer.t(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 resolvedModel = created as RedeemViewModel
                 dirtyAfterDefaults = dirty and 0xe.inv()
             }
-            composer.u()
+            composer.endDefaults()
             val state = s_2.v(resolvedModel!!.uiState, composer)
-            composer.U(1863633413)
-            var rememberedConfirmation = composer.K()
+            composer.startReplaceableGroup(1863633413)
+            var rememberedConfirmation = composer.rememberedValue()
             val empty = K.l_2.a
             val policy = U_2.A
             if (rememberedConfirmation === empty) {
                 rememberedConfirmation = s_2.K(false, policy)
-                composer.g0(rememberedConfirmation)
+                composer.updateRememberedValue(rememberedConfirmation)
             }
-            val showConfirmation = rememberedConfirmation as Y_2<Any?>
-            composer.t(false)
+            val showConfirmation = rememberedConfirmation as MutableState<Any?>
+            composer.endReplaceableGroup()
             val current = state.value as RedeemUiState
             // On the INITIAL state the reference id is written into the state and a load is
             // started in the view model's scope; this runs again on any recomposition that still
@@ -1251,50 +1256,50 @@ object ComposeHelpers {
             } else {
                 dataMessage = null
             }
-            composer.U(1863638356)
+            composer.startReplaceableGroup(1863638356)
             if (dataMessage != null) {
                 Z3.c_2.l(null, dataMessage, null, null, composer, 0, 13)
             }
-            composer.t(false)
+            composer.endReplaceableGroup()
             val loadError = (state.value as RedeemUiState).loadError
-            composer.U(1863640966)
+            composer.startReplaceableGroup(1863640966)
             if (loadError != null) {
                 Z3.c_2.r(y0.A_2.c(loadError), o6.a_2(0, resolvedModel, RedeemViewModel::class.java, "initState", "initState()V", 0, 15),
                         null, composer, 0, 4)
             }
-            composer.t(false)
+            composer.endReplaceableGroup()
             model = resolvedModel
             val onSuccessDismiss = j6.a_2(model, 12, navigator)
             val submitResult = (state.value as RedeemUiState).submitResult
-            composer.U(1863648115)
+            composer.startReplaceableGroup(1863648115)
             if (submitResult != null) {
                 if (submitResult.success) {
-                    composer.U(1596766829)
+                    composer.startReplaceableGroup(1596766829)
                     Z3.c_2.m(null, submitResult.message, onSuccessDismiss, composer, 0)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 } else {
-                    composer.U(1596857039)
+                    composer.startReplaceableGroup(1596857039)
                     val resetState = o6.a_2(0, model, RedeemViewModel::class.java, "resetState", "resetState()V", 0, 16)
                     Z3.c_2.l(null, submitResult.message, null, resetState, composer, 0, 5)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
             }
-            composer.t(false)
+            composer.endReplaceableGroup()
             val submitError = (state.value as RedeemUiState).submitError
-            composer.U(1863657571)
+            composer.startReplaceableGroup(1863657571)
             if (submitError != null) {
                 Z3.c_2.r(y0.A_2.c(submitError), o6.a_2(0, model, RedeemViewModel::class.java, "submit", "submit()V", 0, 17), null,
                         composer, 0, 4)
             }
-            composer.t(false)
-            composer.U(1863661352)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1863661352)
             if ((state.value as RedeemUiState).confirmRequested) {
                 val pending = state.value as RedeemUiState
                 // The confirmation dialog is shown only when the points required are no more than
                 // currentPoints; otherwise an insufficient-points message is shown. Example: 300
                 // required with 1000 held says 700 remain.
                 if (com.bumptech.glide.e_2.B(pending) <= currentPoints) {
-                    composer.U(1938986710)
+                    composer.startReplaceableGroup(1938986710)
                     showConfirmation.value = true
                     val confirmState = state.value as RedeemUiState
                     val requiredPoints = com.bumptech.glide.e_2.B(confirmState)
@@ -1305,54 +1310,54 @@ object ComposeHelpers {
                     Z3.c_2.b("Confirmation", confirmationText, null, null,
                             o6.a_2(0, model, RedeemViewModel::class.java, "submit", "submit()V", 0, 19), resetState, showConfirmation, composer,
                             1572870, 12)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 } else {
-                    composer.U(1939316085)
+                    composer.startReplaceableGroup(1939316085)
                     val insufficientState = state.value as RedeemUiState
                     Z3.c_2.l("Insufficient Point",
                             C1.a_2.i(currentPoints, com.bumptech.glide.e_2.B(insufficientState), "Your point is ", ". The required point is ",
                             "."), null,
                             o6.a_2(0, model, RedeemViewModel::class.java, "resetState", "resetState()V", 0, 20), composer, 6,
                             4)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
             }
             var rememberedInput = C1.a_2.g(composer, false, 1863682160)
             if (rememberedInput === empty) {
                 rememberedInput = s_2.K(RedeemInput.EMPTY, policy)
-                composer.g0(rememberedInput)
+                composer.updateRememberedValue(rememberedInput)
             }
-            val selectedInput = rememberedInput as Y_2<Any?>
+            val selectedInput = rememberedInput as MutableState<Any?>
             // Whether the selection is empty is taken once from the first state; later changes to
             // selectedItems do not update it.
             var rememberedItemsEmpty = C1.a_2.g(composer, false, 1863684437)
             if (rememberedItemsEmpty === empty) {
                 rememberedItemsEmpty = s_2.K((state.value as RedeemUiState).selectedItems.isEmpty(), policy)
-                composer.g0(rememberedItemsEmpty)
+                composer.updateRememberedValue(rememberedItemsEmpty)
             }
-            val itemsEmpty = rememberedItemsEmpty as Y_2<Any?>
+            val itemsEmpty = rememberedItemsEmpty as MutableState<Any?>
             var rememberedSelect = C1.a_2.g(composer, false, 1863687405)
             if (rememberedSelect === empty) {
                 rememberedSelect = f6.g_2(selectedInput, itemsEmpty, 1)
-                composer.g0(rememberedSelect)
+                composer.updateRememberedValue(rememberedSelect)
             }
-            val onItemSelected = rememberedSelect as M8.k_2<*, *>
+            val onItemSelected = rememberedSelect as Function1<*, *>
             var rememberedDismiss = C1.a_2.g(composer, false, 1863690843)
             if (rememberedDismiss === empty) {
                 rememberedDismiss = c6.b_2(selectedInput, itemsEmpty, 2)
-                composer.g0(rememberedDismiss)
+                composer.updateRememberedValue(rememberedDismiss)
             }
-            val onFormDismiss = rememberedDismiss as M8.a_2<*>
-            composer.t(false)
+            val onFormDismiss = rememberedDismiss as Function0<*>
+            composer.endReplaceableGroup()
             val redeemData = (state.value as RedeemUiState).data
             val items = if (redeemData != null) redeemData.items else null
             Z3.c_2.s(null, 0L, 0L, "Redeem", o2.f.K(), null, onNavigateBack, null,
                     g_2.b(composer, -1990401941, N0(items, itemsEmpty, selectedInput, model, currentPoints, onItemSelected, onFormDismiss, state)), composer,
                     ((dirtyAfterDefaults shl 6) and 0x380000) or 0x6000c00)
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = V5.L_2(model, navigator, referenceId, currentPoints, onNavigateBack, changed)
+            restartScope.updateScope(V5.L_2(model, navigator, referenceId, currentPoints, onNavigateBack, changed))
         }
     }
 
@@ -1361,60 +1366,60 @@ object ComposeHelpers {
      * modifier, and the border colors are the hidden color.
      */
     @JvmStatic
-    fun SearchTextField(modifier: Modifier?, value: Y_2<Any?>?, label: String?, textStyle: z_2?, onValueChange: M8.k_2<*, *>?, composer: q_2, changed: Int) {
-        composer.V(1561393924)
+    fun SearchTextField(modifier: Modifier?, value: MutableState<Any?>?, label: String?, textStyle: z_2?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1561393924)
         var dirty = changed or 6
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.g(value)) 32 else 16)
+            dirty = dirty or (if (composer.changed(value)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.g(label)) 256 else 128)
+            dirty = dirty or (if (composer.changed(label)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.g(textStyle)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(textStyle)) 2048 else 1024)
         }
-        val dirtyAll = if ((changed and 0xe000) == 0) dirty or (if (composer.i(onValueChange)) 16384 else 8192) else dirty
+        val dirtyAll = if ((changed and 0xe000) == 0) dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192) else dirty
         val fieldModifier: Modifier?
-        if ((dirtyAll and 0xb6db) == 9362 && composer.B()) {
-            composer.P()
+        if ((dirtyAll and 0xb6db) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
             fieldModifier = modifier
         } else {
-            composer.R()
-            if ((changed and 1) != 0 && !composer.A()) {
-                composer.P()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 fieldModifier = modifier
             } else {
                 fieldModifier = androidx.compose.foundation.layout.c_2.a
             }
-            composer.u()
-            val keyboardController = composer.m(androidx.compose.ui.platform.e0_2.m) as androidx.compose.ui.platform.E0_2?
+            composer.endDefaults()
+            val keyboardController = composer.consume(androidx.compose.ui.platform.e0_2.m) as SoftwareKeyboardController?
             val text = value!!.value as String
             val keyboardOptions = b0_2.a(1, 3)
-            composer.U(74712231)
-            val controllerChanged = composer.g(keyboardController)
-            var rememberedDone = composer.K()
+            composer.startReplaceableGroup(74712231)
+            val controllerChanged = composer.changed(keyboardController)
+            var rememberedDone = composer.rememberedValue()
             val empty = K.l_2.a
             if (controllerChanged || rememberedDone === empty) {
                 rememberedDone = V5.t_2(keyboardController, 2)
-                composer.g0(rememberedDone)
+                composer.updateRememberedValue(rememberedDone)
             }
-            val onDone = rememberedDone as M8.k_2<*, *>
-            composer.t(false)
+            val onDone = rememberedDone as Function1<*, *>
+            composer.endReplaceableGroup()
             val keyboardActions = a0_2(null, null, onDone, 47)
             val shape = D.f.a(10)
             val hiddenColor = t_2.k
             val colors = J2_2.d(0L, 0L, hiddenColor, hiddenColor, hiddenColor, composer, 2096927)
-            composer.U(74672766)
+            composer.startReplaceableGroup(74672766)
             // The change handler is rebuilt only when onValueChange (0xe000 == 16384) or value
             // (0x70 == 32) is known to have changed.
             val changeInvalid = (if ((dirtyAll and 0xe000) == 16384) 1 else 0) or (if ((dirtyAll and 0x70) == 32) 1 else 0)
-            var rememberedChange = composer.K()
+            var rememberedChange = composer.rememberedValue()
             if (changeInvalid != 0 || rememberedChange === empty) {
                 rememberedChange = V5.i(value, onValueChange, 1)
-                composer.g0(rememberedChange)
+                composer.updateRememberedValue(rememberedChange)
             }
-            val onTextChange = rememberedChange as M8.k_2<*, *>
-            composer.t(false)
+            val onTextChange = rememberedChange as Function1<*, *>
+            composer.endReplaceableGroup()
             val labelContent = g_2.b(composer, 1719276200, V5.w_2(label, textStyle, 2))
             val leadingIcon = V5.q_2.a
             val trailingIcon = g_2.b(composer, -934931221, K0_2(value, onValueChange, keyboardController, 0))
@@ -1422,87 +1427,87 @@ object ComposeHelpers {
             U2_2.a(text, onTextChange, fieldModifier, false, false, textStyle, labelContent, null, leadingIcon, trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape,
                     colors, composer, (shiftedDirty and 0x380) or 0x36180000 or (shiftedDirty and 0x70000), 24576, 232600)
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = O0.n_2(fieldModifier, value, label, textStyle, onValueChange, changed)
+            restartScope.updateScope(O0.n_2(fieldModifier, value, label, textStyle, onValueChange, changed))
         }
     }
 
     @JvmStatic
-    fun PrimaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: Modifier?, composer: q_2, changed: Int) {
-        composer.V(318315722)
+    fun PrimaryActionButton(text: String?, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(318315722)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if (composer.g(text)) 4 else 2) or changed
+            dirty = (if (composer.changed(text)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
         // 146 means text, onClick and modifier are all unchanged, so the button skips
         // recomposition.
-        if ((dirty and 0x2db) == 146 && composer.B()) {
-            composer.P()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.U(-1208866516)
+            composer.startReplaceableGroup(-1208866516)
             // The click wrapper is remembered and rebuilt only when onClick has changed, so the
             // button keeps a stable handler between recompositions.
             val clickInvalid = if ((dirty and 0x70) == 32) 1 else 0
-            var rememberedClick = composer.K()
+            var rememberedClick = composer.rememberedValue()
             if (clickInvalid != 0 || rememberedClick === K.l_2.a) {
                 rememberedClick = E.k_2(onClick, 21)
-                composer.g0(rememberedClick)
+                composer.updateRememberedValue(rememberedClick)
             }
-            val onButtonClick = rememberedClick as M8.a_2<*>
-            composer.t(false)
-            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.m(G0_2.a) as E0_2).e(), composer, 0, 14), null,
+            val onButtonClick = rememberedClick as Function0<*>
+            composer.endReplaceableGroup()
+            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.consume(G0_2.a) as E0_2).e(), composer, 0, 14), null,
                     g_2.b(composer, -42203974, V5.Y_2(text, 7)), composer, ((dirty shr 3) and 0x70) or 0x30000000, 380)
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = V5.A0_2(text, onClick, modifier, changed, 1)
+            restartScope.updateScope(V5.A0_2(text, onClick, modifier, changed, 1))
         }
     }
 
     @JvmStatic
-    fun SecondaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: Modifier?, composer: q_2, changed: Int) {
-        composer.V(-610625199)
+    fun SecondaryActionButton(text: String?, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-610625199)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if (composer.g(text)) 4 else 2) or changed
+            dirty = (if (composer.changed(text)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
-        if ((dirty and 0x2db) == 146 && composer.B()) {
-            composer.P()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.U(-1053032301)
+            composer.startReplaceableGroup(-1053032301)
             val clickInvalid = if ((dirty and 0x70) == 32) 1 else 0
-            var rememberedClick = composer.K()
+            var rememberedClick = composer.rememberedValue()
             if (clickInvalid != 0 || rememberedClick === K.l_2.a) {
                 rememberedClick = E.k_2(onClick, 22)
-                composer.g0(rememberedClick)
+                composer.updateRememberedValue(rememberedClick)
             }
-            val onButtonClick = rememberedClick as M8.a_2<*>
-            composer.t(false)
+            val onButtonClick = rememberedClick as Function0<*>
+            composer.endReplaceableGroup()
             // The secondary style differs from the primary only in its color, which comes from a
             // color resource instead of the theme.
             Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a(com.bumptech.glide.d_2.q(2131034768, composer), composer, 0, 14),
                     null, g_2.b(composer, 822297921, V5.Y_2(text, 8)), composer, ((dirty shr 3) and 0x70) or 0x30000000, 380)
         }
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = V5.A0_2(text, onClick, modifier, changed, 2)
+            restartScope.updateScope(V5.A0_2(text, onClick, modifier, changed, 2))
         }
     }
 
@@ -1513,30 +1518,30 @@ object ComposeHelpers {
     fun VisitItem(
         label: String,
         visit: Visit,
-        onNavigateToProductCartaDetail: M8.k_2<*, *>,
+        onNavigateToProductCartaDetail: Function1<*, *>,
         leadingState: u.k_2?,
         trailingState: u.k_2?,
         enabled: Boolean,
         selected: Boolean,
         expandable: Boolean,
-        composer: q_2,
+        composer: Composer,
         changed: Int
     ) {
-        composer.V(-1328898741)
-        composer.U(247666172)
-        var remembered = composer.K()
+        composer.startRestartGroup(-1328898741)
+        composer.startReplaceableGroup(247666172)
+        var remembered = composer.rememberedValue()
         if (remembered === K.l_2.a) {
             remembered = s_2.K(false, U_2.A)
-            composer.g0(remembered)
+            composer.updateRememberedValue(remembered)
         }
-        val expandedState = remembered as Y_2<Any?>
-        composer.t(false)
-        Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.m(G0_2.a) as E0_2).i(),
+        val expandedState = remembered as MutableState<Any?>
+        composer.endReplaceableGroup()
+        Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.consume(G0_2.a) as E0_2).i(),
                 G_2.a), null, 3, g_2.b(composer, -1473571922, v6.s_2(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
                 30)
-        val restartScope = composer.v()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.d = v6.t_2(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed)
+            restartScope.updateScope(v6.t_2(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed))
         }
     }
 
