@@ -5,6 +5,7 @@ package app.ui.compose2
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Applier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
@@ -18,7 +19,7 @@ import E.a0_2
 import E.b0_2
 import E.p_2
 import H.D0_2
-import H.E0_2
+import androidx.compose.material.Colors
 import H.G0_2
 import H.J2_2
 import H.U2_2
@@ -97,7 +98,7 @@ import visit.Visit
 import w0.h_2
 import w0.k_2
 import y0.y_2
-import y0.z_2
+import androidx.compose.ui.text.TextStyle
 
 object ComposeHelpers {
     @JvmField
@@ -522,9 +523,9 @@ object ComposeHelpers {
             }
             e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(message, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
-                    J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.consume(f3_2.b) as Typography).body1, (composer.consume(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
-                    16777214), composer, dirty and 0xe, 0, 65020)
+                    TextAlign.Center, 0L, 0, false, 0, 0, null,
+                    (composer.consume(f3_2.b) as Typography).body1.copy(color = (composer.consume(G0_2.a) as Colors).secondaryVariant),
+                    composer, dirty and 0xe, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
         // The restart lambda captures the resolved message, so a recomposition restart uses the
@@ -738,9 +739,9 @@ object ComposeHelpers {
             }
             e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
             d3_2.b(header, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
-                    J0.i(3), 0L, 0, false, 0, 0, null,
-                    z_2.a((composer.consume(f3_2.b) as Typography).body1, (composer.consume(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
-                    16777214), composer, 0, 0, 65020)
+                    TextAlign.Center, 0L, 0, false, 0, 0, null,
+                    (composer.consume(f3_2.b) as Typography).body1.copy(color = (composer.consume(G0_2.a) as Colors).secondaryVariant),
+                    composer, 0, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
         val restartScope = composer.endRestartGroup()
@@ -801,7 +802,7 @@ object ComposeHelpers {
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
-                z_2.a((composer.consume(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
+                TextStyle.a((composer.consume(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
         P8.a_2.l(3, 0, 0, 54, 52, composer, fillMaxWidth, "Please choose one for layer", null)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val spacingLarge = Dimens.spacingLarge
@@ -855,7 +856,7 @@ object ComposeHelpers {
         composer.endReplaceableGroup()
         val spacingMedium = Dimens.spacingMedium
         D0_2.a(visitedChecked, onVisitedCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val visitedLabelStyle = z_2.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val visitedLabelStyle = TextStyle.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val visitedLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
         composer.startReplaceableGroup(-1104781313)
         val visitedLabelStateChanged: Int
@@ -915,7 +916,7 @@ object ComposeHelpers {
         val onPotentialCheckedChange = potentialToggle as Function1<*, *>
         composer.endReplaceableGroup()
         D0_2.a(potentialChecked, onPotentialCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val potentialLabelStyle = z_2.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val potentialLabelStyle = TextStyle.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val potentialLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
         composer.startReplaceableGroup(-1104752961)
         val potentialLabelStateChanged: Int
@@ -1366,7 +1367,7 @@ object ComposeHelpers {
      * modifier, and the border colors are the hidden color.
      */
     @JvmStatic
-    fun SearchTextField(modifier: Modifier?, value: MutableState<Any?>?, label: String?, textStyle: z_2?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) {
+    fun SearchTextField(modifier: Modifier?, value: MutableState<Any?>?, label: String?, textStyle: TextStyle?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1561393924)
         var dirty = changed or 6
         if ((changed and 0x70) == 0) {
@@ -1464,7 +1465,7 @@ object ComposeHelpers {
             }
             val onButtonClick = rememberedClick as Function0<*>
             composer.endReplaceableGroup()
-            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.consume(G0_2.a) as E0_2).e(), composer, 0, 14), null,
+            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.consume(G0_2.a) as Colors).e(), composer, 0, 14), null,
                     g_2.b(composer, -42203974, V5.Y_2(text, 7)), composer, ((dirty shr 3) and 0x70) or 0x30000000, 380)
         }
         val restartScope = composer.endRestartGroup()
@@ -1536,7 +1537,7 @@ object ComposeHelpers {
         }
         val expandedState = remembered as MutableState<Any?>
         composer.endReplaceableGroup()
-        Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.consume(G0_2.a) as E0_2).i(),
+        Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.consume(G0_2.a) as Colors).i(),
                 G_2.a), null, 3, g_2.b(composer, -1473571922, v6.s_2(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
                 30)
         val restartScope = composer.endRestartGroup()
