@@ -597,7 +597,7 @@ object ComposeHelpers {
             }
             // currentModifier is non-null here because a default modifier has already been
             // replaced.
-            val boxModifier = androidx.compose.foundation.layout.b_2.f(currentModifier!!.j(androidx.compose.foundation.layout.c_2.c), 16f)
+            val boxModifier = androidx.compose.foundation.layout.b_2.f(currentModifier!!.then(androidx.compose.foundation.layout.c_2.c), 16f)
             val center = W.a_2.z
             composer.startReplaceableGroup(733328855)
             val boxPolicy = x.m_2.c(center, false, composer)
