@@ -4,13 +4,14 @@ package V5
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import app.ui.compose2.TextBridge
 
 class Y_2(private val text: String?, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            H.d3_2.b(text ?: "")
+            TextBridge.text(text, composer)
         }
     }
 }

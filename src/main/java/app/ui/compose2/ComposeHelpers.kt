@@ -1465,7 +1465,7 @@ object ComposeHelpers {
             }
             val onButtonClick = rememberedClick as Function0<*>
             composer.endReplaceableGroup()
-            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.consume(G0_2.a) as Colors).secondary, composer, 0, 14), null,
+            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.consume(G0_2.a) as Colors).secondary.value.toLong(), composer, 0, 14), null,
                     g_2.b(composer, -42203974, V5.Y_2(text, 7)), composer, ((dirty shr 3) and 0x70) or 0x30000000, 380)
         }
         val restartScope = composer.endRestartGroup()

@@ -26,4 +26,17 @@ public final class TextBridge {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** Text(text) with every other parameter at its default */
+    public static void text(String text, Composer composer) {
+        H.d3_2.b(text == null ? "" : text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, TextStyle.Companion.getDefault(), composer, 0, 0, 0x1fffe);
+    }
+
+    /** Text(text, modifier, textAlign, style): a null modifier, align or style takes its default */
+    public static void text(String text, Modifier modifier, TextAlign align, TextStyle style, Composer composer) {
+        int defaults = 0xfdfc | (modifier == null ? 2 : 0) | (align == null ? 0x200 : 0) | (style == null ? 0x10000 : 0);
+        H.d3_2.b(text == null ? "" : text, modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, null, null, 0L, null,
+                align, 0L, 0, false, 0, 0, null, style == null ? TextStyle.Companion.getDefault() : style, composer, 0, 0, defaults);
+    }
 }
