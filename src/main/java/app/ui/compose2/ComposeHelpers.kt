@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
@@ -15,7 +16,7 @@ import A.N_2
 import A.P_2
 import A.S_2
 import B9.c_2
-import E.a0_2
+import androidx.compose.foundation.text.KeyboardActions
 import E.b0_2
 import E.p_2
 import H.D0_2
@@ -1406,7 +1407,7 @@ object ComposeHelpers {
             }
             val onDone = rememberedDone as Function1<*, *>
             composer.endReplaceableGroup()
-            val keyboardActions = a0_2(null, null, onDone, 47)
+            val keyboardActions = KeyboardActions(onSearch = onDone as KeyboardActionScope.() -> Unit)
             val shape = D.f.a(10)
             val hiddenColor = t_2.k
             val colors = J2_2.d(0L, 0L, hiddenColor, hiddenColor, hiddenColor, composer, 2096927)
