@@ -92,7 +92,7 @@ import purchasestate.PurchaseInputUiState
 import redeem.RedeemInput
 import redeemstate.RedeemUiState
 import t.A0_2
-import t.C0_2
+import androidx.compose.foundation.ScrollState
 import t.w0_2
 import u.h0_2
 import visit.Visit
@@ -200,20 +200,20 @@ object ComposeHelpers {
      * the resulting state is saved through saver so it survives configuration changes.
      */
     @JvmStatic
-    fun rememberScrollState(composer: Composer): C0_2 {
+    fun rememberScrollState(composer: Composer): ScrollState {
         composer.startReplaceableGroup(-1464256199)
         val inputs = arrayOfNulls<Any>(0)
-        val saver = C0_2.i
+        val saver = ScrollState.Saver
         composer.startReplaceableGroup(-699453458)
         val initialChanged = composer.changed(0)
         var factory = composer.rememberedValue()
         if (initialChanged || factory === K.l_2.a) {
-            factory = w0_2(0)
+            factory = { ScrollState(0) }
             composer.updateRememberedValue(factory)
         }
         val init = factory as Function0<*>
         composer.endReplaceableGroup()
-        val state = Ma.d_2.N(inputs, saver, init, composer, 4) as C0_2
+        val state = Ma.d_2.N(inputs, saver, init, composer, 4) as ScrollState
         composer.endReplaceableGroup()
         return state
     }
@@ -423,7 +423,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withModifierContext(modifier: Modifier, scrollState: C0_2): Modifier {
+    fun withModifierContext(modifier: Modifier, scrollState: ScrollState): Modifier {
         return J3.a_2.x(modifier, A0_2(false, scrollState, true, null))
     }
 
@@ -1566,7 +1566,7 @@ object ComposeHelpers {
                     throw NullPointerException()
                 }
                 val dto = next as ParticipantDto
-                items.add(ParticipantItem(index, dto.name ?: "", dto.phone ?: "", dto.email ?: ""))
+                items.add(ParticipantItem(index, dto.name ?: "", dto.phone ?: "", dto.nik ?: ""))
                 index = nextIndex
             }
         }
