@@ -15,7 +15,7 @@ import A.M_2
 import A.N_2
 import A.P_2
 import A.S_2
-import B9.c_2
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import androidx.compose.foundation.text.KeyboardActions
 import E.b0_2
 import E.p_2
@@ -310,25 +310,25 @@ object ComposeHelpers {
      * while "a.bc" with prefix "a.b" stays "a.bc" because the next character must be '.'.
      */
     @JvmStatic
-    fun dropPrefix(name: c_2, prefix: c_2): c_2 {
+    fun dropPrefix(name: FqName, prefix: FqName): FqName {
         var result = name
-        if (name != prefix && !prefix.d()) {
-            val nameText = name.b()
-            val prefixText = prefix.b()
+        if (name != prefix && !prefix.isRoot) {
+            val nameText = name.asString()
+            val prefixText = prefix.asString()
             // The check on the following '.' keeps a prefix that only matches part of a segment
             // from counting; indexing at prefixText.length is safe because name differs from
             // prefix and starts with it, so it is longer.
-            if (!ea.m_2.k0(nameText, prefixText) || nameText[prefixText.length] != '.') {
+            if (!nameText.startsWith(prefixText) || nameText[prefixText.length] != '.') {
                 return name
             }
         }
         // An empty prefix (d() true) leaves name as it is.
-        if (!prefix.d()) {
+        if (!prefix.isRoot) {
             if (name == prefix) {
-                result = c_2.c
+                result = FqName.ROOT
             } else {
-                val tail = name.b().substring(prefix.b().length + 1)
-                result = c_2(tail)
+                val tail = name.asString().substring(prefix.asString().length + 1)
+                result = FqName(tail)
             }
         }
         return result
