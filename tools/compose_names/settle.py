@@ -7,7 +7,7 @@ import re,os,sys
 sys.path.insert(0,os.path.dirname(os.path.abspath(__file__)))
 def code_part(ln):
     st=ln.lstrip()
-    if st.startswith(('//','*','/*')): return ln,''
+    if st.startswith(('//','*','/*')): return '',ln
     i=ln.find('//')
     if i>=0 and ln[:i].count('"')%2==0: return ln[:i],ln[i:]
     return ln,''
