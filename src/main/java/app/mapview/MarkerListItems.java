@@ -67,12 +67,12 @@ public final class MarkerListItems extends Lambda implements Function4 {
             // A disabled grid never shows a highlighted selection.
             if (isSelected && !this.disabled) {
                 composer.startReplaceableGroup(-1075311057);
-                ComposeHelpers.PrimaryButton(month.name, new StateUpdateAction(this.onMonthSelected, month, 0),
+                ComposeHelpers.PrimaryActionButton(month.name, new StateUpdateAction(this.onMonthSelected, month, 0),
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier, this.itemWidth), 6),
                         composer, 384);
             } else {
                 composer.startReplaceableGroup(-1075302319);
-                ComposeHelpers.SecondaryButton(month.name, new StateUpdateAction(this.onMonthSelected, month, 1),
+                ComposeHelpers.SecondaryActionButton(month.name, new StateUpdateAction(this.onMonthSelected, month, 1),
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier, this.itemWidth), 6),
                         composer, 384);
             }

@@ -249,7 +249,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                                     } else {
                                         composer.startReplaceableGroup(122241162);
                                         kotlin.jvm.functions.Function0 next = (kotlin.jvm.functions.Function0) onNext;
-                                        app.ui.compose2.ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) elevationState,
+                                        app.ui.compose2.ComposeHelpers.PurchaseInputRoute((PurchaseInputViewModel) elevationState,
                                                 (kotlin.jvm.functions.Function0) subtitle, next, true, composer, 3080);
                                     }
                                 } else {

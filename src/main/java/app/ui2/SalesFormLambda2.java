@@ -332,7 +332,7 @@ public final class SalesFormLambda2 extends kotlin.jvm.internal.Lambda implement
                         } else {
                             composer4.U(373312172);
                             M8.a_2 purchaseCallback = (M8.a_2) (T8.f) this.fifth;
-                            ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) this.fourth, (M8.a_2) this.third, purchaseCallback, true, composer4, 3080);
+                            ComposeHelpers.PurchaseInputRoute((PurchaseInputViewModel) this.fourth, (M8.a_2) this.third, purchaseCallback, true, composer4, 3080);
                         }
                     } else {
                         composer4.U(373300794);

@@ -180,7 +180,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                 if (option == null || (account = option.account) == null || account.type != 1) {
                                     isAccountPurchase = false;
                                 }
-                                app.ui.compose2.ComposeHelpers.PurchaseInputContent((PurchaseInputViewModel) data, (kotlin.jvm.functions.Function0) onAction,
+                                app.ui.compose2.ComposeHelpers.PurchaseInputRoute((PurchaseInputViewModel) data, (kotlin.jvm.functions.Function0) onAction,
                                         onNext, isAccountPurchase, composer, 8);
                             }
                         } else {
