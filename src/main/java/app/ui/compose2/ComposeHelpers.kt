@@ -454,7 +454,7 @@ object ComposeHelpers {
      * unchanged. When the default flag is set, the text comes from a string resource.
      */
     @JvmStatic
-    fun MessageText(text: String?, composer: Composer, changed: Int, defaults: Int) {
+    fun HeaderText(text: String?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(30080271)
         var dirty: Int
         var message: String?
@@ -698,7 +698,7 @@ object ComposeHelpers {
      * skipped or restarted recomposition.
      */
     @JvmStatic
-    fun HeaderText(text: String?, composer: Composer, changed: Int) {
+    fun MessageText(text: String?, composer: Composer, changed: Int) {
         composer.startRestartGroup(949206912)
         val header: String?
         if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.skipping) {
