@@ -146,9 +146,9 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                                 ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).background(),
                                 shape.Shapes.rounded(20));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ui.Modifier2 columnModifier = app.ui.compose2.ComposeHelpers.verticalScroll(
+                        ui.Modifier2 columnModifier = app.ui.compose2.ComposeHelpers.withModifierContext(
                                 androidx.compose.foundation.layout.b_2.f(backgroundModifier.then(fillMaxWidth), dimens.Dimens.PADDING),
-                                app.ui.compose2.ComposeHelpers.rememberScroll(composer));
+                                app.ui.compose2.ComposeHelpers.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = layouts.ColumnLayouts.columnPolicy(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);

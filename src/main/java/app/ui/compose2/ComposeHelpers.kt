@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
@@ -424,7 +425,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun withModifierContext(modifier: Modifier, scrollState: ScrollState): Modifier {
-        return J3.a_2.x(modifier, A0_2(false, scrollState, true, null))
+        return modifier.verticalScroll(scrollState)
     }
 
     /**
