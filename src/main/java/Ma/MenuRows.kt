@@ -1,4 +1,4 @@
-// Holder of merged helpers: m (a menu row: icon and label, clicked as a whole).
+// The menu row of holder Ma.d_2 (d_2.m): icon and label, clicked as a whole.
 package Ma
 
 import androidx.compose.foundation.clickable
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.dispatch.ComposeCall
 
-object d_2 {
+object MenuRows {
     /** Row(modifier.clickable(onClick)) { Icon(icon); Text(label) } */
     @JvmStatic
     fun m(modifier: Modifier?, label: String, icon: ImageVector, onClick: Function0<Unit>, composer: Composer, changed: Int) {

@@ -1,0 +1,27 @@
+// Holder of merged helpers: rememberSaveable(inputs, saver, init) (N) and a menu row (m, in MenuRows),
+// as the decompiled callers pass them (composer, changed).
+package Ma;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init); the key is left to the composition */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object N(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        Saver<Object, ?> typedSaver = saver;
+        Function0<Object> typedInit = init;
+        return RememberSaveableKt.rememberSaveable(inputs, typedSaver, (String) null, typedInit, composer, 0, 4);
+    }
+
+    /** Row(modifier.clickable(onClick)) { Icon(icon); Text(label) } */
+    public static void m(androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Function0 onClick, Composer composer, int changed) {
+        MenuRows.m(modifier, label, icon, onClick, composer, changed);
+    }
+}
