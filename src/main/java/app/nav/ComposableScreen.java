@@ -50,7 +50,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 androidx.navigation.NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                 // 32768 is a Compose changed/default bitmask for the call and must match the
                 // callee's parameter order.
-                com.bumptech.glide.d_2.d(appState.leadViewModel, appState.mainNavController, null, appState.sharedViewModel, currentBackStackEntry != null ? (SavedStateHandle) currentBackStackEntry.getSavedStateHandle() : null, composer, 32768);
+                com.bumptech.glide.d_2.d(appState.customerRoute, navController, null, appState.productRoute, currentBackStackEntry != null ? (SavedStateHandle) currentBackStackEntry.getSavedStateHandle() : null, composer, 32768);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
@@ -58,7 +58,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.dashboardActions, appState);
+                SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.loginRoute, appState);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -85,7 +85,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 }
                 // Passes RefreshStateCallback variant 5, which sets followUpRefreshState. That
                 // flags the follow-up list to refresh after a change on visit detail.
-                ScreenHelpers.VisitDetailScreen(string, str, appState.visitDetailViewModel, appState.visitDetailActions, appState.visitHistoryViewModel, new RefreshStateCallback(appState, 5), appState.activityViewModel, appState.customerViewModel, appState.leadViewModel, viewModelStoreOwner, appState.sharedViewModel, null, composer3, 1073741824, 0);
+                ScreenHelpers.VisitDetailScreen(string, str, appState.editTargetRoute, appState.redeemRoute, appState.historyRoute, new RefreshStateCallback(appState, 5), appState.navigator, appState.editRoute, appState.editVisitRoute, viewModelStoreOwner, appState.productRoute, null, composer3, 1073741824, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
@@ -94,7 +94,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 androidx.navigation.NavBackStackEntry currentBackStackEntry3 = navController.getCurrentBackStackEntry();
-                NavHost.FollowUpScreen(appState.followUpViewModel, appState.homeNavController, null, currentBackStackEntry3 != null ? (SavedStateHandle) currentBackStackEntry3.getSavedStateHandle() : null, composer4, 4096);
+                NavHost.FollowUpScreen(appState.navigator, navController, null, currentBackStackEntry3 != null ? (SavedStateHandle) currentBackStackEntry3.getSavedStateHandle() : null, composer4, 4096);
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * remark, by, feedback, products, photo captions). Actions: Edit info ([onEditInfo] with the id and
  * type), Follow up ([onFollowUp]: id, type, customer name, address), Redeem ([onRedeem]: id and
  * points) and Redeem history ([onRedeemHistory]: id); per visit Edit ([onEditVisit]: visit id,
- * customer name, address) and Delete (deleteVisitActivity, then loaded again); per product its carta
+ * sales networking id, type, customer name, address) and Delete (deleteVisitActivity, then loaded again); per product its carta
  * purchase ([onCartaProduct]: product id, type); Delete history (deleteVisitHistory) ends with
  * [onChanged] (RefreshStateCallback: the follow-up list's refresh key, then back). Deletes ask
  * first; answers and errors show in a dialog. [onBack] goes back.
@@ -70,7 +70,7 @@ fun VisitDetailRouteScreen(
     onChanged: Function0<Any?>,
     onFollowUp: Function4<Any?, Any?, Any?, Any?, Any?>,
     onCartaProduct: Function2<Any?, Any?, Any?>,
-    onEditVisit: Function3<Any?, Any?, Any?, Any?>,
+    onEditVisit: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     savedStateHandle: SavedStateHandle?,
     onBack: Function0<Any?>,
     viewModel: VisitDetailViewModel?,
@@ -129,7 +129,7 @@ fun VisitDetailRouteScreen(
                     }
                     item {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            OutlinedButton(onClick = { onRedeem.invoke(salesNetworkingId, customer.point.toString()) }) { Text("Redeem") }
+                            OutlinedButton(onClick = { onRedeem.invoke(salesNetworkingId, customer.point) }) { Text("Redeem") }
                             OutlinedButton(onClick = { onRedeemHistory.invoke(salesNetworkingId) }) { Text("Redeem history") }
                         }
                     }
@@ -144,7 +144,7 @@ fun VisitDetailRouteScreen(
                     items(visits) { visit ->
                         VisitCard(
                             visit,
-                            onEdit = { onEditVisit.invoke(visit.id, name, address) },
+                            onEdit = { onEditVisit.invoke(visit.id, salesNetworkingId, type, name, address) },
                             onDelete = {
                                 confirm = "Delete the visit of ${visit.date.orEmpty()}?" to {
                                     scope.launch {

@@ -1,7 +1,7 @@
 // Holds the dashboard's (home tab's) composables as the navigation graph and the home lambdas call
 // them: HomeScreen (the route's entry, ComposeRouteBuilder case 10) and renderHomeContent (the
 // content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent) and the
-// Image they draw icons with (ImageIcon).
+// Image they draw icons with (ImageIcon); the visit detail route's screen (VisitDetailScreen).
 package maps.fragment
 
 import android.content.ContextWrapper
@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -42,6 +43,8 @@ import app.sales.HomeData
 import app.session.UserSession
 import com.google.android.gms.maps.MapView
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
+import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
+import app.visitdetail.VisitDetailRouteScreen
 
 object ScreenHelpers {
     /**
@@ -134,5 +137,28 @@ object ScreenHelpers {
         colorFilter: ColorFilter? = null,
     ) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    }
+
+    /**
+     * The "visit_detail/{salesNetworkingId}/{type}" route (ComposableScreen case 2, restarted by
+     * VisitDetailContent2): app.visitdetail.VisitDetailRouteScreen with the same arguments.
+     */
+    @JvmStatic
+    @Composable
+    fun VisitDetailScreen(
+        salesNetworkingId: String,
+        type: String,
+        onEditInfo: Function2<Any?, Any?, Any?>,
+        onRedeem: Function2<Any?, Any?, Any?>,
+        onRedeemHistory: Function1<Any?, Any?>,
+        onChanged: Function0<Any?>,
+        onFollowUp: Function4<Any?, Any?, Any?, Any?, Any?>,
+        onCartaProduct: Function2<Any?, Any?, Any?>,
+        onEditVisit: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+        savedStateHandle: SavedStateHandle?,
+        onBack: Function0<Any?>,
+        viewModel: VisitDetailViewModel?,
+    ) {
+        VisitDetailRouteScreen(salesNetworkingId, type, onEditInfo, onRedeem, onRedeemHistory, onChanged, onFollowUp, onCartaProduct, onEditVisit, savedStateHandle, onBack, viewModel)
     }
 }

@@ -1,9 +1,11 @@
-// Holder of merged helpers: reads a painter resource in composition.
+// Holder of merged helpers: reads a painter resource in composition; the edit info route's screen (e).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import app.networking.EditInfoScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {
@@ -12,5 +14,13 @@ public final class e_2 {
     /** painterResource(id) */
     public static Painter G(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /**
+     * The "editInfoRetail/{salesNetworkingId}/{type}" route's screen (ComposeRouteBuilder case 1):
+     * EditInfoScreen with its done callback, back and the lead search.
+     */
+    public static void e(String salesNetworkingId, String type, Function0 onDone, Function0 onBack, Function0 onSearchLead, Composer composer, int changed) {
+        EditInfoScreenKt.EditInfoScreen(salesNetworkingId, type, onDone, onBack, onSearchLead, composer, changed);
     }
 }
