@@ -142,6 +142,8 @@ object ScreenHelpers {
     /**
      * The "visit_detail/{salesNetworkingId}/{type}" route (ComposableScreen case 2, restarted by
      * VisitDetailContent2): app.visitdetail.VisitDetailRouteScreen with the same arguments.
+     * [onEditVisit] is EditVisitRoute (visit id, sales networking id, type, name, address), which the
+     * restart lambda keeps in a Function3-typed field, hence the common supertype here.
      */
     @JvmStatic
     @Composable
@@ -154,11 +156,13 @@ object ScreenHelpers {
         onChanged: Function0<Any?>,
         onFollowUp: Function4<Any?, Any?, Any?, Any?, Any?>,
         onCartaProduct: Function2<Any?, Any?, Any?>,
-        onEditVisit: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+        onEditVisit: Function<Any?>,
         savedStateHandle: SavedStateHandle?,
         onBack: Function0<Any?>,
         viewModel: VisitDetailViewModel?,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        onEditVisit as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
         VisitDetailRouteScreen(salesNetworkingId, type, onEditInfo, onRedeem, onRedeemHistory, onChanged, onFollowUp, onCartaProduct, onEditVisit, savedStateHandle, onBack, viewModel)
     }
 }
