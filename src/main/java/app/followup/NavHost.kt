@@ -44,7 +44,7 @@ import id.co.brivirex.cartasales.android.ui.screen.history.createHistoryPagingCo
 import id.co.brivirex.cartasales.android.ui.screen.history.createHistoryPagingSourceFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import searchlead2.RefreshFollowUpCoroutine
+import app.history.FollowUpRefreshJob
 
 object NavHost {
     /**
@@ -53,7 +53,7 @@ object NavHost {
      * detail through [navController] ("visit_detail/{salesNetworkingId}/{type}"); its Follow up
      * runs [onFollowUp] (the follow_up route: id, type, customer name, address). The list loads
      * again when the visit detail left "followUpRefreshState" = 1 in [savedStateHandle]
-     * (RefreshFollowUpCoroutine).
+     * (FollowUpRefreshJob).
      */
     @JvmStatic
     @Composable
@@ -74,7 +74,7 @@ object NavHost {
         val refreshFlag = refreshFlow.collectAsState().value
         if (refreshFlag != null && savedStateHandle != null) {
             @Suppress("UNCHECKED_CAST")
-            val refresh = RefreshFollowUpCoroutine(refreshFlag, visits, savedStateHandle, null) as Any as suspend CoroutineScope.() -> Unit
+            val refresh = FollowUpRefreshJob(refreshFlag, visits, savedStateHandle, null) as Any as suspend CoroutineScope.() -> Unit
             LaunchedEffect(refreshFlag, block = refresh)
         }
 

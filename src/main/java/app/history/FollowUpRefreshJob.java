@@ -27,7 +27,7 @@ public final class FollowUpRefreshJob extends kotlin.coroutines.jvm.internal.Sus
         // A fresh copy bound to the given continuation runs the body once; there is no suspension
         // point inside.
         FollowUpRefreshJob job = (FollowUpRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
