@@ -3,6 +3,20 @@
 package app.sales.flow
 
 import androidx.paging.LoadType
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
+import androidx.compose.material.ripple.RippleIndicationInstance
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.paging.GenerationalViewportHint
+import androidx.paging.LoadState
+import androidx.paging.MulticastedPagingData
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.PagingData
+import androidx.paging.ViewportHint
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -10,31 +24,32 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import app.di.FinishActivityLambda
 import app.sales.callback.UpdateDialogAction
-import app.sales.customer.CustomerState
-import app.sales.detail.DetailState
+import purchasedetail.CartaPurchaseDetailState as CustomerState
+import app.sales.main.MainState as DetailState
 import events.EventHandler
 import feature.editvisit.EditVisitState
-import app.sales.entity.CustomerData
-import app.sales.entity.TargetData
+import app.carta.model.CartaPurchaseDetailResponse as CustomerData
+import app.carta.model.RewardHistoryResponse as TargetData
 import app.followup.FollowUpDraft
-import app.sales.history.HistoryState
+import searchlead.FilterState as HistoryState
 import app.ui.feedback.ActionClickListener
 import app.ui.feedback.DismissListener
 import app.ui.feedback.OpenLinkClickListener
 import app.sales.main.MainData
 import app.sales.main.MainState
-import app.sales.model.SalesDetail
-import app.sales.model.SalesSummary
+import app.sync.SyncStatus as SalesDetail
+import app.sync.SyncStatus as SalesSummary
 import app.info2.VisitInput
-import app.sales.overview.OverviewData
-import app.sales.overview.OverviewState
-import app.sales.record.HistoryData
-import app.sales.report.ReportData
-import app.sales.report.ReportState
-import app.sales.response.SubmitResult
-import app.sales.summary.SummaryState
-import app.sales.target.TargetState
-import app.sales.visitinput.VisitInputState
+import app.sales.remote.EditTargetResult as OverviewData
+import edittarget.EditTargetState as OverviewState
+import app.lead.search.PicturesState as HistoryData
+import app.sales.remote.HomeDashboardResult as ReportData
+import home.HomeState as ReportState
+import app.profile.GeneralResponse as SubmitResult
+import app.sales.main.MainState as SummaryState
+import redeemhistory.RedeemHistoryState as TargetState
+import app.sales.sync.SalesRecord as VisitInputState
+import app.sales.sync.SalesRecord
 import id.co.brivirex.cartasales.android.MainActivity
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel
 import kotlin.jvm.internal.Ref
@@ -156,17 +171,17 @@ class SalesFlowCollector private constructor(
                 )
             }
             3 -> {
-                val target = value as b0.c_2
-                val animatable = collector as s.c_2
-                val current = animatable.d() as b0.c_2
+                val target = value as Offset
+                val animatable = collector as Animatable<Offset, AnimationVector2D>
+                val current = animatable.value
                 // The animated launch is used only when both values pass the check and differ. In
                 // every other case the value is applied directly without a launch.
-                if (P3.f.L(current.a) && P3.f.L(target.a) && b0.c_2.e(current.a) != b0.c_2.e(target.a)) {
+                if (current.isSpecified && target.isSpecified && current.y != target.y) {
                     (state as CoroutineScope).launch(
-                        block = G.A_2(animatable, target.a, null) as suspend CoroutineScope.() -> Unit
+                        block = { animatable.animateTo(target, MagnifierSpringSpec) }
                     )
                 } else {
-                    animatable.e(target)
+                    animatable.snapTo(target)
                 }
             }
             4 -> {
@@ -184,19 +199,19 @@ class SalesFlowCollector private constructor(
             5 -> {
                 val interaction = value as Interaction
                 val scope = state as CoroutineScope
-                val instance = collector as J.s_2
+                val instance = collector as RippleIndicationInstance
                 if (interaction is PressInteraction.Press) {
-                    instance.N0(interaction, scope)
+                    instance.addRipple(interaction, scope)
                 } else if (interaction is PressInteraction.Release) {
-                    instance.W0(interaction.press)
+                    instance.removeRipple(interaction.press)
                 } else if (interaction is PressInteraction.Cancel) {
-                    instance.W0(interaction.press)
+                    instance.removeRipple(interaction.press)
                 } else {
                     // Start interactions are added to the list and end or cancel interactions
                     // remove their matching start. Any other type returns early without changing
                     // the animation state.
-                    val stateLayer = instance.w as J.z_2
-                    val interactions = stateLayer.d as ArrayList<Interaction>
+                    val stateLayer = instance.privateStateLayer
+                    val interactions = stateLayer.privateInteractions as ArrayList<Interaction>
                     when (interaction) {
                         is HoverInteraction.Enter -> interactions.add(interaction)
                         is HoverInteraction.Exit -> interactions.remove(interaction.enter)
@@ -209,43 +224,43 @@ class SalesFlowCollector private constructor(
                     }
                     // Animates towards the most recent remaining interaction, or back to none.
                     val newInteraction = interactions.lastOrNull()
-                    if (stateLayer.e != newInteraction) {
+                    if (stateLayer.privateCurrentInteraction != newInteraction) {
                         if (newInteraction != null) {
-                            val alphas = stateLayer.b as K.U0_2
+                            val alphas = stateLayer.privateRippleAlpha
                             // The target alpha comes from the interaction just emitted, not from
                             // the last one remaining. A removal therefore yields 0 while an older
                             // interaction is still active.
                             val targetAlpha = when (interaction) {
-                                is HoverInteraction.Enter -> (alphas.value as J.g_2).c
-                                is FocusInteraction.Focus -> (alphas.value as J.g_2).b
-                                is DragInteraction.Start -> (alphas.value as J.g_2).a
+                                is HoverInteraction.Enter -> alphas().hoveredAlpha
+                                is FocusInteraction.Focus -> alphas().focusedAlpha
+                                is DragInteraction.Start -> alphas().draggedAlpha
                                 else -> 0.0f
                             }
                             val spec = when (newInteraction) {
-                                is HoverInteraction.Enter -> J.t_2.a
-                                is FocusInteraction.Focus -> s.h0_2(45, s.z_2.c, 2)
-                                is DragInteraction.Start -> s.h0_2(45, s.z_2.c, 2)
-                                else -> J.t_2.a
+                                is HoverInteraction.Enter -> DefaultTweenSpec
+                                is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                else -> DefaultTweenSpec
                             }
                             scope.launch(
-                                block = J.x_2(stateLayer, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit
+                                block = { stateLayer.privateAnimatedAlpha.animateTo(targetAlpha, spec) }
                             )
                         } else {
                             // The exit animation spec is chosen from the interaction being left,
                             // before it is overwritten.
-                            val spec = when (stateLayer.e) {
-                                is HoverInteraction.Enter -> J.t_2.a
-                                is FocusInteraction.Focus -> J.t_2.a
-                                is DragInteraction.Start -> s.h0_2(150, s.z_2.c, 2)
-                                else -> J.t_2.a
+                            val spec = when (stateLayer.privateCurrentInteraction) {
+                                is HoverInteraction.Enter -> DefaultTweenSpec
+                                is FocusInteraction.Focus -> DefaultTweenSpec
+                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
+                                else -> DefaultTweenSpec
                             }
                             scope.launch(
-                                block = J.y_2(stateLayer, spec, null) as suspend CoroutineScope.() -> Unit
+                                block = { stateLayer.privateAnimatedAlpha.animateTo(0f, spec) }
                             )
                         }
                         // The current interaction is recorded only after the animation is
                         // launched. Emitting the same last interaction again launches nothing.
-                        stateLayer.e = newInteraction
+                        stateLayer.privateCurrentInteraction = newInteraction
                     }
                 }
             }
@@ -275,69 +290,69 @@ class SalesFlowCollector private constructor(
             }
             8 -> {
                 (collector as FlowCollector<Any?>).emit(
-                    M1.K_2((state as M1.i).y as CoroutineScope, value as M1.z0_2)
+                    MulticastedPagingData(state as CoroutineScope, value as PagingData<Any>)
                 )
             }
             9 -> {
-                (collector as M1.r0_2).e(state as LoadType, value as M1.C_2)
+                (collector as PageFetcherSnapshot<Any, Any>).privateDoLoad(state as LoadType, value as GenerationalViewportHint)
             }
             10 -> {
-                (collector as FlowCollector<Any?>).emit(M1.C_2((state as M1.Z_2).y, value as M1.c1_2))
+                (collector as FlowCollector<Any?>).emit(GenerationalViewportHint(state as Int, value as ViewportHint))
             }
             11 -> {
-                val fetcher = collector as M1.j0_2
-                val holder = fetcher.C.E.e
+                val fetcher = collector as PageFetcherSnapshot<Any, Any>
+                val holder = fetcher.privateStateHolder
                 // The load states are read and the holder is updated in one locked section. This
                 // way the snapshot and the update cannot interleave with another writer.
-                val loadStates = holder.a.withLock {
-                    val current = holder.b
-                    val states = current.k
-                    current.a(fetcher.C.E.b)
+                val loadStates = holder.privateLock.withLock {
+                    val current = holder.privateState
+                    val states = current.sourceLoadStates.snapshot()
+                    current.currentPagingState(fetcher.privateHintHandler.lastAccessHint)
                     states
                 }
 
                 // Handles one load type whose state is an M1.D_2.
                 suspend fun handle(loadType: LoadType, loadState: Any?) {
-                    if (loadState !is M1.D_2) return
-                    val lockedHolder = fetcher.C.E.e
-                    lockedHolder.a.withLock {
-                        fetcher.C.E.i(lockedHolder.b, loadType)
+                    if (loadState !is LoadState.Error) return
+                    val lockedHolder = fetcher.privateStateHolder
+                    lockedHolder.privateLock.withLock {
+                        fetcher.privateSetLoading(lockedHolder.privateState, loadType)
                     }
-                    val accessor = fetcher.C.E
+                    val accessor = fetcher
                     // A refresh takes no hint. Prepend and append read their last hint for that
                     // load type under the lock, which may be null.
                     val hint = if (loadType == LoadType.REFRESH) {
                         null
                     } else {
-                        val hintHolder = fetcher.C.E.e
-                        hintHolder.a.withLock { hintHolder.b.j[loadType] as M1.c1_2? }
+                        val hintHolder = fetcher.privateStateHolder
+                        hintHolder.privateLock.withLock { hintHolder.privateState.failedHintsByLoadType[loadType] }
                     }
-                    accessor.h(loadType, hint)
+                    accessor.privateRetryLoadError(loadType, hint)
                     if (loadType == LoadType.REFRESH) {
-                        val refreshHolder = fetcher.C.E.e
-                        val refreshState = refreshHolder.a.withLock { refreshHolder.b.k.b(LoadType.REFRESH) }
+                        val refreshHolder = fetcher.privateStateHolder
+                        val refreshState = refreshHolder.privateLock.withLock { refreshHolder.privateState.sourceLoadStates.get(LoadType.REFRESH) }
                         // After a refresh the state is read again under the lock. Work is
                         // relaunched only when the state is no longer an M1.D_2.
-                        if (refreshState !is M1.D_2) {
-                            M1.r0_2.a(fetcher.C.E, state as CoroutineScope)
+                        if (refreshState !is LoadState.Error) {
+                            fetcher.privateStartConsumingHints(state as CoroutineScope)
                         }
                     }
                 }
 
                 // The order is REFRESH, then PREPEND, then APPEND. The refresh handling can
                 // relaunch work on the scope before the other two types are processed.
-                handle(LoadType.REFRESH, loadStates.a)
-                handle(LoadType.PREPEND, loadStates.b)
-                handle(LoadType.APPEND, loadStates.c)
+                handle(LoadType.REFRESH, loadStates.refresh)
+                handle(LoadType.PREPEND, loadStates.prepend)
+                handle(LoadType.APPEND, loadStates.append)
             }
             12 -> {
                 // Passes on hints that lie further outside the presented items than the threshold.
-                val hint = value as M1.c1_2
-                val threshold = ((state as M1.i).y as M1.o0_2).B.j.e
+                val hint = value as ViewportHint
+                val threshold = (state as PageFetcherSnapshot<*, *>).privateConfig.jumpThreshold
                 // Both hint fields are negated before comparing, so only negative offsets larger
                 // in magnitude than the threshold pass. With a threshold of 3, offsets of -4 pass
                 // and -3 or 0 are dropped.
-                if (hint.a * -1 > threshold || hint.b * -1 > threshold) {
+                if (hint.presentedItemsBefore * -1 > threshold || hint.presentedItemsAfter * -1 > threshold) {
                     (collector as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -468,7 +483,7 @@ class SalesFlowCollector private constructor(
                 val vm = collector as VisitInputViewModel
                 // The visit input carried in state replaces the one inside the new state, so
                 // incoming emissions cannot overwrite it.
-                vm.uiState.value = next.copy(visitInput = state as VisitInput)
+                vm.visitState.value = next.copy(visitInput = state as VisitInput)
             }
             20 -> emitGuarded(value)
             21 -> checkAbort(value)
@@ -478,3 +493,6 @@ class SalesFlowCollector private constructor(
         }
     }
 }
+
+// The ripple state layer's default fade (private in material-ripple's Ripple.kt): 15 ms, linear.
+private val DefaultTweenSpec = TweenSpec<Float>(durationMillis = 15, easing = LinearEasing)
