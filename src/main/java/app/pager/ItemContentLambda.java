@@ -1,5 +1,8 @@
 package app.pager;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,15 +34,15 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputV
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel;
 
 import androidx.compose.runtime.SkippableUpdater;
-import K.U0_2;
-import K.g0_2;
-import K.k0_2;
-import K.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import kotlin.Unit;
 
-import H.q0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import kotlin.jvm.functions.Function4;
 
@@ -63,7 +66,7 @@ import app.theme.Dimens;
 
 import x.M_2;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.screens.HistoryScreen;
 
@@ -90,61 +93,61 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object D(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (branch) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) arg0;
                 int index = ((Number) arg1).intValue();
-                q_2 composer = (q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 Intrinsics.f("$this$items", lazyItemScope);
                 // Bits under mask 14 describe the first argument; they are filled from composer.g
                 // only when the caller left them at zero.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= composer.g(lazyItemScope) ? 4 : 2;
+                    changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 // The same applies to the index under mask 112, using 32 or 16.
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= composer.e(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 is 2 + 16 + 128, the low results of both checks plus bit 128 from the
                 // caller; any other combination, or a false composer.B(), runs the body.
-                if ((changedFlags & 731) != 146 || !composer.B()) {
+                if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
                     SearchLeadFields searchLeadFields = (SearchLeadFields) this.captured;
                     searchLeadFields.getClass();
-                    composer.U(137016000);
+                    composer.startReplaceableGroup(137016000);
                     // A negative index is rejected before any entry is remembered.
                     if (index < 0) {
                         throw new IllegalArgumentException(IndexMessages.format(index, "Index can't be negative. ", " was passed.").toString());
                     }
-                    composer.U(-3686930);
-                    boolean indexChanged = composer.g(Integer.valueOf(index));
-                    Object rememberedEntry = composer.K();
+                    composer.startReplaceableGroup(-3686930);
+                    boolean indexChanged = composer.changed(Integer.valueOf(index));
+                    Object rememberedEntry = composer.rememberedValue();
                     // A fresh entry is built when the index changed or nothing is remembered yet;
                     // it starts as null when the index is at or past the source count.
                     if (indexChanged || rememberedEntry == K.l_2.a) {
                         PageLoader pageLoader = searchLeadFields.loader;
                         PageEntry pageEntry = new PageEntry(index, index < pageLoader.source.f() ? pageLoader.loadItem(index) : null);
-                        composer.g0(pageEntry);
+                        composer.updateRememberedValue(pageEntry);
                         rememberedEntry = pageEntry;
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PageEntry pageEntry2 = (PageEntry) rememberedEntry;
                     // The remembered entry is passed here, so this call and the value shown below
                     // refer to one object.
                     s_2.c(Integer.valueOf(index), new PageEffectLambda(searchLeadFields, 18, pageEntry2), composer);
-                    g0_2 entryState = pageEntry2.state;
-                    composer.t(false);
-                    ((Function4) this.owner).D(lazyItemScope, entryState.getValue(), composer, changedFlags & 14);
+                    MutableState entryState = pageEntry2.state;
+                    composer.endReplaceableGroup();
+                    ((Function4) this.owner).invoke(lazyItemScope, entryState.getValue(), composer, changedFlags & 14);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 androidx.compose.animation.AnimatedContentScope composeScope = (androidx.compose.animation.AnimatedContentScope) arg0;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg1;
-                q_2 composer2 = (q_2) arg2;
+                Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.f("$this$composable", composeScope);
                 Intrinsics.f("it", navBackStackEntry);
@@ -154,9 +157,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 2:
                 androidx.compose.animation.AnimatedContentScope composeScope2 = (androidx.compose.animation.AnimatedContentScope) arg0;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) arg1;
-                q_2 composer3 = (q_2) arg2;
+                Composer composer3 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                List backStack = (List) ((U0_2) this.captured).getValue();
+                List backStack = (List) ((State) this.captured).getValue();
                 // Searches from the end for the latest matching entry.
                 ListIterator it = backStack.listIterator(backStack.size());
                 Object obj;
@@ -170,80 +173,80 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
                 // Nothing is shown when the entry is no longer on the back stack.
                 if (navBackStackEntry3 != null) {
-                    k0.c_2.e(navBackStackEntry3, (T.h_2) (T.c_2) this.owner, S.g_2.b(composer3, -1425390790, new EditTargetContentLambda(navBackStackEntry3, 15, composeScope2)), composer3, 456);
+                    k0.c_2.e(navBackStackEntry3, (T.h_2) (SaveableStateHolder) this.owner, S.g_2.b(composer3, -1425390790, new EditTargetContentLambda(navBackStackEntry3, 15, composeScope2)), composer3, 456);
                 }
                 break;
             case 3:
                 x.s_2 inputContainerScope = (x.s_2) arg0;
-                q0_2 sheetState = (q0_2) arg1;
-                q_2 composer4 = (q_2) arg2;
+                BottomSheetScaffoldState sheetState = (BottomSheetScaffoldState) arg1;
+                Composer composer4 = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.f("$this$InputContainer", inputContainerScope);
                 Intrinsics.f("sheetState", sheetState);
                 if ((flags & 112) == 0) {
-                    flags |= composer4.g(sheetState) ? 32 : 16;
+                    flags |= composer4.changed(sheetState) ? 32 : 16;
                 }
                 // Unlike the other bodies, this check ignores the first argument's bits: 721
                 // covers only the sheet state bits and bit 128, and 144 is 16 + 128.
-                if ((flags & 721) == 144 && composer4.B()) {
-                    composer4.P();
+                if ((flags & 721) == 144 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     InfoInputViewModel infoInputViewModel = (InfoInputViewModel) this.owner;
-                    g0_2 readableState2 = infoInputViewModel.stateNine;
-                    composer4.U(-2038262859);
+                    MutableState readableState2 = infoInputViewModel.stateNine;
+                    composer4.startReplaceableGroup(-2038262859);
                     // The action is rebuilt when the captured value changes or the sheet state was
                     // flagged as changed (32).
-                    boolean actionChanged = composer4.g((kotlin.jvm.functions.Function1) this.captured) | ((flags & 112) == 32);
-                    Object rememberedAction = composer4.K();
+                    boolean actionChanged = composer4.changed((kotlin.jvm.functions.Function1) this.captured) | ((flags & 112) == 32);
+                    Object rememberedAction = composer4.rememberedValue();
                     if (actionChanged || rememberedAction == K.l_2.a) {
                         rememberedAction = new ActionLambda((BranchLambda) this.captured, sheetState, 0);
-                        composer4.g0(rememberedAction);
+                        composer4.updateRememberedValue(rememberedAction);
                     }
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     HistoryScreen.e(readableState2, infoInputViewModel.stateTen, infoInputViewModel.stateSeven, infoInputViewModel.stateEight, (kotlin.jvm.functions.Function0) rememberedAction, composer4, 0);
                 }
                 break;
             case 4:
-                z.l_2 itemScope = (z.l_2) arg0;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg0;
                 int position = ((Number) arg1).intValue();
-                q_2 composer5 = (q_2) arg2;
+                Composer composer5 = (Composer) arg2;
                 int categoryFlags = ((Number) arg3).intValue();
                 if ((categoryFlags & 14) == 0) {
-                    categoryFlags |= composer5.g(itemScope) ? 4 : 2;
+                    categoryFlags |= composer5.changed(itemScope) ? 4 : 2;
                 }
                 if ((categoryFlags & 112) == 0) {
-                    categoryFlags |= composer5.e(position) ? 32 : 16;
+                    categoryFlags |= composer5.changed(position) ? 32 : 16;
                 }
-                if ((categoryFlags & 731) != 146 || !composer5.B()) {
+                if ((categoryFlags & 731) != 146 || !composer5.getSkipping()) {
                     // position must be inside the list, or List.get throws
                     // IndexOutOfBoundsException.
                     CustomerCategory customerCategory = (CustomerCategory) ((List) this.owner).get(position);
-                    composer5.U(-963518924);
-                    composer5.U(693286680);
+                    composer5.startReplaceableGroup(-963518924);
+                    composer5.startReplaceableGroup(693286680);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = M_2.a(x.h_2.a, W.a_2.D, composer5);
-                    composer5.U(-1323940314);
-                    int compositeKeyHash = composer5.P;
-                    k0_2 localMap = composer5.p();
+                    composer5.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     r0.j_2.s_3.getClass();
                     Function0 nodeProvider = r0.i.b;
-                    S.b_2 materializer = p0.W_2.k(companion);
-                    if (!(composer5.a instanceof K.d_2)) {
+                    ComposableLambda materializer = p0.W_2.k(companion);
+                    if (!(composer5.getApplier() instanceof Applier)) {
                         s_2.F();
                         throw null;
                     }
-                    composer5.X();
-                    if (composer5.O) {
-                        composer5.o(nodeProvider);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeProvider);
                     } else {
-                        composer5.j0();
+                        composer5.useNode();
                     }
                     s_2.S(composer5, r0.i.f, measurePolicy);
                     s_2.S(composer5, r0.i.e, localMap);
                     Function2 nodeSetter = r0.i.h;
                     // The key hash is written on the first pass or when the remembered value
                     // differs from the current hash.
-                    if (composer5.O || !Intrinsics.a(composer5.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.getInserting() || !Intrinsics.a(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, nodeSetter);
                     }
                     ComposerHelpers.invokeMaterializer(0, materializer, e2.w_2.skippableUpdater(composer5), composer5, 2058660585);
@@ -258,16 +261,16 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Z3.c_2.g(com.bumptech.glide.e_2.G(identifier, composer5), ComposerHelpers.buildDescription("category ", identifier), androidx.compose.foundation.layout.c_2.h(companion, Dimens.c).j(new VerticalAlignElement()), null, null, 0.0f, null, composer5, 8, 120);
                     TextComposables.Text(0, 2, 1, 221184, 14, composer5, null, customerCategory.name, null);
                     ComposerHelpers.endColumnBlock(composer5, false, true, false, false);
-                    composer5.t(false);
+                    composer5.endReplaceableGroup();
                     break;
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) arg0;
                 SearchLead searchLead = (SearchLead) arg1;
-                q_2 composer6 = (q_2) arg2;
+                Composer composer6 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.f("$this$items", lazyItemScope2);
                 // A null lead, such as a slot whose item is not yet available, renders nothing.
@@ -279,24 +282,24 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) arg0;
                 int contactIndex = ((Number) arg1).intValue();
-                q_2 composer7 = (q_2) arg2;
+                Composer composer7 = (Composer) arg2;
                 int contactFlags = ((Number) arg3).intValue();
                 if ((contactFlags & 14) == 0) {
-                    contactFlags |= composer7.g(lazyItemScope3) ? 4 : 2;
+                    contactFlags |= composer7.changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((contactFlags & 112) == 0) {
-                    contactFlags |= composer7.e(contactIndex) ? 32 : 16;
+                    contactFlags |= composer7.changed(contactIndex) ? 32 : 16;
                 }
-                if ((contactFlags & 731) != 146 || !composer7.B()) {
+                if ((contactFlags & 731) != 146 || !composer7.getSkipping()) {
                     // contactIndex must be inside the list, or List.get throws
                     // IndexOutOfBoundsException.
                     CustomerContact customerContact = (CustomerContact) ((List) this.owner).get(contactIndex);
-                    composer7.U(761558746);
+                    composer7.startReplaceableGroup(761558746);
                     SerializersUtil.ContactRow(customerContact, Intrinsics.a(customerContact, B8.p_2.q1(((CustomerDetail) this.captured).contact)), composer7, 8);
-                    composer7.t(false);
+                    composer7.endReplaceableGroup();
                     break;
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                     break;
                 }
         }
