@@ -87,6 +87,21 @@ public final class ComposerHelpers {
         endGroups(composer, first, second, third, fourth);
     }
 
+    /** See invokeContent. */
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** See endGroups. */
+    public static void endColumnBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** The prefix followed by the number, as the outlined string concatenation builds it. */
+    public static String buildDescription(String prefix, int value) {
+        return prefix + value;
+    }
+
     // --- data class steps ---
 
     /** (hash + value's hash) * multiplier */

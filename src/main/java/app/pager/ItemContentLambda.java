@@ -26,7 +26,7 @@ import app.shared.SharedUtilsKt;
 
 import app.util.IndexMessages;
 
-import app.work.ComposerHelpers;
+import helpers.ComposerHelpers;
 
 import searchlead.SearchLead;
 
@@ -230,7 +230,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     r0.j_2.s_3.getClass();
                     Function0 nodeProvider = r0.i.b;
-                    ComposableLambda materializer = p0.W_2.k(companion);
+                    kotlin.jvm.functions.Function3 materializer = p0.W_2.k(companion);
                     if (!(composer5.getApplier() instanceof Applier)) {
                         s_2.F();
                         throw null;
