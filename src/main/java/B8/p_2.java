@@ -22,6 +22,11 @@ public final class p_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** lastOrNull */
+    public static Object q1(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** plus: a new list of both collections' elements */
     public static ArrayList w1(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

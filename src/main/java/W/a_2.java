@@ -19,6 +19,9 @@ public final class a_2 {
     /** Alignment.Top, the default vertical alignment of a Row */
     public static final Alignment.Vertical D = Alignment.Companion.getTop();
 
+    /** Alignment.CenterVertically, the row alignment of VerticalAlignElement (ItemContentLambda case 4) */
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+
     /** Alignment.Start, the default horizontal alignment of a Column */
     public static final Alignment.Horizontal F = Alignment.Companion.getStart();
 

@@ -167,7 +167,7 @@ fun SearchLeadScreen(
  * ([SearchLead.isPic]) opens with [onClick], another's offers Reassign ([onReassign]).
  */
 @Composable
-private fun LeadCard(lead: SearchLead, onReassign: () -> Unit, onClick: () -> Unit) {
+fun LeadCard(lead: SearchLead, onReassign: () -> Unit, onClick: () -> Unit) {
     val modifier = if (lead.isPic) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Card(modifier, elevation = 2.dp) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {

@@ -2,7 +2,7 @@ package app.history
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ExpandState
-import app.ui.compose.ListState
+import androidx.compose.material.BottomSheetScaffoldState as ListState
 
 class ExpandCollapseJob(
     private val expanded: Boolean,

@@ -68,7 +68,7 @@ import x.M_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.screens.HistoryScreen;
+import history.HistoryScreen;
 
 import android.content.Context;
 
@@ -113,7 +113,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // 146 is 2 + 16 + 128, the low results of both checks plus bit 128 from the
                 // caller; any other combination, or a false composer.B(), runs the body.
                 if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
-                    SearchLeadFields searchLeadFields = (SearchLeadFields) this.captured;
+                    androidx.paging.compose.LazyPagingItems searchLeadFields = (androidx.paging.compose.LazyPagingItems) this.captured;
                     searchLeadFields.getClass();
                     composer.startReplaceableGroup(137016000);
                     // A negative index is rejected before any entry is remembered.
@@ -126,8 +126,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // A fresh entry is built when the index changed or nothing is remembered yet;
                     // it starts as null when the index is at or past the source count.
                     if (indexChanged || rememberedEntry == K.l_2.a) {
-                        PageLoader pageLoader = searchLeadFields.loader;
-                        PageEntry pageEntry = new PageEntry(index, index < pageLoader.source.f() ? pageLoader.loadItem(index) : null);
+                        androidx.paging.compose.LazyPagingItems pageLoader = searchLeadFields;
+                        PageEntry pageEntry = new PageEntry(index, index < pageLoader.getItemCount() ? pageLoader.get(index) : null);
                         composer.updateRememberedValue(pageEntry);
                         rememberedEntry = pageEntry;
                     }
@@ -173,11 +173,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
                 // Nothing is shown when the entry is no longer on the back stack.
                 if (navBackStackEntry3 != null) {
-                    k0.c_2.e(navBackStackEntry3, (T.h_2) (SaveableStateHolder) this.owner, S.g_2.b(composer3, -1425390790, new EditTargetContentLambda(navBackStackEntry3, 15, composeScope2)), composer3, 456);
+                    k0.c_2.e(navBackStackEntry3, (SaveableStateHolder) this.owner, S.g_2.b(composer3, -1425390790, new EditTargetContentLambda(navBackStackEntry3, 15, composeScope2)), composer3, 456);
                 }
                 break;
             case 3:
-                x.s_2 inputContainerScope = (x.s_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope inputContainerScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 BottomSheetScaffoldState sheetState = (BottomSheetScaffoldState) arg1;
                 Composer composer4 = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
@@ -258,7 +258,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // getIdentifier returns 0 when no drawable has that name, and that 0 is passed
                     // on unchanged.
                     int identifier = context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());
-                    Z3.c_2.g(com.bumptech.glide.e_2.G(identifier, composer5), ComposerHelpers.buildDescription("category ", identifier), androidx.compose.foundation.layout.c_2.h(companion, Dimens.c).j(new VerticalAlignElement()), null, null, 0.0f, null, composer5, 8, 120);
+                    Z3.c_2.g(com.bumptech.glide.e_2.G(identifier, composer5), ComposerHelpers.buildDescription("category ", identifier), androidx.compose.foundation.layout.c_2.h(companion, Dimens.c).then(new VerticalAlignElement(W.a_2.CenterVertically)), null, null, 0.0f, null, composer5, 8, 120);
                     TextComposables.Text(0, 2, 1, 221184, 14, composer5, null, customerCategory.name, null);
                     ComposerHelpers.endColumnBlock(composer5, false, true, false, false);
                     composer5.endReplaceableGroup();

@@ -5,7 +5,7 @@ import app.info2.AppConfigResponse;
 import app.sales.main.MainState;
 import app.sync.SyncStatus;
 
-/** Holds the start check's update test the shrinker merged here: {@code L} is the update on offer. */
+/** Holds the start check's update test the shrinker merged here ({@code L} is the update on offer) and the lead search's item ({@code m}). */
 public final class a_2 {
     /** The app's own version code, the one the app config names as current (2, "1.1"). */
     public static final int APP_VERSION_CODE = 2;
@@ -24,5 +24,20 @@ public final class a_2 {
     /** The measure policy of an inlined ConstraintLayout and its helpers-changed callback (R6.a_2.O). */
     public static kotlin.Pair O(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasure, androidx.constraintlayout.compose.Measurer measurer, androidx.compose.runtime.Composer composer) {
         return R6.a_2.O(scope, remeasure, measurer, composer);
+    }
+
+    /**
+     * One lead of the search's list (searchlead.LeadCard): the user's own lead opens with onClick
+     * ("salesNetworkingId/type", as the lead search route takes it), another's Reassign runs
+     * onReassign with the lead.
+     */
+    public static void m(searchlead.SearchLead lead, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onReassign, androidx.compose.runtime.Composer composer, int changed) {
+        searchlead.SearchLeadScreenKt.LeadCard(lead, () -> {
+            onReassign.invoke(lead);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onClick.invoke(lead.salesNetworkingId + "/" + lead.type);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
