@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.VisitScaffold;
-import app.ui.compose.ListState;
+import androidx.compose.material.BottomSheetScaffoldState;
 import app.ui.compose.MapOverlayRenderer;
 import app.ui.compose.SearchFieldScaffold;
 import networking.SalesNetworkingData;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	}
 
 	/** History screen scaffold. */
-	public ScreenContentLambda(ListState listState, HistoryViewModel historyViewModel, LocationLaunchHandler locationLaunchHandler, SearchLeadFields searchLeadFields, Function1 function1, MutableState snapshotState, Function1 function12) {
+	public ScreenContentLambda(BottomSheetScaffoldState listState, HistoryViewModel historyViewModel, LocationLaunchHandler locationLaunchHandler, SearchLeadFields searchLeadFields, Function1 function1, MutableState snapshotState, Function1 function12) {
 		super(2);
 		this.caseIndex = 2;
 		this.host = listState;
@@ -171,9 +171,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
 					// The integer keys identify these lambdas across recompositions and must stay
 					// fixed for each call site.
-					ComposableLambda sheetContent = ComposableLambdas.composableLambda(composer, -778891539, new LambdaBlock(historyViewModel, (LocationLaunchHandler) action, (ListState) host, fields, 6));
+					ComposableLambda sheetContent = ComposableLambdas.composableLambda(composer, -778891539, new LambdaBlock(historyViewModel, (LocationLaunchHandler) action, (BottomSheetScaffoldState) host, fields, 6));
 					ComposableLambda content = ComposableLambdas.composableLambda(composer, 2064606742, new HistoryContent(fields, (Function1) contactModel, (MutableState) formModel, historyViewModel, (Function1) uiState));
-					SearchFieldScaffold.scaffold(sheetContent, null, (ListState) host, null, null, null, 0, false, shapeB, f, 0L, 0L, 0, 0L, 0L, content, composer, 817889286, 196992, 27770);
+					SearchFieldScaffold.scaffold(sheetContent, null, (BottomSheetScaffoldState) host, null, null, null, 0, false, shapeB, f, 0L, 0L, 0, 0L, 0L, content, composer, 817889286, 196992, 27770);
 				}
 				return Unit.INSTANCE;
 			}

@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             return A8.r_2.a;
          }
          case 7: {
-            x.s_2 sheetScope = (x.s_2) arg1;
+            androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
             K.q_2 composer = (K.q_2) arg2;
             int changed = ((Number) arg3).intValue();
             N8.j_2.f("$this$BottomSheetScaffold", sheetScope);

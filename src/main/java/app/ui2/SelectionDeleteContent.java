@@ -137,7 +137,7 @@ public final class SelectionDeleteContent extends kotlin.jvm.internal.Lambda imp
                         // told apart for accessibility.
                         G1_2.b(SharedUtilsKt.getDeleteForeverIcon(), "delete selection " + item.id,
                                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 15)
-                                .j(new VerticalAlignElement()), new BoundAction(callback, 27, item)), color, composer, 3072, 0);
+                                .then(new VerticalAlignElement(W.a_2.CenterVertically)), new BoundAction(callback, 27, item)), color, composer, 3072, 0);
                         // Closes the row, layout-node and replace groups opened above.
                         e2.w_2.u(composer, false, true, false, false);
                         com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
