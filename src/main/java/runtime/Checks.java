@@ -17,4 +17,12 @@ public final class Checks {
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -2,7 +2,7 @@ package app.descriptors;
 
 import content.ContentLambda;
 
-import app.ui.compose.ListState;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.m0_2;
@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument lambda whose body is picked by {@code kind};
  * {@code captured} holds the value the lambda closes over.
  */
-public final class BranchLambda extends runtime.LambdaBase implements functions.UnaryFunction {
+public final class BranchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch of invoke() to run and fixes what type captured must have for that
      * branch; a kind with no case of its own falls to the default branch.
@@ -38,10 +38,10 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
         this.kind = kind;
         switch (kind) {
             case 4:
-                captured = data.DetailMapper.INSTANCE;
+                captured = app.database.EntityFactory.INSTANCE;
                 break;
             default:
-                captured = data.SummaryMapper.INSTANCE;
+                captured = app.database.ThreeArgRowFactory.INSTANCE;
                 break;
         }
     }
@@ -63,11 +63,11 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
 
         switch (kind) {
             case 0: {
-                typecheck.TypeRefiner refiner = (typecheck.TypeRefiner) arg;
+                kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner refiner = (kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner) arg;
                 runtime.Checks.checkParameter("kotlinTypeRefiner", refiner);
-                return ((RefinableType) captured)
+                return ((kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor) captured)
                         .refine(refiner)
-                        .asType();
+                        .createType();
             }
 
             case 1: {
@@ -77,82 +77,81 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
             }
 
             case 2: {
-                sql.Statement statement = (sql.Statement) arg;
+                com.squareup.sqldelight.db.SqlPreparedStatement statement = (com.squareup.sqldelight.db.SqlPreparedStatement) arg;
                 runtime.Checks.checkParameter("$this$executeQuery", statement);
                 // The entry id is bound to parameter 1.
-                statement.bind(
-                        ((data.Entry) captured).id,
-                        1
+                statement.bindString(1,
+                        data.Entry.keyOf(captured)
                 );
                 return base.UnitValue.INSTANCE;
             }
 
             case 3: {
-                sql.Cursor cursor = (sql.Cursor) arg;
+                com.squareup.sqldelight.db.SqlCursor cursor = (com.squareup.sqldelight.db.SqlCursor) arg;
                 runtime.Checks.checkParameter("cursor", cursor);
                 // The column order is fixed: long, string, long. Every value must be non-null or
                 // checkValue fails.
-                Long l0 = cursor.readLong(0);
+                Long l0 = cursor.getLong(0);
                 runtime.Checks.checkValue(l0);
-                String s0 = cursor.readString(1);
+                String s0 = cursor.getString(1);
                 runtime.Checks.checkValue(s0);
-                Long l1 = cursor.readLong(2);
+                Long l1 = cursor.getLong(2);
                 runtime.Checks.checkValue(l1);
                 return
-                        ((functions.TriFunction)
+                        ((kotlin.jvm.functions.Function3)
                                 captured)
                                 .invoke(l0, s0, l1);
             }
 
             case 4: {
-                sql.Cursor cursor = (sql.Cursor) arg;
+                com.squareup.sqldelight.db.SqlCursor cursor = (com.squareup.sqldelight.db.SqlCursor) arg;
                 runtime.Checks.checkParameter("cursor", cursor);
                 // There are eighteen columns, 0 to 17. Their types must match the read calls, and
                 // none of them may be null.
-                Long l0 = cursor.readLong(0);
+                Long l0 = cursor.getLong(0);
                 runtime.Checks.checkValue(l0);
-                String s1 = cursor.readString(1);
+                String s1 = cursor.getString(1);
                 runtime.Checks.checkValue(s1);
-                String s2 = cursor.readString(2);
+                String s2 = cursor.getString(2);
                 runtime.Checks.checkValue(s2);
-                String s3 = cursor.readString(3);
+                String s3 = cursor.getString(3);
                 runtime.Checks.checkValue(s3);
-                String s4 = cursor.readString(4);
+                String s4 = cursor.getString(4);
                 runtime.Checks.checkValue(s4);
-                Long l1 = cursor.readLong(5);
+                Long l1 = cursor.getLong(5);
                 runtime.Checks.checkValue(l1);
-                String s5 = cursor.readString(6);
+                String s5 = cursor.getString(6);
                 runtime.Checks.checkValue(s5);
                 Long l2 =
-                        cursor.readLong(7);
+                        cursor.getLong(7);
                 runtime.Checks.checkValue(l2);
                 Long l3 =
-                        cursor.readLong(8);
+                        cursor.getLong(8);
                 runtime.Checks.checkValue(l3);
                 Long l4 =
-                        cursor.readLong(9);
+                        cursor.getLong(9);
                 runtime.Checks.checkValue(l4);
-                String s6 = cursor.readString(10);
+                String s6 = cursor.getString(10);
                 runtime.Checks.checkValue(s6);
-                String s7 = cursor.readString(11);
+                String s7 = cursor.getString(11);
                 runtime.Checks.checkValue(s7);
                 Long l5 =
-                        cursor.readLong(12);
+                        cursor.getLong(12);
                 runtime.Checks.checkValue(l5);
-                String s8 = cursor.readString(13);
+                String s8 = cursor.getString(13);
                 runtime.Checks.checkValue(s8);
                 Long l6 =
-                        cursor.readLong(14);
+                        cursor.getLong(14);
                 runtime.Checks.checkValue(l6);
-                String s9 = cursor.readString(15);
+                String s9 = cursor.getString(15);
                 runtime.Checks.checkValue(s9);
                 Long l7 =
-                        cursor.readLong(16);
+                        cursor.getLong(16);
                 runtime.Checks.checkValue(l7);
-                String s10 = cursor.readString(17);
+                String s10 = cursor.getString(17);
                 runtime.Checks.checkValue(s10);
                 return
-                        ((functions.RowFunction)
+                        ((kotlin.jvm.functions.Function18)
                                 captured)
                                 .invoke(l0, s1, s2, s3, s4, l1, s5, l2, l3, l4, s6, s7, l5, s8, l6, s9, l7, s10);
             }
@@ -172,12 +171,12 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                         Object scope = current.scope;
                         runtime.Checks.checkValue(scope);
                         int token = current.token;
-                        collections.IntValueMap readSet = current.readSet;
+                        androidx.collection.MutableObjectIntMap readSet = current.readSet;
                         // The read set is created lazily, once for each scope, and stored both on
                         // the current scope and in scopeMap, so later reads in the same scope
                         // reuse it.
                         if (readSet == null) {
-                            readSet = new collections.IntValueMap();
+                            readSet = new androidx.collection.MutableObjectIntMap();
                             current.readSet = readSet;
                             current.scopeMap.set(scope, readSet);
                         }
@@ -191,26 +190,26 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                 // Only completion with an error cancels the client's job; normal completion (null)
                 // does nothing.
                 if ((Throwable) arg != null) {
-                    tasks.Tasks.cancel(((client.Client) captured).job, null);
+                    tasks.Tasks.cancel(((io.ktor.client.HttpClient) captured).getCoroutineContext(), null);
                 }
                 return base.UnitValue.INSTANCE;
             }
 
             case 7: {
-                client.Client scope = (client.Client) arg;
+                io.ktor.client.HttpClient scope = (io.ktor.client.HttpClient) arg;
                 runtime.Checks.checkParameter("scope", scope);
                 // The plugin registry is created on first use and then shared by every plugin
                 // installed on this client.
-                attributes.Attributes registry = (attributes.Attributes) scope.attributes.computeIfAbsent(plugins.PluginKeys.PLUGIN_REGISTRY, client.AttributesFactory.INSTANCE);
-                LinkedHashMap pluginConfigs = scope.config.plugins;
-                plugins.Plugin plugin = (plugins.Plugin) captured;
+                io.ktor.util.Attributes registry = (io.ktor.util.Attributes) scope.getAttributes().computeIfAbsent(io.ktor.client.features.HttpClientFeatureKt.getFEATURE_INSTALLED_LIST(), client.AttributesFactory.INSTANCE);
+                Map pluginConfigs = client.PluginConfigs.of(scope.getConfig$ktor_client_core());
+                io.ktor.client.features.HttpClientFeature plugin = (io.ktor.client.features.HttpClientFeature) captured;
                 // A config must already be registered under the plugin's key; if it is missing,
                 // checkValue fails before prepare runs.
                 Object config = pluginConfigs.get(plugin.getKey());
                 runtime.Checks.checkValue(config);
                 // The plugin is installed before it is registered, so a failing install leaves no
                 // registry entry behind.
-                Object prepared = plugin.prepare((functions.UnaryFunction) config);
+                Object prepared = plugin.prepare((kotlin.jvm.functions.Function1) config);
                 plugin.install(prepared, scope);
                 registry.put(plugin.getKey(), prepared);
                 return base.UnitValue.INSTANCE;
@@ -218,7 +217,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
 
             case 8: {
                 Throwable cause = (Throwable) arg;
-                ((engine.EngineBase) (engine.Engine) captured).close();
+                ((io.ktor.client.engine.HttpClientEngineBase) (io.ktor.client.engine.HttpClientEngine) captured).close();
                 return base.UnitValue.INSTANCE;
             }
 
@@ -228,20 +227,20 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
             }
 
             case 10: {
-                visits.Visit visit = (visits.Visit) arg;
+                app.notification.NotificationItem visit = (app.notification.NotificationItem) arg;
                 runtime.Checks.checkParameter("it", visit);
-                ((screens.ScreenState)
+                ((androidx.navigation.NavController) ((app.nav.NavGraphHolder)
                         captured)
-                        .navigator
-                        .navigate("visit_detail/" + visit.id + "/" + visit.date);
+                        .navigator.captured)
+                        .navigate("visit_detail/" + visit.referenceId + "/" + visit.type);
                 return base.UnitValue.INSTANCE;
             }
 
             case 11: {
                 Throwable cause = (Throwable) arg;
-                tasks.Dispatcher dispatcher = (tasks.Dispatcher)
-                        ((engines.PlatformEngine) (engine.EngineBase) captured).dispatcher
-                                .getValue();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher =
+                        ((io.ktor.client.engine.HttpClientEngine) captured)
+                                .getDispatcher();
                 try {
                     if (dispatcher instanceof Closeable) {
                         obj = dispatcher;
@@ -274,35 +273,31 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
             }
 
             case 14: {
-                plugins.ValidatorConfig validator = (plugins.ValidatorConfig) arg;
+                io.ktor.client.features.HttpCallValidator.Config validator = (io.ktor.client.features.HttpCallValidator.Config) arg;
                 runtime.Checks.checkParameter("$this$HttpResponseValidator", validator);
-                client.ClientSettings settings = (client.ClientSettings) captured;
-                reflection.Property property = client.ClientSettings.PROPERTIES[3];
+                io.ktor.client.HttpClientConfig settings = (io.ktor.client.HttpClientConfig) captured;
                 Boolean expect = (Boolean)
                         settings
-                                .expectSuccessDelegate
-                                .getValue(settings,
-                                        property);
-                validator.expectSuccess = expect;
+                                .getExpectSuccess();
+                validator.setExpectSuccess(expect);
                 plugins.ResponseValidation check = new plugins.ResponseValidation(2, null);
                 validator
-                        .validators
+                        .getResponseValidators$ktor_client_core()
                         .add(check);
                 return base.UnitValue.INSTANCE;
             }
 
             case 15: {
                 boolean matches = false;
-                declarations.CallableDeclaration declaration = (declarations.CallableDeclaration) arg;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor declaration = (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) arg;
                 // Only declarations with exactly one parameter are checked. A match also needs the
                 // owning class's name to be one of the mutable names.
-                if (declaration.parameterCount() == 1) {
-                    ((mapping.Mapper) captured).getClass();
-                    declarations.ClassDeclaration owner = (declarations.ClassDeclaration) declaration.containingDeclaration();
+                if (declaration.getValueParameters().size() == 1) {
+                    ((kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMapper) captured).getClass();
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor owner = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) declaration.getContainingDeclaration();
                     runtime.Checks.checkParameter("mutable", owner);
-                    String prefix = mapping.ClassMapping.PREFIX;
-                    names.UnsafeName name = resolve.DescriptorNames.unsafeNameOf(owner);
-                    if (mapping.ClassMapping.MUTABLE_NAMES.containsKey(name)) {
+                    kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe name = kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(owner);
+                    if (kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.isMutable(name)) {
                         matches = true;
                     }
                 }
@@ -352,13 +347,13 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
             }
 
             case 17: {
-                ListState listState = (ListState) arg;
+                BottomSheetScaffoldState listState = (BottomSheetScaffoldState) arg;
                 runtime.Checks.checkParameter("sheetState", listState);
                 sheets.SheetTask task = new sheets.SheetTask(listState,
                         null);
                 // A new coroutine is launched in the captured scope for each call, and nothing
                 // here cancels an earlier one.
-                tasks.Tasks.launch((tasks.TaskScope) captured, null, null,
+                tasks.Tasks.launch((kotlinx.coroutines.CoroutineScope) captured, null, null,
                         task, 3);
                 return base.UnitValue.INSTANCE;
             }
@@ -381,29 +376,29 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                 } else if (cause instanceof CancellationException) {
                     adapter.future.cancel(true);
                 } else {
-                    futures.SettableResult future = adapter.future;
+                    androidx.work.impl.utils.futures.SettableFuture future = adapter.future;
                     Throwable inner = cause.getCause();
-                    future.setFailure(inner != null ? inner : cause);
+                    future.setException(inner != null ? inner : cause);
                 }
                 return base.UnitValue.INSTANCE;
             }
 
             case 20: {
-                ranges.IntBounds span = (ranges.IntSpan) arg;
+                kotlin.ranges.IntRange span = (kotlin.ranges.IntRange) arg;
                 runtime.Checks.checkParameter("it", span);
                 CharSequence cs = (CharSequence) captured;
                 runtime.Checks.checkParameter("<this>", cs);
                 // The span's end is inclusive while subSequence takes an exclusive end. For
                 // example, start 2 and end 4 give subSequence(2, 5), which is three characters.
-                int end = span.end + 1;
+                int end = span.getLast() + 1;
                 return
                         cs
-                                .subSequence(span.start, end)
+                                .subSequence(span.getFirst(), end)
                                 .toString();
             }
 
             case 21: {
-                names.QualifiedName fqName = (names.QualifiedName) arg;
+                kotlin.reflect.jvm.internal.impl.name.FqName fqName = (kotlin.reflect.jvm.internal.impl.name.FqName) arg;
                 runtime.Checks.checkParameter("fqName", fqName);
                 modules.ModuleImpl module = (modules.ModuleImpl) captured;
                 ((modules.PackageFactory) module.packageFactory).getClass();
@@ -416,7 +411,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                 events.StateEvent event = (events.StateEvent) arg;
                 events.StateNode node = (events.StateNode) captured;
                 node.update(event);
-                functions.UnaryFunction listener = node.listener;
+                kotlin.jvm.functions.Function1 listener = node.listener;
                 if (listener != null) {
                     listener.invoke(event);
                 }
@@ -424,11 +419,11 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
             }
 
             case 23: {
-                lazylist.ListScope scope = (lazylist.ListScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 runtime.Checks.checkParameter("$this$LazyColumn", scope);
                 listing.ListUiState carta = (listing.ListUiState) captured;
                 ContentLambda header = new ContentLambda(5, carta);
-                lazylist.ListScope.item(scope, new composition.ComposableBlock(header, 1854564604, true));
+                lazylist.ListScope.item(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1854564604, true, header));
                 List list = carta.items;
                 // An empty list shows the single placeholder item instead of rows. The header is
                 // always added first in both cases.
@@ -438,7 +433,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                     rows.RowLambda row = new rows.RowLambda(0, list);
                     // Rows are keyed by KeyLambda over the same list that RowLambda renders, so
                     // both must see the same list.
-                    scope.items(size, null, keyLambda, new composition.ComposableBlock(row, -632812321, true));
+                    scope.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 } else {
                     lazylist.ListScope.item(scope,
                             rows.Placeholders.EMPTY);
@@ -453,7 +448,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                 if (!method.isSynthetic()) {
                     // Only for enum types are values() with no parameters and valueOf(String) left
                     // out; every non-synthetic method of any other class is kept.
-                    if (((javaclass.JavaClassInfo) captured).type.isEnum()) {
+                    if (((Class) ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass) captured).getElement()).isEnum()) {
                         String name = method.getName();
                         boolean enumMember;
                         if (runtime.Checks.areSame(name, "values")) {
@@ -483,7 +478,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                 Throwable cause = (Throwable) arg;
                 // A null cause means normal completion, so nothing is reported.
                 if (cause != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.j(
+                    ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.resumeWith(
                             base.Outcome.failure(cause));
                 }
                 return base.UnitValue.INSTANCE;
@@ -511,26 +506,26 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                     obj = root;
                 }
                 if (obj instanceof SocketTimeoutException) {
-                    requests.RequestData request = (requests.RequestData) captured;
+                    io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) captured;
                     runtime.Checks.checkParameter("request", request);
                     StringBuilder sb = new StringBuilder("Socket timeout has expired [url=");
                     sb.append(
-                            request.url);
+                            request.getUrl());
                     sb.append(", socket_timeout=");
-                    plugins.TimeoutKey key = plugins.TimeoutPlugin.KEY;
-                    plugins.TimeoutConfig config = (plugins.TimeoutConfig) request.timeoutCapability();
+                    io.ktor.client.features.HttpTimeout.Feature key = io.ktor.client.features.HttpTimeout.Feature;
+                    io.ktor.client.features.HttpTimeout.HttpTimeoutCapabilityConfiguration config = (io.ktor.client.features.HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapabilityOrNull(key);
                     // When the request has no timeout config, or no socket timeout is set, the
                     // message reads socket_timeout=unknown.
                     Object timeout = "unknown";
                     if (config != null) {
-                        Long socketTimeout = config.socketTimeout();
+                        Long socketTimeout = config.getSocketTimeoutMillis();
                         if (socketTimeout != null) {
                             timeout = socketTimeout;
                         }
                     }
                     sb.append(timeout);
                     sb.append("] ms");
-                    cause = new errors.SocketTimeoutError(sb
+                    cause = new io.ktor.network.sockets.SocketTimeoutException(sb
                             .toString(), cause);
                 }
                 // A new error is returned only for a socket timeout and it keeps the original
@@ -539,7 +534,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
             }
 
             case 28: {
-                declarations.CallableDeclaration declaration = (declarations.CallableDeclaration) arg;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor declaration = (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) arg;
                 runtime.Checks.checkParameter("it", declaration);
                 return builtins.ClassRegistry.KNOWN_CLASSES.containsKey(
                         reflection.Names.fqNameOf((modules.ClassImpl) captured));
@@ -547,7 +542,7 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
 
             default: {
                 // Finds the value of the name itself or of its parent package, preferring the shortest relative name.
-                names.QualifiedName fqName = (names.QualifiedName) arg;
+                kotlin.reflect.jvm.internal.impl.name.FqName fqName = (kotlin.reflect.jvm.internal.impl.name.FqName) arg;
                 runtime.Checks.checkExpression("it", fqName);
                 Map values = (Map)
                         ((com.bumptech.glide.k_2) captured)
@@ -562,11 +557,11 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                         .iterator();
                 while (iterator.hasNext()) {
                     Map.Entry mapEntry = (Map.Entry) iterator.next();
-                    names.QualifiedName packageName = (names.QualifiedName) mapEntry.getKey();
+                    kotlin.reflect.jvm.internal.impl.name.FqName packageName = (kotlin.reflect.jvm.internal.impl.name.FqName) mapEntry.getKey();
                     if (!fqName.equals(packageName)) {
                         runtime.Checks.checkParameter("packageName", packageName);
                         boolean root = fqName.isRoot();
-                        names.QualifiedName parent = root ? null : fqName.parent();
+                        kotlin.reflect.jvm.internal.impl.name.FqName parent = root ? null : fqName.parent();
                         if (!runtime.Checks.areSame(parent, packageName)) {
                             continue;
                         }
@@ -589,15 +584,15 @@ public final class BranchLambda extends runtime.LambdaBase implements functions.
                     } else {
                         best = entries.next();
                         if (entries.hasNext()) {
-                            names.QualifiedName bestName = (names.QualifiedName) ((Map.Entry) best).getKey();
+                            kotlin.reflect.jvm.internal.impl.name.FqName bestName = (kotlin.reflect.jvm.internal.impl.name.FqName) ((Map.Entry) best).getKey();
                             // The rank is the length of the name's tail relative to the key. An
                             // exact match will usually give the shortest tail, so it is preferred
                             // over the parent package.
-                            int shortest = util.NameUtils.tail(bestName, fqName).asString().length();
+                            int shortest = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(bestName, fqName).asString().length();
                             do {
                                 Object candidate = entries.next();
-                                names.QualifiedName candidateName = (names.QualifiedName) ((Map.Entry) candidate).getKey();
-                                int length = util.NameUtils.tail(candidateName, fqName).asString().length();
+                                kotlin.reflect.jvm.internal.impl.name.FqName candidateName = (kotlin.reflect.jvm.internal.impl.name.FqName) ((Map.Entry) candidate).getKey();
+                                int length = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(candidateName, fqName).asString().length();
                                 // The comparison is strict, so a later candidate with the same
                                 // length does not replace the current best.
                                 if (shortest > length) {
