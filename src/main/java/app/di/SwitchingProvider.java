@@ -99,7 +99,7 @@ import splashscreen.SplashUseCase;
 import store.GetStore;
 import storescreen.GetStoreUseCase;
 import subdistrict.GetSubdistrict;
-import kotlin.Unit;
+import app.descriptors.BranchLambda;
 import village.GetVillage;
 import visitdetail.DeleteVisitActivity;
 import visitdetail.DeleteVisitHistory;
@@ -245,7 +245,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         Job.Key jobKey = Job.Key;
         CoroutineContext.Element job = client.getCoroutineContext().get(jobKey);
         Intrinsics.checkNotNull(job);
-        ((Job) job).invokeOnCompletion(cause -> { engine.close(); return Unit.INSTANCE; });
+        ((Job) job).invokeOnCompletion(new BranchLambda(8, engine));
         return client;
       }
 

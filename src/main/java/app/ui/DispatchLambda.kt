@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
+import app.descriptors.BranchLambda
 import components.LabeledTextFields
 import kotlin.jvm.internal.Lambda
 import searchlead.SearchLead as LeadItem
@@ -71,7 +72,7 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
             (arg3 as Number).toInt()
             // A null item renders nothing and still returns Unit.
             if (item != null) {
-                val content = captured as Function1<Any?, Any?>
+                val content = captured as BranchLambda
                 val modifier = b_2.i(c_2.a, 0.0f, 0.0f, 0.0f, 8f, 7)
                 LabeledTextFields.Content(modifier, item, content, composer, 70)
             }
