@@ -5,7 +5,7 @@ import app.descriptors.BranchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.ListState;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 /**
  * No-argument action that passes the captured list state to the target's onFieldChanged.
@@ -13,9 +13,9 @@ import app.ui.compose.ListState;
 public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 target;
-    public final ListState state;
+    public final BottomSheetScaffoldState state;
 
-    public ActionLambda(BranchLambda target, ListState state, int kind) {
+    public ActionLambda(BranchLambda target, BottomSheetScaffoldState state, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
