@@ -2,7 +2,11 @@ package androidx.compose.ui.platform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Holds b: the flag shared by every BranchLambda case 13, so its resume runs at most once. */
+/**
+ * The project's copy of Compose's GlobalSnapshotManager flag (private in the library): b, set by
+ * the global write observer (BranchLambda case 13) when it has sent an apply request and not yet
+ * seen it handled, so the request is sent at most once until then.
+ */
 public final class m0_2 {
     private m0_2() {}
 
