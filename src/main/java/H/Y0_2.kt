@@ -1,4 +1,4 @@
-// Holder of material's Divider as decompiled Java calls it.
+// Holder of material's Divider as decompiled Java calls it, and Card (j) in its decompiled call form.
 package H
 
 import androidx.compose.material.Divider
@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.Card
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import app.dispatch.ComposeCall
 
 object Y0_2 {
     /** Divider(modifier, color, thickness, startIndent) */
@@ -21,5 +27,30 @@ object Y0_2 {
         startIndent: Dp = 0.dp
     ) {
         Divider(modifier, color, thickness, startIndent)
+    }
+
+    /**
+     * Card(modifier, shape, backgroundColor, contentColor, border, elevation) { content }; defaults bit
+     * i: parameter i (shape: the theme's medium shape, colors 0: surface and its content color, 1dp).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun j(
+        modifier: Modifier?, shape: Shape?, backgroundColor: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int
+    ) {
+        ComposeCall.run(composer, 0) {
+            val background = if (defaults and 4 != 0 || backgroundColor == 0L) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
+            Card(
+                modifier ?: Modifier,
+                if (defaults and 2 != 0 || shape == null) MaterialTheme.shapes.medium else shape,
+                background,
+                if (defaults and 8 != 0 || contentColor == 0L) androidx.compose.material.contentColorFor(background) else Color(contentColor.toULong()),
+                if (defaults and 16 != 0) null else border,
+                if (defaults and 32 != 0) 1.dp else elevation.dp
+            ) {
+                (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+            }
+        }
     }
 }

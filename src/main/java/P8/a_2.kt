@@ -13,6 +13,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.dispatch.ComposeCall
 import kotlin.math.roundToInt
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 object a_2 {
     /** value.roundToInt() */
@@ -72,5 +78,20 @@ object a_2 {
                 Text(text ?: "")
             }
         }
+    }
+
+    /**
+     * The view model factory for owner: the activity's default factory (MainActivity gives Hilt's
+     * HiltViewModelFactory), else owner's own default factory, as app.shared.screenViewModel does.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun F(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
+        var context: Context? = composer.consume(androidx.compose.ui.platform.LocalContext)
+        while (context is ContextWrapper) {
+            if (context is ComponentActivity) return context.defaultViewModelProviderFactory
+            context = context.baseContext
+        }
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
     }
 }

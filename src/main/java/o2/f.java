@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** Holds the navigation-compose helper the shrinker merged here: {@code p} is composable(route, ...). */
+/** Holds the navigation-compose helper the shrinker merged here: {@code p} is composable(route, ...); K the back arrow icon. */
 public final class f {
     private f() {
     }
@@ -40,5 +40,10 @@ public final class f {
     /** modifier.clip(shape) */
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** The back arrow icon of a top bar's navigation button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return BackArrow.icon;
     }
 }

@@ -1151,7 +1151,7 @@ object ComposeHelpers {
      * different quantity or amount does not reset them, and only the id follows the current input.
      */
     @JvmStatic
-    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: r6.g_2?, onCancel: Function0<*>, onDelete: r6.g_2?, composer: Composer, changed: Int) {
+    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: Function1<Any?, Unit>?, onCancel: Function0<*>, onDelete: Function1<Any?, Unit>?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1317609501)
         composer.startReplaceableGroup(1896412374)
         var rememberedQuantity = composer.rememberedValue()
@@ -1188,7 +1188,7 @@ object ComposeHelpers {
      * through a restarted recomposition; a missing owner throws.
      */
     @JvmStatic
-    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Y5.g_2?, referenceId: String?, currentPoints: Int, onNavigateBack: Function0<*>, composer: Composer, changed: Int) {
+    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Function0<*>?, referenceId: String?, currentPoints: Int, onNavigateBack: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2002811027)
         var dirty = changed or 2
         if ((changed and 0x70) == 0) {
@@ -1249,8 +1249,8 @@ object ComposeHelpers {
             if (current == RedeemUiState.INITIAL) {
                 val uiStateFlow = resolvedModel.uiState
                 val initialValue = uiStateFlow.value as RedeemUiState
-                uiStateFlow.l(null, RedeemUiState.copyWithDefaults(initialValue, false, null, referenceId, null, null, null, null, false, 251))
-                H_2.v(Q_2.j(resolvedModel), fa.P_2.c, null, r6.i(resolvedModel, null), 2)
+                uiStateFlow.value = RedeemUiState.copyWithDefaults(initialValue, false, null, referenceId, null, null, null, null, false, 251)
+                resolvedModel.initState()
             }
             val data = (state.value as RedeemUiState).data
             val dataMessage: String?

@@ -1,4 +1,4 @@
-// Holder of merged helpers: reads a painter resource in composition; the edit info route's screen (e).
+// Holder of merged helpers: reads a painter resource in composition; the redeem state's required points (B); the edit info route's screen (e).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class e_2 {
      */
     public static void e(String salesNetworkingId, String type, Function0 onDone, Function0 onBack, Function0 onSearchLead, Composer composer, int changed) {
         EditInfoScreenKt.EditInfoScreen(salesNetworkingId, type, onDone, onBack, onSearchLead, composer, changed);
+    }
+
+    /** The points the redeem state's chosen lines need. */
+    public static int B(redeemstate.RedeemUiState state) {
+        return state.requiredPoints();
     }
 }

@@ -1,0 +1,27 @@
+// Lambdas over a selected value and a visibility flag: kind 1 (follow-up photos): the add button
+// clears the selected photo and opens the photo dialog; kind 2 (redeem screen): the form is
+// dismissed, its input goes back to RedeemInput.EMPTY and the form hides.
+package c6
+
+import androidx.compose.runtime.MutableState
+import redeem.RedeemInput
+
+@Suppress("UNCHECKED_CAST")
+class b_2(
+    selected: MutableState<*>,
+    visible: MutableState<*>,
+    private val kind: Int,
+) : Function0<Unit> {
+    private val selected = selected as MutableState<Any?>
+    private val visible = visible as MutableState<Any?>
+
+    override fun invoke() {
+        if (kind == 2) {
+            selected.value = RedeemInput.EMPTY
+            visible.value = false
+        } else {
+            selected.value = null
+            visible.value = true
+        }
+    }
+}
