@@ -68,18 +68,15 @@ import app.actions.t_2
 import common.MonthSelection
 import dimens.Dimens
 import e0.b_2
-import fa.B_2
+import kotlinx.coroutines.CoroutineDispatcher as B_2
 import kotlinx.coroutines.CoroutineScope
-import fa.H_2
-import fa.x0_2
-import ha.w_2
+import kotlinx.coroutines.Job as x0_2
+import kotlinx.coroutines.channels.SendChannel as w_2
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantDto
-import io.ktor.utils.io.l_2
-import io.ktor.utils.io.m_2
-import io.ktor.utils.io.v
-import io.ktor.utils.io.x_2
+import io.ktor.utils.io.ByteChannel as m_2
+import io.ktor.utils.io.WriterJob as v
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -101,6 +98,10 @@ import w0.h_2
 import w0.k_2
 import y0.y_2
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import io.ktor.utils.io.writer
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 object ComposeHelpers {
     @JvmField
@@ -129,10 +130,10 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun launchWriterChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, content: m_2, autoFlush: Boolean, block: Function2<*, *, *>): v {
-        val dispatcher = scope.coroutineContext.L(B_2.x) as B_2?
-        val job: x0_2 = H_2.v(scope, coroutineContext, null, x_2(autoFlush, content, block, dispatcher, null), 2)
-        job.y(l_2(content, 2))
-        return v(job, content)
+        val writerBlock = block as suspend io.ktor.utils.io.WriterScope.() -> Unit
+        val job: v = scope.writer(coroutineContext, content, writerBlock)
+        job.invokeOnCompletion { cause -> content.close(cause) }
+        return job
     }
 
     /**
@@ -224,7 +225,7 @@ object ComposeHelpers {
      * sp nor em, so callers must check for NaN.
      */
     @JvmStatic
-    fun resolveLineHeightInPx(lineHeight: Long, fontSize: Float, density: L0.b_2): Float {
+    fun resolveLineHeightInPx(lineHeight: Long, fontSize: Float, density: androidx.compose.ui.unit.Density): Float {
         val unitType = L0.n_2.b(lineHeight)
         val scale: Float
         // 4294967296 is the sp unit type, 8589934592 the em unit type
@@ -232,13 +233,13 @@ object ComposeHelpers {
             // With a font scale at or below 1.05 the sp value is converted directly; above it the
             // line height is kept proportional to the font size, so large accessibility scales do
             // not add extra gaps.
-            if (!(density.m() > 1.05)) {
-                return density.e0(lineHeight)
+            if (!(density.fontScale > 1.05)) {
+                return with(density) { L0.n_2.c(lineHeight).sp.toPx() }
             }
-            val fontSizeSp = density.m0(fontSize)
+            val fontSizeSp = with(density) { fontSize.toSp() }.value
             // Example: line height 24sp over font size 16sp gives scale 1.5, so the result is 1.5
             // times fontSize in pixels.
-            scale = L0.n_2.c(lineHeight) / L0.n_2.c(fontSizeSp)
+            scale = L0.n_2.c(lineHeight) / fontSizeSp
         } else {
             if (!o_2.a(unitType, 8589934592L)) {
                 return Float.NaN
@@ -262,12 +263,12 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun applyTextSizeSpan(spannable: Spannable, size: Long, density: L0.b_2, start: Int, end: Int) {
+    fun applyTextSizeSpan(spannable: Spannable, size: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
         val unitType = L0.n_2.b(size)
         // sp sizes become an absolute pixel size and em sizes become a relative factor; any other
         // unit adds no span.
         if (o_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(AbsoluteSizeSpan(P8.a_2.V(density.e0(size)), false), start, end, 33)
+            spannable.setSpan(AbsoluteSizeSpan(P8.a_2.V(with(density) { L0.n_2.c(size).sp.toPx() }), false), start, end, 33)
         } else if (o_2.a(unitType, 8589934592L)) {
             spannable.setSpan(RelativeSizeSpan(L0.n_2.c(size)), start, end, 33)
         }
@@ -278,12 +279,12 @@ object ComposeHelpers {
      * then thrown again, so both the continuation and the caller see it.
      */
     @JvmStatic
-    fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: fa.a_2<Any?>, completion: fa.a_2<Any?>) {
+    fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) {
         try {
-            ka.a_2.h(d0_2.V(d0_2.D(completion, block, receiver)), A8.r_2.a, null)
+            (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted().resumeWith(Result.success(Unit))
             return
         } catch (error: Throwable) {
-            completion.j(A8.a_2.b(error))
+            completion.resumeWith(Result.failure(error))
             throw error
         }
     }
@@ -379,10 +380,10 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun trySendBlocking(channel: w_2<Any?>, element: Any?) {
-        val result = channel.s(element)
-        if (result is ha.k_2) {
+        val result = channel.trySend(element)
+        if (result.isFailure) {
             // the channel is full: suspend on a blocking coroutine until it accepts the element
-            H_2.z(E8.j_2.w, ha.n_2(channel, element, null))
+            kotlinx.coroutines.runBlocking { channel.send(element) }
         }
     }
 
@@ -447,7 +448,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun newBodyChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: Function2<*, *, *>): v {
-        return launchWriterChannel(scope, coroutineContext, m_2(autoFlush), true, block)
+        return launchWriterChannel(scope, coroutineContext, io.ktor.utils.io.ByteChannel(autoFlush), true, block)
     }
 
     /**
