@@ -1,6 +1,6 @@
 // Holder of merged helpers: g (foundation's Image of a painter) in its decompiled call form; the
 // dialogs l (message), m (success), b (confirmation), r (error with retry) and s (screen scaffold
-// with a top bar) in their decompiled call form.
+// with a top bar) in their decompiled call form; S, a KClass's Java class.
 package Z3
 
 import androidx.compose.foundation.Image
@@ -153,4 +153,8 @@ object c_2 {
             }
         }
     }
+
+    /** kclass.java */
+    @JvmStatic
+    fun S(kclass: kotlin.reflect.KClass<*>): Class<*> = kclass.java
 }

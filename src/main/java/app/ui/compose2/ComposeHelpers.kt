@@ -41,7 +41,7 @@ import L0.o_2
 import kotlin.jvm.functions.Function2
 import S.g_2
 import S4.d0_2
-import S9.C_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as C_2
 import T8.j_2
 import V5.F0_2
 import V5.K0_2
@@ -100,6 +100,7 @@ import y0.y_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import io.ktor.utils.io.writer
+import io.ktor.client.features.observer.wrapWithContent
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 
@@ -341,13 +342,13 @@ object ComposeHelpers {
      * Java class is an error rather than a null result.
      */
     @JvmStatic
-    fun toJavaClass(descriptor: c9.i?): Class<*>? {
+    fun toJavaClass(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor?): Class<*>? {
         val javaClass: Class<*>?
-        if (descriptor is c9.d_2 && E9.h_2.b(descriptor)) {
+        if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isInlineClass(descriptor)) {
             javaClass = W8.w0_2.g(descriptor)
             if (javaClass == null) {
-                throw A8.i("Class object for the class " + descriptor.name + " cannot be found (classId="
-                        + I9.f.f(descriptor as c9.f) + ")", 1)
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Class object for the class " + descriptor.name + " cannot be found (classId="
+                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor) + ")")
             }
         } else {
             javaClass = null
@@ -433,13 +434,11 @@ object ComposeHelpers {
      * Wraps the call's client in f8.a_2 and sets its request part from call.c() and its response
      * part from content together with call.d().
      */
+    @OptIn(io.ktor.util.InternalAPI::class)
     @JvmStatic
-    fun bodyContentType(call: X7.c_2, content: io.ktor.utils.io.r_2): f8.a_2 {
-        val clientProperty = X7.c_2.A[0]
-        val client = call.w.a(call, clientProperty) as W7.c_2
-        val wrapped = f8.a_2(client)
-        wrapped.x = f8.b_2(wrapped, call.c())
-        wrapped.y = f8.c_2(wrapped, content, call.d())
+    fun bodyContentType(call: io.ktor.client.call.HttpClientCall, content: io.ktor.utils.io.ByteReadChannel): io.ktor.client.call.HttpClientCall {
+        val client = call.client
+        val wrapped = call.wrapWithContent(content)
         return wrapped
     }
 
@@ -1599,8 +1598,8 @@ object ComposeHelpers {
      * class's unbox-impl method is called reflectively on value.
      */
     @JvmStatic
-    fun unboxValue(value: Any?, descriptor: c9.b_2): Any? {
-        if (descriptor is app.compose.lambda.J_2 && E9.h_2.d(descriptor as c9.N_2)) {
+    fun unboxValue(value: Any?, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): Any? {
+        if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(descriptor)) {
             return value
         }
         val type = expectedReceiverType(descriptor)
@@ -1608,7 +1607,7 @@ object ComposeHelpers {
         if (type == null) {
             inlineClass = null
         } else {
-            inlineClass = toJavaClass(type.F().o())
+            inlineClass = toJavaClass(type.constructor.declarationDescriptor)
         }
         if (inlineClass == null) {
             return value
@@ -1718,13 +1717,14 @@ object ComposeHelpers {
      * subclass name (or its toString when unnamed) through ta.N_2.j, and then throws.
      */
     @JvmStatic
-    fun findPolymorphicSerializer(serializer: pa.c_2, encoder: Encoder, value: Any) {
-        encoder.l()
-        val baseClass = serializer.a_3
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun findPolymorphicSerializer(serializer: kotlinx.serialization.internal.AbstractPolymorphicSerializer<*>, encoder: Encoder, value: Any) {
+        encoder.serializersModule
+        val baseClass = serializer.baseClass
         Z3.c_2.S(baseClass).isInstance(value)
         val valueClass = value.javaClass
-        val subClass = N8.v.a.b(valueClass)
-        val subClassName = subClass.b()
+        val subClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass)
+        val subClassName = subClass.simpleName
         ta.N_2.j(subClassName ?: subClass.toString(), baseClass)
         throw NullPointerException()
     }
@@ -1742,9 +1742,8 @@ object ComposeHelpers {
             if (useThemeWrapper) {
                 val themedContext: Context
                 if (theme != null) {
-                    val wrapper = k.c_2(resourceContext)
+                    val wrapper = androidx.appcompat.view.ContextThemeWrapper(resourceContext, theme)
                     themedContext = wrapper
-                    wrapper.b = theme
                 } else {
                     themedContext = resourceContext
                 }
@@ -1756,13 +1755,13 @@ object ComposeHelpers {
             if (context.packageName.equals(resourceContext.packageName)) {
                 throw error
             }
-            return e1.a_2.b(resourceContext, resId)
+            return androidx.core.content.ContextCompat.getDrawable(resourceContext, resId)
         } catch (error: Resources.NotFoundException) {
         }
         // With no theme given, the resource context's own theme is used.
         val resolvedTheme = if (theme == null) resourceContext.theme else theme
         val resources = resourceContext.resources
-        return g1.i.a(resources, resId, resolvedTheme)
+        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, resolvedTheme)
     }
 
     /**
@@ -1797,26 +1796,26 @@ object ComposeHelpers {
      * when there is no receiver.
      */
     @JvmStatic
-    fun expectedReceiverType(descriptor: c9.b_2): C_2? {
-        val extensionReceiver = descriptor.N()
-        val dispatchReceiver = descriptor.z()
+    fun expectedReceiverType(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): C_2? {
+        val extensionReceiver = descriptor.extensionReceiverParameter
+        val dispatchReceiver = descriptor.dispatchReceiverParameter
         val type: C_2?
         if (extensionReceiver != null) {
-            type = extensionReceiver.b()
+            type = extensionReceiver.type
         } else {
             if (dispatchReceiver != null) {
-                if (descriptor is c9.h_2) {
-                    return dispatchReceiver.b()
+                if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
+                    return dispatchReceiver.type
                 }
-                val container = descriptor.n_4()
-                val classDescriptor: c9.d_2?
-                if (container is c9.d_2) {
+                val container = descriptor.containingDeclaration
+                val classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
+                if (container is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
                     classDescriptor = container
                 } else {
                     classDescriptor = null
                 }
                 if (classDescriptor != null) {
-                    return classDescriptor.k()
+                    return classDescriptor.defaultType
                 }
             }
             type = null
@@ -1843,11 +1842,11 @@ object ComposeHelpers {
      * message.
      */
     @JvmStatic
-    fun findUnboxMethod(inlineClass: Class<*>, descriptor: c9.b_2): Method {
+    fun findUnboxMethod(inlineClass: Class<*>, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): Method {
         try {
             return inlineClass.getDeclaredMethod("unbox-impl")
         } catch (error: NoSuchMethodException) {
-            throw A8.i("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")", 1)
+            throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")")
         }
     }
 

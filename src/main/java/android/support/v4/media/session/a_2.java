@@ -5,7 +5,7 @@ import app.info2.AppConfigResponse;
 import app.sales.main.MainState;
 import app.sync.SyncStatus;
 
-/** Holds the start check's update test the shrinker merged here: {@code L} is the update on offer. */
+/** Holds the start check's update test the shrinker merged here: {@code L} is the update on offer; {@code G} loads a drawable through AppCompatResources. */
 public final class a_2 {
     /** The app's own version code, the one the app config names as current (2, "1.1"). */
     public static final int APP_VERSION_CODE = 2;
@@ -24,5 +24,10 @@ public final class a_2 {
     /** The measure policy of an inlined ConstraintLayout and its helpers-changed callback (R6.a_2.O). */
     public static kotlin.Pair O(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasure, androidx.constraintlayout.compose.Measurer measurer, androidx.compose.runtime.Composer composer) {
         return R6.a_2.O(scope, remeasure, measurer, composer);
+    }
+
+    /** AppCompatResources.getDrawable(context, id): a drawable, vector ones included, in context's theme. */
+    public static android.graphics.drawable.Drawable G(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
     }
 }
