@@ -93,7 +93,7 @@ import t.A0_2
 import androidx.compose.foundation.ScrollState
 import t.w0_2
 import u.h0_2
-import visit.Visit
+import app.carta.model.DetailVisit as Visit
 import w0.h_2
 import w0.k_2
 import y0.y_2
@@ -1522,8 +1522,8 @@ object ComposeHelpers {
         label: String,
         visit: Visit,
         onNavigateToProductCartaDetail: Function1<*, *>,
-        leadingState: u.k_2?,
-        trailingState: u.k_2?,
+        leadingState: u.ActionHandler?,
+        trailingState: u.ActionHandler?,
         enabled: Boolean,
         selected: Boolean,
         expandable: Boolean,
@@ -1540,11 +1540,11 @@ object ComposeHelpers {
         val expandedState = remembered as MutableState<Any?>
         composer.endReplaceableGroup()
         Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.consume(G0_2.a) as Colors).i(),
-                G_2.a), null, 3, g_2.b(composer, -1473571922, v6.s_2(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
+                G_2.a), null, 3, g_2.b(composer, -1473571922, app.visitdetail.VisitDetailCard(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
                 30)
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(v6.t_2(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed))
+            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed))
         }
     }
 
