@@ -40,7 +40,6 @@ import K.s_2
 import L0.o_2
 import kotlin.jvm.functions.Function2
 import S.g_2
-import S4.d0_2
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as C_2
 import T8.j_2
 import V5.F0_2
@@ -89,10 +88,8 @@ import participant.ParticipantItem
 import purchasestate.PurchaseInputUiState
 import redeem.RedeemInput
 import redeemstate.RedeemUiState
-import t.A0_2
 import androidx.compose.foundation.ScrollState
-import t.w0_2
-import u.h0_2
+import androidx.compose.foundation.gestures.Orientation as h0_2
 import app.carta.model.DetailVisit as Visit
 import w0.h_2
 import w0.k_2
