@@ -40,8 +40,7 @@ import K.s_2
 import L0.o_2
 import kotlin.jvm.functions.Function2
 import S.g_2
-import S4.d0_2
-import S9.C_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as C_2
 import T8.j_2
 import V5.F0_2
 import V5.K0_2
@@ -68,18 +67,15 @@ import app.actions.t_2
 import common.MonthSelection
 import dimens.Dimens
 import e0.b_2
-import fa.B_2
+import kotlinx.coroutines.CoroutineDispatcher as B_2
 import kotlinx.coroutines.CoroutineScope
-import fa.H_2
-import fa.x0_2
-import ha.w_2
+import kotlinx.coroutines.Job as x0_2
+import kotlinx.coroutines.channels.SendChannel as w_2
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantDto
-import io.ktor.utils.io.l_2
-import io.ktor.utils.io.m_2
-import io.ktor.utils.io.v
-import io.ktor.utils.io.x_2
+import io.ktor.utils.io.ByteChannel as m_2
+import io.ktor.utils.io.WriterJob as v
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -92,15 +88,18 @@ import participant.ParticipantItem
 import purchasestate.PurchaseInputUiState
 import redeem.RedeemInput
 import redeemstate.RedeemUiState
-import t.A0_2
 import androidx.compose.foundation.ScrollState
-import t.w0_2
-import u.h0_2
-import visit.Visit
+import androidx.compose.foundation.gestures.Orientation as h0_2
+import app.carta.model.DetailVisit as Visit
 import w0.h_2
 import w0.k_2
 import y0.y_2
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import io.ktor.utils.io.writer
+import io.ktor.client.features.observer.wrapWithContent
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 object ComposeHelpers {
     @JvmField
@@ -129,10 +128,10 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun launchWriterChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, content: m_2, autoFlush: Boolean, block: Function2<*, *, *>): v {
-        val dispatcher = scope.coroutineContext.L(B_2.x) as B_2?
-        val job: x0_2 = H_2.v(scope, coroutineContext, null, x_2(autoFlush, content, block, dispatcher, null), 2)
-        job.y(l_2(content, 2))
-        return v(job, content)
+        val writerBlock = block as suspend io.ktor.utils.io.WriterScope.() -> Unit
+        val job: v = scope.writer(coroutineContext, content, writerBlock)
+        job.invokeOnCompletion { cause -> content.close(cause) }
+        return job
     }
 
     /**
@@ -224,7 +223,7 @@ object ComposeHelpers {
      * sp nor em, so callers must check for NaN.
      */
     @JvmStatic
-    fun resolveLineHeightInPx(lineHeight: Long, fontSize: Float, density: L0.b_2): Float {
+    fun resolveLineHeightInPx(lineHeight: Long, fontSize: Float, density: androidx.compose.ui.unit.Density): Float {
         val unitType = L0.n_2.b(lineHeight)
         val scale: Float
         // 4294967296 is the sp unit type, 8589934592 the em unit type
@@ -232,13 +231,13 @@ object ComposeHelpers {
             // With a font scale at or below 1.05 the sp value is converted directly; above it the
             // line height is kept proportional to the font size, so large accessibility scales do
             // not add extra gaps.
-            if (!(density.m() > 1.05)) {
-                return density.e0(lineHeight)
+            if (!(density.fontScale > 1.05)) {
+                return with(density) { L0.n_2.c(lineHeight).sp.toPx() }
             }
-            val fontSizeSp = density.m0(fontSize)
+            val fontSizeSp = with(density) { fontSize.toSp() }.value
             // Example: line height 24sp over font size 16sp gives scale 1.5, so the result is 1.5
             // times fontSize in pixels.
-            scale = L0.n_2.c(lineHeight) / L0.n_2.c(fontSizeSp)
+            scale = L0.n_2.c(lineHeight) / fontSizeSp
         } else {
             if (!o_2.a(unitType, 8589934592L)) {
                 return Float.NaN
@@ -262,12 +261,12 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun applyTextSizeSpan(spannable: Spannable, size: Long, density: L0.b_2, start: Int, end: Int) {
+    fun applyTextSizeSpan(spannable: Spannable, size: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
         val unitType = L0.n_2.b(size)
         // sp sizes become an absolute pixel size and em sizes become a relative factor; any other
         // unit adds no span.
         if (o_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(AbsoluteSizeSpan(P8.a_2.V(density.e0(size)), false), start, end, 33)
+            spannable.setSpan(AbsoluteSizeSpan(P8.a_2.V(with(density) { L0.n_2.c(size).sp.toPx() }), false), start, end, 33)
         } else if (o_2.a(unitType, 8589934592L)) {
             spannable.setSpan(RelativeSizeSpan(L0.n_2.c(size)), start, end, 33)
         }
@@ -278,12 +277,12 @@ object ComposeHelpers {
      * then thrown again, so both the continuation and the caller see it.
      */
     @JvmStatic
-    fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: fa.a_2<Any?>, completion: fa.a_2<Any?>) {
+    fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) {
         try {
-            ka.a_2.h(d0_2.V(d0_2.D(completion, block, receiver)), A8.r_2.a, null)
+            (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted().resumeWith(Result.success(Unit))
             return
         } catch (error: Throwable) {
-            completion.j(A8.a_2.b(error))
+            completion.resumeWith(Result.failure(error))
             throw error
         }
     }
@@ -340,13 +339,13 @@ object ComposeHelpers {
      * Java class is an error rather than a null result.
      */
     @JvmStatic
-    fun toJavaClass(descriptor: c9.i?): Class<*>? {
+    fun toJavaClass(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor?): Class<*>? {
         val javaClass: Class<*>?
-        if (descriptor is c9.d_2 && E9.h_2.b(descriptor)) {
+        if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isInlineClass(descriptor)) {
             javaClass = W8.w0_2.g(descriptor)
             if (javaClass == null) {
-                throw A8.i("Class object for the class " + descriptor.name + " cannot be found (classId="
-                        + I9.f.f(descriptor as c9.f) + ")", 1)
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Class object for the class " + descriptor.name + " cannot be found (classId="
+                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor) + ")")
             }
         } else {
             javaClass = null
@@ -379,10 +378,10 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun trySendBlocking(channel: w_2<Any?>, element: Any?) {
-        val result = channel.s(element)
-        if (result is ha.k_2) {
+        val result = channel.trySend(element)
+        if (result.isFailure) {
             // the channel is full: suspend on a blocking coroutine until it accepts the element
-            H_2.z(E8.j_2.w, ha.n_2(channel, element, null))
+            kotlinx.coroutines.runBlocking { channel.send(element) }
         }
     }
 
@@ -432,13 +431,11 @@ object ComposeHelpers {
      * Wraps the call's client in f8.a_2 and sets its request part from call.c() and its response
      * part from content together with call.d().
      */
+    @OptIn(io.ktor.util.InternalAPI::class)
     @JvmStatic
-    fun bodyContentType(call: X7.c_2, content: io.ktor.utils.io.r_2): f8.a_2 {
-        val clientProperty = X7.c_2.A[0]
-        val client = call.w.a(call, clientProperty) as W7.c_2
-        val wrapped = f8.a_2(client)
-        wrapped.x = f8.b_2(wrapped, call.c())
-        wrapped.y = f8.c_2(wrapped, content, call.d())
+    fun bodyContentType(call: io.ktor.client.call.HttpClientCall, content: io.ktor.utils.io.ByteReadChannel): io.ktor.client.call.HttpClientCall {
+        val client = call.client
+        val wrapped = call.wrapWithContent(content)
         return wrapped
     }
 
@@ -447,7 +444,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun newBodyChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: Function2<*, *, *>): v {
-        return launchWriterChannel(scope, coroutineContext, m_2(autoFlush), true, block)
+        return launchWriterChannel(scope, coroutineContext, io.ktor.utils.io.ByteChannel(autoFlush), true, block)
     }
 
     /**
@@ -1151,7 +1148,7 @@ object ComposeHelpers {
      * different quantity or amount does not reset them, and only the id follows the current input.
      */
     @JvmStatic
-    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: r6.g_2?, onCancel: Function0<*>, onDelete: r6.g_2?, composer: Composer, changed: Int) {
+    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: Function1<Any?, Unit>?, onCancel: Function0<*>, onDelete: Function1<Any?, Unit>?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1317609501)
         composer.startReplaceableGroup(1896412374)
         var rememberedQuantity = composer.rememberedValue()
@@ -1188,7 +1185,7 @@ object ComposeHelpers {
      * through a restarted recomposition; a missing owner throws.
      */
     @JvmStatic
-    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Y5.g_2?, referenceId: String?, currentPoints: Int, onNavigateBack: Function0<*>, composer: Composer, changed: Int) {
+    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Function0<*>?, referenceId: String?, currentPoints: Int, onNavigateBack: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2002811027)
         var dirty = changed or 2
         if ((changed and 0x70) == 0) {
@@ -1249,8 +1246,8 @@ object ComposeHelpers {
             if (current == RedeemUiState.INITIAL) {
                 val uiStateFlow = resolvedModel.uiState
                 val initialValue = uiStateFlow.value as RedeemUiState
-                uiStateFlow.l(null, RedeemUiState.copyWithDefaults(initialValue, false, null, referenceId, null, null, null, null, false, 251))
-                H_2.v(Q_2.j(resolvedModel), fa.P_2.c, null, r6.i(resolvedModel, null), 2)
+                uiStateFlow.value = RedeemUiState.copyWithDefaults(initialValue, false, null, referenceId, null, null, null, null, false, 251)
+                resolvedModel.initState()
             }
             val data = (state.value as RedeemUiState).data
             val dataMessage: String?
@@ -1522,8 +1519,8 @@ object ComposeHelpers {
         label: String,
         visit: Visit,
         onNavigateToProductCartaDetail: Function1<*, *>,
-        leadingState: u.k_2?,
-        trailingState: u.k_2?,
+        leadingState: u.ActionHandler?,
+        trailingState: u.ActionHandler?,
         enabled: Boolean,
         selected: Boolean,
         expandable: Boolean,
@@ -1540,11 +1537,11 @@ object ComposeHelpers {
         val expandedState = remembered as MutableState<Any?>
         composer.endReplaceableGroup()
         Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.consume(G0_2.a) as Colors).i(),
-                G_2.a), null, 3, g_2.b(composer, -1473571922, v6.s_2(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
+                G_2.a), null, 3, g_2.b(composer, -1473571922, app.visitdetail.VisitDetailCard(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
                 30)
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(v6.t_2(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed))
+            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed))
         }
     }
 
@@ -1598,8 +1595,8 @@ object ComposeHelpers {
      * class's unbox-impl method is called reflectively on value.
      */
     @JvmStatic
-    fun unboxValue(value: Any?, descriptor: c9.b_2): Any? {
-        if (descriptor is app.compose.lambda.J_2 && E9.h_2.d(descriptor as c9.N_2)) {
+    fun unboxValue(value: Any?, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): Any? {
+        if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(descriptor)) {
             return value
         }
         val type = expectedReceiverType(descriptor)
@@ -1607,7 +1604,7 @@ object ComposeHelpers {
         if (type == null) {
             inlineClass = null
         } else {
-            inlineClass = toJavaClass(type.F().o())
+            inlineClass = toJavaClass(type.constructor.declarationDescriptor)
         }
         if (inlineClass == null) {
             return value
@@ -1717,13 +1714,14 @@ object ComposeHelpers {
      * subclass name (or its toString when unnamed) through ta.N_2.j, and then throws.
      */
     @JvmStatic
-    fun findPolymorphicSerializer(serializer: pa.c_2, encoder: Encoder, value: Any) {
-        encoder.l()
-        val baseClass = serializer.a_3
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun findPolymorphicSerializer(serializer: kotlinx.serialization.internal.AbstractPolymorphicSerializer<*>, encoder: Encoder, value: Any) {
+        encoder.serializersModule
+        val baseClass = serializer.baseClass
         Z3.c_2.S(baseClass).isInstance(value)
         val valueClass = value.javaClass
-        val subClass = N8.v.a.b(valueClass)
-        val subClassName = subClass.b()
+        val subClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass)
+        val subClassName = subClass.simpleName
         ta.N_2.j(subClassName ?: subClass.toString(), baseClass)
         throw NullPointerException()
     }
@@ -1741,9 +1739,8 @@ object ComposeHelpers {
             if (useThemeWrapper) {
                 val themedContext: Context
                 if (theme != null) {
-                    val wrapper = k.c_2(resourceContext)
+                    val wrapper = androidx.appcompat.view.ContextThemeWrapper(resourceContext, theme)
                     themedContext = wrapper
-                    wrapper.b = theme
                 } else {
                     themedContext = resourceContext
                 }
@@ -1755,13 +1752,13 @@ object ComposeHelpers {
             if (context.packageName.equals(resourceContext.packageName)) {
                 throw error
             }
-            return e1.a_2.b(resourceContext, resId)
+            return androidx.core.content.ContextCompat.getDrawable(resourceContext, resId)
         } catch (error: Resources.NotFoundException) {
         }
         // With no theme given, the resource context's own theme is used.
         val resolvedTheme = if (theme == null) resourceContext.theme else theme
         val resources = resourceContext.resources
-        return g1.i.a(resources, resId, resolvedTheme)
+        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, resolvedTheme)
     }
 
     /**
@@ -1796,26 +1793,26 @@ object ComposeHelpers {
      * when there is no receiver.
      */
     @JvmStatic
-    fun expectedReceiverType(descriptor: c9.b_2): C_2? {
-        val extensionReceiver = descriptor.N()
-        val dispatchReceiver = descriptor.z()
+    fun expectedReceiverType(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): C_2? {
+        val extensionReceiver = descriptor.extensionReceiverParameter
+        val dispatchReceiver = descriptor.dispatchReceiverParameter
         val type: C_2?
         if (extensionReceiver != null) {
-            type = extensionReceiver.b()
+            type = extensionReceiver.type
         } else {
             if (dispatchReceiver != null) {
-                if (descriptor is c9.h_2) {
-                    return dispatchReceiver.b()
+                if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
+                    return dispatchReceiver.type
                 }
-                val container = descriptor.n_4()
-                val classDescriptor: c9.d_2?
-                if (container is c9.d_2) {
+                val container = descriptor.containingDeclaration
+                val classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
+                if (container is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
                     classDescriptor = container
                 } else {
                     classDescriptor = null
                 }
                 if (classDescriptor != null) {
-                    return classDescriptor.k()
+                    return classDescriptor.defaultType
                 }
             }
             type = null
@@ -1842,11 +1839,11 @@ object ComposeHelpers {
      * message.
      */
     @JvmStatic
-    fun findUnboxMethod(inlineClass: Class<*>, descriptor: c9.b_2): Method {
+    fun findUnboxMethod(inlineClass: Class<*>, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): Method {
         try {
             return inlineClass.getDeclaredMethod("unbox-impl")
         } catch (error: NoSuchMethodException) {
-            throw A8.i("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")", 1)
+            throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")")
         }
     }
 

@@ -5,7 +5,7 @@ import app.info2.AppConfigResponse;
 import app.sales.main.MainState;
 import app.sync.SyncStatus;
 
-/** Holds the start check's update test the shrinker merged here ({@code L} is the update on offer) and the lead search's item ({@code m}). */
+/** Holds the start check's update test the shrinker merged here ({@code L} is the update on offer), the lead search's item ({@code m}) and {@code G}, a drawable through AppCompatResources. */
 public final class a_2 {
     /** The app's own version code, the one the app config names as current (2, "1.1"). */
     public static final int APP_VERSION_CODE = 2;
@@ -39,5 +39,10 @@ public final class a_2 {
             onClick.invoke(lead.salesNetworkingId + "/" + lead.type);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** AppCompatResources.getDrawable(context, id): a drawable, vector ones included, in context's theme. */
+    public static android.graphics.drawable.Drawable G(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
     }
 }
