@@ -24,4 +24,10 @@ public final class d_2 {
             Function0 onClick, Composer composer, int changed) {
         MenuRows.m(modifier, label, icon, onClick, composer, changed);
     }
+
+    /** GlideImage's view: the request in an ImageView, content while there is no model */
+    public static void e(Object model, w5.k_2 request, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        GlideViews.e(model, request, modifier, content, composer, changed);
+    }
 }

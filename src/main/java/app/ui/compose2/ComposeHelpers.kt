@@ -675,12 +675,12 @@ object ComposeHelpers {
      * lifecycle.
      */
     @JvmStatic
-    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: Modifier?, content: ComposableLambda?, composer: Composer, changed: Int) {
+    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.RequestBuilder<*>?, modifier: Modifier?, content: ComposableLambda?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1184528550)
         composer.startReplaceableGroup(-1488076380)
-        var requestManager = composer.consume(w5.o_2.c) as com.bumptech.glide.l_2?
+        var requestManager = composer.consume(w5.o_2.c) as com.bumptech.glide.RequestManager?
         if (requestManager == null) {
-            requestManager = com.bumptech.glide.b_2.d((composer.consume(O_2.b) as Context).applicationContext)
+            requestManager = com.bumptech.glide.Glide.with((composer.consume(O_2.b) as Context).applicationContext)
         }
         composer.endReplaceableGroup()
         Ma.d_2.e(model, w5.k_2(model, requestManager, requestBuilder, null), modifier, content, composer,
@@ -1637,35 +1637,35 @@ object ComposeHelpers {
      * itself, otherwise a new L9.a_2.
      */
     @JvmStatic
-    fun createUnionScope(debugName: String, scopes: List<*>): L9.n_2 {
-        val flattened = ba.f<L9.n_2>()
+    fun createUnionScope(debugName: String, scopes: List<*>): kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope {
+        val flattened = kotlin.reflect.jvm.internal.impl.utils.SmartList<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>()
         val iterator = scopes.iterator()
-        var result: L9.n_2
+        var result: kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
         while (true) {
             val hasNext = iterator.hasNext()
             // result is reset to L9.m_2.b on every pass, so the identity check below compares
             // against it, and if no scopes remain it is the value returned.
-            result = L9.m_2.b
+            result = kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty.INSTANCE
             if (!hasNext) {
                 break
             }
-            val scope = iterator.next() as L9.n_2
+            val scope = iterator.next() as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
             if (scope === result) {
                 continue
             }
-            if (scope is L9.a_2) {
-                B8.v.V0(flattened, scope.c)
+            if (scope is kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope) {
+                flattened.add(scope)
                 continue
             }
             flattened.add(scope)
         }
-        val size = flattened.w
+        val size = flattened.size
         if (size != 0) {
             if (size != 1) {
-                val array = flattened.toArray(arrayOfNulls<L9.n_2>(0)) as Array<L9.n_2>
-                result = L9.a_2(debugName, array)
+                val array = flattened.toList()
+                result = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.create(debugName, array)
             } else {
-                result = flattened.get(0) as L9.n_2
+                result = flattened.get(0) as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
             }
         }
         return result
@@ -1677,14 +1677,15 @@ object ComposeHelpers {
      * returned unchanged.
      */
     @JvmStatic
-    fun wrapInlineClassCaller(caller: X8.e_2, descriptor: c9.r_2, isDefault: Boolean): X8.e_2 {
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+    fun wrapInlineClassCaller(caller: kotlin.reflect.jvm.internal.calls.Caller<*>, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor, isDefault: Boolean): kotlin.reflect.jvm.internal.calls.Caller<*> {
         if (!E9.h_2.a(descriptor)) {
-            val parameters = descriptor.D0()
+            val parameters = descriptor.valueParameters
             var hasInlineClassParameter = false
             if (!parameters.isEmpty()) {
                 val iterator = parameters.iterator()
                 while (iterator.hasNext()) {
-                    val parameterType = (iterator.next() as app.compose.lambda.W_2).b()
+                    val parameterType = (iterator.next() as kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor).type
                     if (E9.h_2.c(parameterType)) {
                         hasInlineClassParameter = true
                         break
@@ -1692,11 +1693,11 @@ object ComposeHelpers {
                 }
             }
             if (!hasInlineClassParameter) {
-                val returnType = descriptor.o()
+                val returnType = descriptor.returnType
                 if (returnType == null || !E9.h_2.c(returnType)) {
                     // An X8.d_2 caller is returned before the receiver type is checked, so its
                     // receiver never causes wrapping.
-                    if (caller is X8.d_2) {
+                    if (caller is kotlin.reflect.jvm.internal.calls.BoundCaller) {
                         return caller
                     }
                     val receiverType = expectedReceiverType(descriptor)
