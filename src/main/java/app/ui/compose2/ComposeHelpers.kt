@@ -41,7 +41,7 @@ import L0.o_2
 import kotlin.jvm.functions.Function2
 import S.g_2
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as C_2
-import T8.j_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as j_2
 import V5.F0_2
 import V5.K0_2
 import V5.N0
@@ -81,7 +81,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.lang.reflect.Method
 import java.util.Collections
-import ka.d_2
+import kotlinx.coroutines.CoroutineScope as d_2
 import kotlinx.serialization.encoding.Encoder
 import p0.W_2
 import participant.ParticipantItem
@@ -91,7 +91,7 @@ import redeemstate.RedeemUiState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.Orientation as h0_2
 import app.carta.model.DetailVisit as Visit
-import w0.h_2
+import androidx.compose.ui.semantics.ScrollAxisRange as h_2
 import w0.k_2
 import y0.y_2
 import androidx.compose.ui.text.TextStyle
@@ -140,6 +140,7 @@ object ComposeHelpers {
      * alone keeps the old semantics.
      */
     @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     fun scrollableModifier(
         modifier: Modifier,
         itemProvider: j_2,
@@ -190,7 +191,7 @@ object ComposeHelpers {
             composer.updateRememberedValue(semantics)
         }
         composer.endReplaceableGroup()
-        val result = modifier.j(semantics as Modifier)
+        val result = modifier.then(semantics as Modifier)
         composer.endReplaceableGroup()
         return result
     }
@@ -1663,7 +1664,7 @@ object ComposeHelpers {
         if (size != 0) {
             if (size != 1) {
                 val array = flattened.toList()
-                result = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.create(debugName, array)
+                result = MemberScopes.chain(debugName, array)
             } else {
                 result = flattened.get(0) as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
             }
