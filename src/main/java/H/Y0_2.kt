@@ -53,4 +53,18 @@ object Y0_2 {
             }
         }
     }
+
+    /**
+     * Card(modifier) { content } as ComposeHelpers.VisitItem calls it: d(modifier, shape, elevation, content,
+     * composer, changed, defaults); a null shape takes the theme's medium shape, the elevation is in dp.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun d(modifier: Modifier?, shape: Shape?, elevation: Int, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        ComposeCall.run(composer, 0) {
+            Card(modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, elevation = elevation.dp) {
+                (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+            }
+        }
+    }
 }

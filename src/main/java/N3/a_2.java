@@ -14,4 +14,9 @@ public final class a_2 {
     public static SaveableStateHolder L(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
+
+    /** value.sp as the packed TextUnit long (TextUnitKt.getSp). */
+    public static long B(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -57,14 +57,14 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import app.ui.compose2.ColumnAlign.HorizontalAlignElement
 import androidx.compose.ui.platform.O_2
 import androidx.lifecycle.Q_2
 import app.actions.G_2
 import app.actions.e_2
 import app.actions.r_2
 import app.actions.t_2
-import common.MonthSelection
+import app.profile.MonthAndYear as MonthSelection
 import dimens.Dimens
 import e0.b_2
 import kotlinx.coroutines.CoroutineDispatcher as B_2
@@ -81,7 +81,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.lang.reflect.Method
 import java.util.Collections
-import ka.d_2
+import kotlinx.coroutines.CoroutineScope as d_2
 import kotlinx.serialization.encoding.Encoder
 import p0.W_2
 import participant.ParticipantItem
@@ -91,7 +91,7 @@ import redeemstate.RedeemUiState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.Orientation as h0_2
 import app.carta.model.DetailVisit as Visit
-import w0.h_2
+import androidx.compose.ui.semantics.ScrollAxisRange as h_2
 import w0.k_2
 import y0.y_2
 import androidx.compose.ui.text.TextStyle
@@ -112,7 +112,7 @@ object ComposeHelpers {
     var sharedCache: b_2? = null
 
     @JvmField
-    var sharedFactory: g0.f? = null
+    var sharedFactory: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @Volatile
     @JvmField
@@ -801,7 +801,7 @@ object ComposeHelpers {
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
-                TextStyle.a((composer.consume(typography) as Typography).body1, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
+                TextStyle.a((composer.consume(typography) as Typography).body1, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211))
         P8.a_2.l(3, 0, 0, 54, 52, composer, fillMaxWidth, "Please choose one for layer", null)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val spacingLarge = Dimens.spacingLarge
@@ -870,7 +870,7 @@ object ComposeHelpers {
             visitedClick = V5.f(showPotential, onDataOptionsSelected, 8)
             composer.updateRememberedValue(visitedClick)
         }
-        val onVisitedLabelClick = visitedClick as Function0<*>
+        val onVisitedLabelClick = visitedClick as Function0<Unit>
         composer.endReplaceableGroup()
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(visitedLabelModifier, onVisitedLabelClick), "Total Visited (Weeks & Months)", visitedLabelStyle)
         e2.w_2.u(composer, false, true, false, false)
@@ -930,7 +930,7 @@ object ComposeHelpers {
             potentialClick = V5.f(showPotential, onDataOptionsSelected, 9)
             composer.updateRememberedValue(potentialClick)
         }
-        val onPotentialLabelClick = potentialClick as Function0<*>
+        val onPotentialLabelClick = potentialClick as Function0<Unit>
         composer.endReplaceableGroup()
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(potentialLabelModifier, onPotentialLabelClick), "Potential (High, Medium, & Low)",
                 potentialLabelStyle)
@@ -980,9 +980,9 @@ object ComposeHelpers {
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         // The month grid has a fixed three columns.
-        val gridCells = z.a_2(3)
+        val gridCells = androidx.compose.foundation.lazy.grid.GridCells.Fixed(3)
         val noPadding = 0f
-        y.c_2.c(gridCells, null, null, x.I(spacingMedium, noPadding, spacingMedium, noPadding), false, null, null, null, false,
+        y.c_2.c(gridCells, null, null, androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(spacingMedium), androidx.compose.ui.unit.Dp(noPadding), androidx.compose.ui.unit.Dp(spacingMedium), androidx.compose.ui.unit.Dp(noPadding)), false, null, null, null, false,
                 n6.h_2(monthSelected, isSixMonthsSelected, buttonWidth, onMonthSelected), composer, 3072, 502)
         composer.endReplaceableGroup()
         composer.endNode()
@@ -1541,7 +1541,7 @@ object ComposeHelpers {
                 30)
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed))
+            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed) as Function2<Composer, Int, Unit>)
         }
     }
 

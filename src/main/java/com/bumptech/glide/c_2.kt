@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import app.dispatch.ComposeCall
+import androidx.compose.foundation.layout.height
 import app.profile.PicData
 import app.sales.remote.EditTargetItem
 import id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput
@@ -126,6 +127,18 @@ object c_2 {
                 enabled = selectedNik.isNotEmpty(),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Save") }
+        }
+    }
+
+    /**
+     * A vertical Spacer(modifier.height(size)) as the decompiled screens call it; defaults bit 0 leaves the
+     * modifier plain, bit 1 takes the default size (16dp, the app's large spacing).
+     */
+    @JvmStatic
+    fun q(modifier: Modifier?, size: Float, composer: Composer, changed: Int, defaults: Int) {
+        ComposeCall.run(composer, 0) {
+            val base = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+            androidx.compose.foundation.layout.Spacer(base.height((if (defaults and 2 != 0) 16f else size).dp))
         }
     }
 }
