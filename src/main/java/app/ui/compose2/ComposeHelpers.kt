@@ -1541,7 +1541,7 @@ object ComposeHelpers {
                 30)
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed) as Function2<Composer, Int, Unit>)
+            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed) as (Composer, Int) -> Unit)
         }
     }
 
