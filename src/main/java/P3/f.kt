@@ -1,5 +1,5 @@
 // Holder of merged helpers: k (lazy layout item content, as the library's private SkippableItem
-// draws it) and c (the Filled.Logout icon, built once).
+// draws it), c (the Filled.Logout icon, built once) and f (a form screen's frame).
 package P3
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -7,6 +7,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.dispatch.ComposeCall
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 object f {
@@ -20,6 +33,32 @@ object f {
         ComposeCall.run(composer, changed) {
             (stateHolder as SaveableStateHolder).SaveableStateProvider(key) {
                 itemProvider.Item(index, key)
+            }
+        }
+    }
+
+    /**
+     * A form screen's frame (PurchaseInputScreen's): a top bar whose back icon runs onBack, the content
+     * (a composable lambda of (composer, changed)) scrolling below it, then Next (onNext) and Skip
+     * (onSkip), each shown only when given. The two flags and extra are kept for their callers only.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "DEPRECATION")
+    fun f(flag: Boolean, onBack: Function0<*>, onNext: Function0<*>?, onSkip: Function0<*>?, flag2: Boolean, extra: Any?,
+          content: Any, composer: Composer, changed: Int, defaults: Int) {
+        ComposeCall.run(composer, 0) {
+            Column {
+                TopAppBar(
+                    title = {},
+                    navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Text("\u2190") } },
+                )
+                Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                    (content as @Composable () -> Unit).invoke()
+                }
+                Row(Modifier.padding(16.dp)) {
+                    if (onSkip != null) TextButton(onClick = { onSkip.invoke() }) { Text("Skip") }
+                    if (onNext != null) Button(onClick = { onNext.invoke() }) { Text("Next") }
+                }
             }
         }
     }

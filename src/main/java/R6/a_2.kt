@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Holder of merged helpers of an inlined ConstraintLayout: g and f create and remember its Measurer
-// and its ConstraintLayoutScope; O gives its measure policy and the callback for changed helpers.
+// and its ConstraintLayoutScope; O gives its measure policy and the callback for changed helpers;
+// k joins two strings (a null second as "null", as string templates do).
 package R6
 
 import androidx.compose.runtime.Composer
@@ -66,4 +67,8 @@ internal object a_2 {
         @Suppress("UNCHECKED_CAST")
         return result as Pair<MeasurePolicy, Function0<Unit>>
     }
+
+    /** prefix followed by text. */
+    @JvmStatic
+    fun k(prefix: String, text: String?): String = prefix + text
 }

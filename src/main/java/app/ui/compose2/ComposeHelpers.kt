@@ -72,6 +72,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as x0_2
 import kotlinx.coroutines.channels.SendChannel as w_2
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
+import purchasestate.PurchaseInputUiState
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantDto
 import io.ktor.utils.io.ByteChannel as m_2
@@ -1002,10 +1003,10 @@ object ComposeHelpers {
     fun PurchaseInputScreen(participants: List<*>?, viewModel: PurchaseInputViewModel, callback: p_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(865333200)
         val context = composer.consume(O_2.b) as Context
-        val api = E3.b_2.a
-        val settings = E3.f.b
-        val apiOptions = V3.a_2.i
-        val apiClient = V3.a_2(context, apiOptions, api, settings)
+        val api = com.google.android.gms.location.LocationServices.API
+        val settings = com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS
+        val apiOptions = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS
+        val apiClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context)
         composer.startReplaceableGroup(-1209361512)
         var rememberedText = composer.rememberedValue()
         val empty = K.l_2.a
@@ -1115,14 +1116,14 @@ object ComposeHelpers {
             }
             composer.startReplaceableGroup(-719731574)
             if (message != null) {
-                errorView.D(message, M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 21), composer,
+                errorView.invoke(message, M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 21), composer,
                         384)
             }
             composer.endReplaceableGroup()
             val error = (uiState.value as PurchaseInputUiState).error
             composer.startReplaceableGroup(-719728996)
             if (error != null) {
-                errorView.D(y0.A_2.c(error),
+                errorView.invoke(y0.A_2.c(error),
                         M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 22), composer, 384)
             }
             composer.endReplaceableGroup()

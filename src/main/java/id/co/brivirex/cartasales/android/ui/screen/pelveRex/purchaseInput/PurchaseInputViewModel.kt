@@ -6,8 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile.FileInput
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import purchaseinput.PurchaseInputState
+import purchasestate.PurchaseInputData
+import purchasestate.PurchaseInputUiState
 import storescreen.GetStoreUseCase
 
 class PurchaseInputViewModel (
@@ -43,5 +49,24 @@ class PurchaseInputViewModel (
         viewModelScope.launch {
             loadPurchaseJob()
         }
+    }
+
+    /** The carta order date the screen edits; empty until one is entered. */
+    val orderDate = mutableStateOf("")
+    /** 1 when a carta purchase exists, else 0. */
+    val cartaExists = mutableStateOf(0)
+    /**
+     * What PurchaseInputRoute shows, from the status: the screen once the stores have loaded, else the
+     * load error. This view model holds no participant use case, so the participant list is empty.
+     */
+    val uiState: StateFlow<PurchaseInputUiState> = statusFlow
+        .map { status -> PurchaseInputUiState(status.stores?.let { PurchaseInputData(null, emptyList()) }, status.error) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PurchaseInputUiState.INITIAL)
+
+    /** Loads (or retries) what the screen needs. */
+    fun initState() = loadPurchase()
+
+    init {
+        initState()
     }
 }
