@@ -72,7 +72,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as x0_2
 import kotlinx.coroutines.channels.SendChannel as w_2
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
-import purchasestate.PurchaseInputUiState
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantDto
 import io.ktor.utils.io.ByteChannel as m_2

@@ -2,6 +2,7 @@ package id.co.brivirex.cartasales
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -30,12 +31,17 @@ import java.time.Duration
  */
 class Screen(private val shots: File? = null, private val onChange: (String) -> Unit = {}) {
     private var activity: ActivityController<out Activity>? = null
-    private var shown = ""
+    private var shown: String? = null
     private var count = 0
 
-    /** Starts the launcher activity as Android does: the package's launch intent, its class. */
+    /**
+     * Starts the launcher activity as Android does: the package's launch intent, its class. The
+     * user has allowed the permissions the manifest asks for, as on a device after the first start.
+     */
     fun launch() {
         val context: Context = RuntimeEnvironment.getApplication()
+        val requested = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*requested.orEmpty())
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -79,7 +85,7 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         if (now == shown) return
         shown = now
         count++
-        onChange("== screen $count ==\n$now")
+        onChange("== screen $count ==\n" + now.ifEmpty { "(no text)" })
         shots?.let { save(File(it, "screen-%02d.png".format(count))) }
     }
 

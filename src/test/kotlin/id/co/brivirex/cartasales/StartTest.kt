@@ -1,0 +1,22 @@
+package id.co.brivirex.cartasales
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The program's start: App and MainActivity, past the splash screen, to the login screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun startWithoutSessionShowsLoginForm() {
+        val screen = Screen()
+        screen.launch()
+        val now = screen.texts()
+        assertTrue(now, now.contains("NIK []") && now.contains("Password []") && now.contains("Login"))
+    }
+}
