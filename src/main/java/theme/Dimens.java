@@ -6,6 +6,7 @@ public final class Dimens {
     private Dimens() {
     }
 
+    public static final float medium = 16f;
     public static final float marginSmall = 8f;
     public static final float marginMedium = 16f;
     public static final float marginLarge = 24f;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import K.ComposerKt;
-import K.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
-import K.Applier;
+import androidx.compose.runtime.Applier;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import S4.LabeledTextFields;
 
@@ -28,49 +28,49 @@ import app.carta.model.DetailVisit;
 import app.carta.model.PhotoDetail;
 import app.carta.model.ProductDetail;
 
-import app.remote.sales.Remember;
+import app.carta.model.DetailVisit;
 
 import android.support.v4.media.session.SectionHelpers;
 
 import com.bumptech.glide.AppUtils;
 
 import W.Alignment;
-import W.HorizontalAlignment;
-import W.ModifierFactory;
-import W.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w6.Dimens;
+import theme.Dimens;
 
-import x.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import x.Arrangements;
 import x.BoxLayouts;
 import x.ColumnLayouts;
 import x.RowLayouts;
 
 import r0.ComposeUiNode;
-import r0.NodeProvider;
-import r0.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p0.LayoutNodeUtils;
-import p0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e2.ComposerHelpers;
 
-import G6.Member;
+import participant.ParticipantItem;
 
 import P8.TextHelpers;
 
 import ea.StringHelpers;
 
-import belriTor.DispatchLambda;
+import app.carta.model.ProductDetail;
 
 import u.ActionHandler;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import x.PaddingKt;
+import x.SizeKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -115,16 +115,16 @@ public final class VisitDetailCard extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory modifierFactory = ModifierFactory.Companion;
-            Modifier2 modifierPadding = PaddingKt.padding(modifierFactory, Dimens.medium);
+            Modifier.Companion modifierFactory = Modifier.Companion;
+            Modifier modifierPadding = PaddingKt.padding(modifierFactory, Dimens.medium);
             composer.startReplaceableGroup(-483455358);
-            ArrangementSpec arrangementSpecTop = Arrangements.Top;
-            HorizontalAlignment horizontalAlignmentStart = Alignment.Start;
+            Arrangement.Vertical arrangementSpecTop = Arrangements.Top;
+            Horizontal horizontalAlignmentStart = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(arrangementSpecTop, horizontalAlignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocalsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            NodeProvider constructor = ComposeUiNode.Constructor;
+            CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda composableLambda = LayoutNodeUtils.materializerOf(modifierPadding);
             // Nodes can only be emitted under the expected applier; any other applier aborts
             // composition here.
@@ -141,7 +141,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
             }
             ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -166,7 +166,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 if (!this.hideStatus) {
                     LabeledTextFields.labeledText("Status", visitData.status, 6.0f, composer, 390, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 LabeledTextFields.labeledText("Tanggapan", visitData.feedback, 6.0f, composer, 390, 0);
                 LabeledTextFields.labeledText("Kunjungan oleh", visitData.by, 6.0f, composer, 390, 0);
                 LabeledTextFields.labeledText("Catatan", visitData.remark, 6.0f, composer, 390, 0);
@@ -180,47 +180,47 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                         // Equality, not position, decides the last photo, so an earlier photo
                         // equal to the last one also gets no spacer.
                         if (!photoDetail.equals(CollectionsKt.last(photos))) {
-                            AppUtils.ShowSpacer((Modifier2) null, 0.0f, composer, 0, 3);
+                            AppUtils.ShowSpacer((Modifier) null, 0.0f, composer, 0, 3);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endGroup(false);
-                AppUtils.ShowSpacer((Modifier2) null, 0.0f, composer, 0, 3);
-                SectionHelpers.sectionHeader((Modifier2) null, "Internal Participant", false, composer, 48, 5);
+                composer.endReplaceableGroup();
+                AppUtils.ShowSpacer((Modifier) null, 0.0f, composer, 0, 3);
+                SectionHelpers.sectionHeader((Modifier) null, "Internal Participant", false, composer, 48, 5);
                 composer.startReplaceableGroup(580442372);
                 List internallParticipant = visitData.internalParticipant;
                 // The list size is read once; the list is not expected to change while it is
                 // drawn.
                 int size2 = internallParticipant.size();
                 for (int arySize1 = 0; arySize1 < size2; arySize1++) {
-                    Member member = (Member) internallParticipant.get(arySize1);
+                    ParticipantItem member = (ParticipantItem) internallParticipant.get(arySize1);
                     // The flag marks the final member so participantItem can draw it differently;
                     // an empty list draws no items.
                     LabeledTextFields.participantItem(member, Intrinsics.areEqual(member, CollectionsKt.last(internallParticipant)), composer, 8);
                 }
-                composer.endGroup(false);
-                SectionHelpers.sectionHeader((Modifier2) null, "External Participant", false, composer, 48, 5);
+                composer.endReplaceableGroup();
+                SectionHelpers.sectionHeader((Modifier) null, "External Participant", false, composer, 48, 5);
                 composer.startReplaceableGroup(580449508);
                 List externalParticipant = visitData.externalParticipant;
                 int size3 = externalParticipant.size();
                 for (int arySize2 = 0; arySize2 < size3; arySize2++) {
-                    Member member2 = (Member) externalParticipant.get(arySize2);
+                    ParticipantItem member2 = (ParticipantItem) externalParticipant.get(arySize2);
                     LabeledTextFields.participantItem(member2, Intrinsics.areEqual(member2, CollectionsKt.last(externalParticipant)), composer, 8);
                 }
-                composer.endGroup(false);
-                SectionHelpers.sectionHeader((Modifier2) null, "Channel", false, composer, 48, 5);
+                composer.endReplaceableGroup();
+                SectionHelpers.sectionHeader((Modifier) null, "Channel", false, composer, 48, 5);
                 composer.startReplaceableGroup(580456022);
                 // Each channel name is shown as its own line prefixed with "- ".
                 Iterator it = visitData.channel.iterator();
                 while (it.hasNext()) {
-                    String preffed = Remember.prefixed("- ", (String) it.next());
+                    String preffed = e2.w_2.m("- ", (String) it.next());
                     TextHelpers.coloredText(0, 0, 0, 48, 52, composer, PaddingKt.padding(modifierFactory, 0.0f, 0.0f, 0.0f, 4, 7),
                             preffed, ((UiState) composer.consume(ContextLocals.UiStateLocal)).textColor);
                 }
-                composer.endGroup(false);
-                AppUtils.ShowSpacer((Modifier2) null, 0.0f, composer, 0, 3);
-                SectionHelpers.sectionHeader((Modifier2) null, "Kunjungan Produk", false, composer, 48, 5);
+                composer.endReplaceableGroup();
+                AppUtils.ShowSpacer((Modifier) null, 0.0f, composer, 0, 3);
+                SectionHelpers.sectionHeader((Modifier) null, "Kunjungan Produk", false, composer, 48, 5);
                 composer.startReplaceableGroup(580469812);
 
                 List productDetails = visitData.product;
@@ -229,13 +229,13 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 // Detail link pinned to the top end.
                 for (int y = 0; y < productsize; y++) {
                     ProductDetail product = (ProductDetail) productDetails.get(y);
-                    FillElement element = SizeKt.fillMaxWidth;
+                    Modifier element = SizeKt.fillMaxWidth;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxLayouts.boxPolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    NodeProvider constructor2 = ComposeUiNode.Constructor;
+                    CompositionLocalMap compositionLocalsCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     ComposableLambda composableLamda2 = LayoutNodeUtils.materializerOf(element);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -249,7 +249,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyBox);
                     ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap2);
-                    NodeSetter setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposerHelpers.updateKeyed(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                     }
@@ -259,7 +259,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     MeasurePolicy measurePolicyColumn = ColumnLayouts.columnPolicy(Arrangements.Top, horizontalAlignmentStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda composableLamda3 = LayoutNodeUtils.materializerOf(modifierFactory);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -273,7 +273,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyColumn);
                     ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap3);
-                    NodeSetter setKeyHash3 = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setKeyHash3 = ComposeUiNode.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         ComposerHelpers.updateKeyed(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash3);
                     }
@@ -287,42 +287,42 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     if (StringHelpers.containsText(brandName, "CARTA")) {
                         LabeledTextFields.labeledText("Tanggal Pembelian", product.orderDate, 6.0f, composer, 390, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     LabeledTextFields.labeledText("Tempat Pembelian", product.collect, 6.0f, composer, 390, 0);
                     composer.startReplaceableGroup(972567770);
                     // The receipt photo needs both a "CARTA" brand and a non-empty receipt url.
                     if (StringHelpers.containsText(brandName, "CARTA") && product.orderReceipt.length() > 0) {
                         LabeledTextFields.photoField("Photo Receipt", product.orderReceipt, "", 6.0f, composer, 3462, 0);
-                        AppUtils.ShowSpacer((Modifier2) null, 0.0f, composer, 0, 3);
+                        AppUtils.ShowSpacer((Modifier) null, 0.0f, composer, 0, 3);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(972582912);
                     // A divider separates products; none follows the last one, judged by equality.
                     if (!product.equals(CollectionsKt.last(productDetails))) {
-                        Divider.divider((Modifier2) null, Tint.Primary, 1, 0.0f, composer, 432, 9);
+                        Divider.divider((Modifier) null, Tint.Primary, 1, 0.0f, composer, 432, 9);
                     }
                     ComposerHelpers.endComposable(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(571992871);
                     // The Detail link appears only when showDetail equals 1.
-                    if (product.showDetail == 1) {
-                        DispatchLambda dispatchNode = new DispatchLambda(this.onDetailClick, 18, product);
-                        Modifier2 modifierAlign = boxScopeInstance.align(modifierFactory, Alignment.TopEnd);
+                    if (product.cartaPurchased == 1) {
+                        Function0 dispatchNode = () -> { onDetailClick.invoke(product.productId); return Unit.INSTANCE; };
+                        Modifier modifierAlign = boxScopeInstance.align(modifierFactory, Alignment.TopEnd);
                         TextHelpers.linkButton("Detail", dispatchNode, false, modifierAlign, composer, 6, 4);
                     }
                     ComposerHelpers.endComposable(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endGroup(false);
-                AppUtils.ShowSpacer((Modifier2) null, 0.0f, composer, 0, 3);
+                composer.endReplaceableGroup();
+                AppUtils.ShowSpacer((Modifier) null, 0.0f, composer, 0, 3);
                 // The button row is aligned to the end of the column.
                 HorizontalAlignElement element2 = new HorizontalAlignElement(Alignment.End);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyRow = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composer.getCompoundKeyHash();
-                CompositionLocals compositionLocalsCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                NodeProvider constructor4 = ComposeUiNode.Constructor;
+                CompositionLocalMap compositionLocalsCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                Function0 constructor4 = ComposeUiNode.Constructor;
                 ComposableLambda composableLamda4 = LayoutNodeUtils.materializerOf(element2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
@@ -336,7 +336,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 }
                 ComposerKt.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRow);
                 ComposerKt.set(composer, ComposeUiNode.setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalMap4);
-                NodeSetter setKeyHash4 = ComposeUiNode.setCompositeKeyHash;
+                Function2 setKeyHash4 = ComposeUiNode.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     ComposerHelpers.updateKeyed(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash4);
                 }
@@ -346,19 +346,19 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     ItemActionLambda action3 = new ItemActionLambda((ActionHandler) this.onEditClick, visitData, 0);
                     TextHelpers.textButton("Edit", action3, null, composer, 6, 4);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(622154921);
                 if (this.canDelete) {
                     // A spacer separates Delete from Edit; it is added even when Edit is hidden.
-                    AppUtils.ShowSpacer((Modifier2) null, 0.0f, composer, 0, 3);
+                    AppUtils.ShowSpacer((Modifier) null, 0.0f, composer, 0, 3);
                     ItemActionLambda action3 = new ItemActionLambda((ActionHandler) this.onDeleteClick, visitData, 1);
                     TextHelpers.textButton("Delete", action3, null, composer, 6, 4);
                 }
                 ComposerHelpers.endComposable(composer, false, false, true, false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposerHelpers.endComposable(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

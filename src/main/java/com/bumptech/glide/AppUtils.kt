@@ -11,6 +11,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** A full-screen placeholder showing [text]; back runs [onBack]. */
 @Composable
@@ -19,4 +22,10 @@ fun ShowSearchPlaceholder(onBack: () -> Unit, text: String) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(text = text)
     }
+}
+
+/** A spacer of size dp each way (8 dp unless given). */
+@Composable
+fun ShowSpacer(modifier: Modifier? = null, size: Float = 8f) {
+    Spacer((modifier ?: Modifier).size(size.dp))
 }

@@ -1,0 +1,13 @@
+// Holder of the composition local with the app's UiState (one local, read under both names).
+package app.ui.compose
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object ContextLocals {
+    @JvmField
+    val LocalUiState: ProvidableCompositionLocal<UiState> = staticCompositionLocalOf { UiState() }
+
+    @JvmField
+    val UiStateLocal: ProvidableCompositionLocal<UiState> = LocalUiState
+}

@@ -1,0 +1,10 @@
+// The app's UI colours and styles as the composition local LocalUiState supplies them to screens.
+package app.ui.compose
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+class UiState(
+    @JvmField val textColor: Long = Color.Black.value.toLong(),
+    @JvmField val bodyStyle: TextStyle = TextStyle.Default,
+)
