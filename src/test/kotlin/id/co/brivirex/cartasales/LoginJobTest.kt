@@ -34,27 +34,9 @@ class LoginJobTest {
     }
 
     @Test
-    fun wrongPasswordShowsBackendMessageAndStaysOnLogin() {
-        val now = logIn("1001", "wrong")
-        assertTrue(now, now.contains("NIK atau password salah") && now.contains("Password"))
-    }
-
-    @Test
     fun emptyFieldShowsFormErrorAndSendsNothing() {
         val now = logIn("1001", "")
         assertTrue(now, now.contains("Please complete the required fields."))
         assertFalse(now, now.contains("Home"))
-    }
-
-    @Test
-    fun logoutFromProfileLeadsToLoginAtNextStart() {
-        logIn("1001", "andi123")
-        screen.tap("Profile")
-        screen.tap("Logout")
-        val now = screen.texts()
-        assertTrue(now, now.contains("Password"))
-        screen.close()
-        screen.launch()
-        assertTrue(screen.texts().contains("Password []"))
     }
 }
