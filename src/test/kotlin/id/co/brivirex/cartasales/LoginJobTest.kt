@@ -34,6 +34,26 @@ class LoginJobTest {
     }
 
     @Test
+    fun logoutFromTheProfileLeadsToTheLoginScreenAtTheNextStart() {
+        logIn("1001", "andi123")
+        screen.tap("Profile")
+        screen.tap("Logout")
+        assertTrue(screen.texts(), screen.texts().contains("Password []"))
+        screen.close()
+        screen.launch()
+        assertTrue(screen.texts(), screen.texts().contains("Password []") && !screen.texts().contains("Home"))
+    }
+
+    @Test
+    fun refusedLoginShowsTheBackendsMessageAndStaysOnTheLoginScreen() {
+        val refused = logIn("1001", "wrong")
+        assertTrue(refused, refused.contains("NIK atau password salah"))
+        screen.tap("OK")
+        val after = screen.texts()
+        assertTrue(after, after.contains("Password") && !after.contains("salah") && !after.contains("Home"))
+    }
+
+    @Test
     fun emptyFieldShowsFormErrorAndSendsNothing() {
         val now = logIn("1001", "")
         assertTrue(now, now.contains("Please complete the required fields."))

@@ -1,11 +1,15 @@
 package id.co.brivirex.cartasales
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -45,6 +50,7 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        report("(starting window)") { startingWindow(context, intent.component!!, it) }
         activity = Robolectric.buildActivity(type, intent).setup()
         settle()
     }
@@ -76,17 +82,49 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         return last
     }
 
+    /**
+     * Lets [ms] of the main looper's time pass, a frame (16 ms) at a time. idleFor would never
+     * return while an endless animation (a progress spinner) posts its next frame at the same time.
+     */
     private fun idle(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((ms / FRAME_MS).toInt()) {
+            val until = SystemClock.uptimeMillis() + FRAME_MS
+            var tasks = 0
+            while (tasks++ < 1000 && looper.nextScheduledTaskTime.toMillis() in 1..until) looper.runOneTask()
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0, until - SystemClock.uptimeMillis())))
+        }
         Thread.sleep(ms / 2)
     }
 
-    private fun report(now: String) {
+    private fun report(now: String, draw: (File) -> Unit = ::save) {
         if (now == shown) return
         shown = now
         count++
         onChange("== screen $count ==\n" + now.ifEmpty { "(no text)" })
-        shots?.let { save(File(it, "screen-%02d.png".format(count))) }
+        shots?.let { draw(File(it, "screen-%02d.png".format(count))) }
+    }
+
+    /**
+     * What the system shows while the activity starts, which Robolectric has no system UI to draw:
+     * the starting window of the activity's theme, its splash background with its icon centred.
+     */
+    private fun startingWindow(context: Context, activity: ComponentName, file: File) {
+        val theme = context.packageManager.getActivityInfo(activity, 0).themeResource
+        val splash = ContextThemeWrapper(context, theme).obtainStyledAttributes(
+            intArrayOf(android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon),
+        )
+        val metrics = context.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(splash.getColor(0, Color.WHITE))
+        splash.getDrawable(1)?.let { icon ->
+            val half = (96 * metrics.density).toInt()
+            icon.setBounds(bitmap.width / 2 - half, bitmap.height / 2 - half, bitmap.width / 2 + half, bitmap.height / 2 + half)
+            icon.draw(canvas)
+        }
+        splash.recycle()
+        write(bitmap, file)
     }
 
     /** Every window's texts, one node per line, in drawing order. */
@@ -171,6 +209,10 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
             v.draw(canvas)
             canvas.restore()
         }
+        write(bitmap, file)
+    }
+
+    private fun write(bitmap: Bitmap, file: File) {
         file.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -182,5 +224,9 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         return ArrayList(field.get(instance) as List<View>)
+    }
+
+    private companion object {
+        const val FRAME_MS = 16L
     }
 }

@@ -14,9 +14,11 @@ class StartTest {
 
     @Test
     fun startWithoutSessionShowsLoginForm() {
-        val screen = Screen()
+        val screens = mutableListOf<String>()
+        val screen = Screen { screens.add(it) }
         screen.launch()
         val now = screen.texts()
+        assertTrue(screens.toString(), screens.first().contains("starting window") && screens.size > 1)
         assertTrue(now, now.contains("NIK []") && now.contains("Password []") && now.contains("Login"))
     }
 }
