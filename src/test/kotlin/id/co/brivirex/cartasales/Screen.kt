@@ -7,11 +7,14 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.ContextThemeWrapper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -203,9 +206,16 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         for (v in views) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            // Robolectric places no window: each goes where its gravity puts it on the screen,
+            // over the dim that it asks for, as the window manager does.
+            val params = v.layoutParams as? WindowManager.LayoutParams
+            val at = Rect()
+            Gravity.apply(params?.gravity ?: Gravity.NO_GRAVITY, v.width, v.height, Rect(0, 0, base.width, base.height), params?.x ?: 0, params?.y ?: 0, at)
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
             v.draw(canvas)
             canvas.restore()
         }
