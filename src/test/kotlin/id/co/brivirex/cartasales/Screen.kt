@@ -174,13 +174,28 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         else -> emptyList()
     }
 
-    /** Taps the last clickable node whose texts contain [label]: dialogs are drawn last. */
+    /**
+     * Taps the last clickable node whose texts contain [label] (dialogs are drawn last), or else
+     * the last clickable view (a button of a View-based dialog) that reads it.
+     */
     fun tap(label: String) {
         val node = allNodes().lastOrNull {
             it.config.getOrNull(SemanticsActions.OnClick) != null && describe(it)?.contains(label) == true
-        } ?: error("nothing to tap that reads \"$label\" on:\n${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        val view = roots().flatMap { clickableViews(it) }.lastOrNull { it.text.toString().contains(label, ignoreCase = true) }
+        when {
+            node != null -> node.config[SemanticsActions.OnClick].action!!.invoke()
+            view != null -> view.performClick()
+            else -> error("nothing to tap that reads \"$label\" on:\n${texts()}")
+        }
         settle()
+    }
+
+    private fun clickableViews(view: View): List<TextView> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view).filter { it.isClickable }
+        view is ViewGroup -> (0 until view.childCount).flatMap { clickableViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Types [value] into the text field whose label or hint reads [label]. */

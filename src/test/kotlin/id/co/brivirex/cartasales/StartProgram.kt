@@ -17,12 +17,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
-    companion object {
-        @JvmStatic
-        @org.junit.BeforeClass
-        fun crashes() = Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-    }
-
     @Test
     fun start() {
         val server = SalesBackend.start()

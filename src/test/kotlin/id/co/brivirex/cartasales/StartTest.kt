@@ -21,4 +21,27 @@ class StartTest {
         assertTrue(screens.toString(), screens.first().contains("starting window") && screens.size > 1)
         assertTrue(now, now.contains("NIK []") && now.contains("Password []") && now.contains("Login"))
     }
+
+    @Test
+    fun backendDownGivesTheRetryDialogAndRetryReachesTheLogin() {
+        backend.stop()
+        val screen = Screen()
+        screen.launch()
+        val down = screen.texts()
+        assertTrue(down, down.contains("Oups.. Maaf") && down.contains("Retry") && !down.contains("Password"))
+        backend.restart()
+        screen.tap("Retry")
+        assertTrue(screen.texts(), screen.texts().contains("Password []"))
+    }
+
+    @Test
+    fun newerForcedVersionOffersOnlyTheUpdate() {
+        backend.stop()
+        backend.restart { it.replace("\"version_code\": 2", "\"version_code\": 3").replace("\"is_force_update\": false", "\"is_force_update\": true") }
+        val screen = Screen()
+        screen.launch()
+        val now = screen.texts()
+        assertTrue(now, now.contains("Update Available") && now.contains("Please update the app to the latest version."))
+        assertTrue(now, !now.contains("Later") && !now.contains("Password"))
+    }
 }
