@@ -19,6 +19,7 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,36 +38,42 @@ import id.co.brivirex.cartasales.android.R
 import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel
 import id.co.brivirex.cartasales.data.remote.model.LoginRequest
 import kotlinx.coroutines.launch
-import login.LoginState
+import loginActions.LoginAction
+import belriTor.LoginTokenLambda
 
 // Part of the holder form.FormContent: the login screen (LoginScreen) and its form (Login).
 
 /** The form error of LoginSubmitSuspendLambda, shown while a field is empty. */
 private const val FORM_ERROR = "Please complete the required fields."
 
-/** The error of the token step (belriTor.DispatchLambda case 3). */
-private const val TOKEN_ERROR = "Unable to get token. Please check your connection"
-
 /**
- * The login screen: the NIK and password form; while a login runs, a progress indicator; a failed
- * login shows the backend's message in a dialog whose dismissal clears the loading state
- * (LoginViewModel.dismissLoading). A login whose result carries user data calls [onLoginSuccess].
+ * The login screen: the NIK and password form over LoginViewModel.uiState (loginui.LoginState).
+ * The login button runs the login click of ContactCallbacks case 10 ([loginClick]); while the login
+ * runs, a progress indicator shows; a refused or failed login shows its message (the backend's
+ * message) in a dialog whose OK clears the state (LoginViewModel.clearState, ViewModelAction case
+ * 28); a login the backend accepted clears the state and calls [onLoginSuccess] (the dashboard).
  */
 @Composable
 fun LoginScreen(onLoginSuccess: () -> Unit, viewModel: LoginViewModel) {
-    val state by viewModel.loginState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(state.isLoggedIn) {
+        if (state.isLoggedIn) {
+            viewModel.clearState()
+            onLoginSuccess()
+        }
+    }
     Box(Modifier.fillMaxSize()) {
-        Login(LoginRequest.EMPTY) { request -> startLogin(viewModel, request, onLoginSuccess) }
+        Login(LoginRequest.EMPTY) { request -> loginClick(viewModel, request) }
         if (state.isLoading) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        val message = state.errorMessage
+        val message = state.message
         if (message != null) {
             AlertDialog(
-                onDismissRequest = viewModel::dismissLoading,
-                title = { Text(state.errorTitle ?: "Login") },
+                onDismissRequest = viewModel::clearState,
+                title = { Text("Login") },
                 text = { Text(message) },
-                confirmButton = { TextButton(onClick = viewModel::dismissLoading) { Text("OK") } },
+                confirmButton = { TextButton(onClick = viewModel::clearState) { Text("OK") } },
             )
         }
     }
@@ -120,46 +127,31 @@ fun Login(request: LoginRequest, onLogin: (LoginRequest) -> Unit) {
 }
 
 /**
- * Starts a login (ContactCallbacks case 10): shows loading, fetches the device's messaging token
- * and sends the request with it (ActionLambda kind 14); without a token the error dialog shows the
- * token error instead.
+ * The login click, as ContactCallbacks case 10 runs it: asks FirebaseMessaging for the device's
+ * token; with the token, what ActionLambda kind 14 does (the request rebuilt with the token into
+ * uiState, then the login launched in the view model's scope: loginActions.LoginAction, as
+ * ViewModelAction's default case launches it); without one, belriTor.LoginTokenLambda (DispatchLambda
+ * case 3: the token error into uiState). ContactCallbacks and ActionLambda themselves are still out
+ * of the build (see excluded-sources.txt).
  */
-private fun startLogin(viewModel: LoginViewModel, request: LoginRequest, onLoginSuccess: () -> Unit) {
-    viewModel.loginState.value = LoginState(isLoading = true)
-    val tokenFailed = { error: Throwable? ->
-        viewModel.loginState.value = viewModel.loginState.value.copy(
-            errorTitle = "Login", errorMessage = TOKEN_ERROR, errorDetail = error?.message,
-        )
-    }
-    try {
+private fun loginClick(viewModel: LoginViewModel, loginRequest: LoginRequest) {
+    val tokenLambda = LoginTokenLambda(viewModel, 3, loginRequest)
+    val task = try {
         FirebaseMessaging.getInstance().token
-            .addOnSuccessListener { token ->
-                viewModel.viewModelScope.launch { login(viewModel, request.copy(token = token), onLoginSuccess) }
-            }
-            .addOnFailureListener { tokenFailed(it) }
     } catch (e: IllegalStateException) {
         // No Firebase app: no token can be had.
-        tokenFailed(e)
+        tokenLambda.invoke()
+        return
     }
-}
-
-/**
- * Sends the login through the view model's use case; a result with user data ends the loading and
- * calls [onLoginSuccess], any other outcome shows the backend's message (or the call's error).
- */
-private suspend fun login(viewModel: LoginViewModel, request: LoginRequest, onLoginSuccess: () -> Unit) {
-    viewModel.sharedViewModel.requestLogin(request).collect { result ->
-        val loginResult = result.getOrNull()
-        if (loginResult?.data != null) {
-            viewModel.loginState.value = LoginState.Initial
-            onLoginSuccess()
+    task.addOnCompleteListener { completed ->
+        if (completed.isSuccessful) {
+            val token = completed.result
+            val request = LoginRequest(loginRequest.nik, loginRequest.password, token, loginRequest.device)
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.copy(request = request)
+            viewModel.viewModelScope.launch(block = LoginAction(viewModel, null))
         } else {
-            val error = result.exceptionOrNull()
-            viewModel.loginState.value = viewModel.loginState.value.copy(
-                errorTitle = "Login",
-                errorMessage = loginResult?.message ?: error?.message ?: "Login failed",
-                errorDetail = error?.toString(),
-            )
+            tokenLambda.invoke()
         }
     }
 }

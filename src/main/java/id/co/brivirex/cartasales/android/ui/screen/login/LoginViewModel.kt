@@ -25,4 +25,43 @@ class LoginViewModel(
             errorDetail = null
         )
     }
+
+    /**
+     * The login screen's state (loginui.LoginState): the request the login click builds
+     * (ActionLambda kind 14), the loading flag, the backend's answer and the error to show
+     * (belriTor.DispatchLambda case 3 sets the token error).
+     */
+    @JvmField
+    val uiState = MutableStateFlow(loginui.LoginState())
+
+    /**
+     * Sends uiState's request through the use case (login.RequestLogin): loading while it runs;
+     * then the backend's answer, and an error when the login was refused (the backend's message)
+     * or failed (the call's error, recorded with crashlytics).
+     */
+    suspend fun login() {
+        val request = uiState.value.request
+        uiState.value = uiState.value.copy(isLoading = true, result = null, error = null, errorMessage = null)
+        sharedViewModel.requestLogin(request).collect { outcome ->
+            val result = outcome.getOrNull()
+            val failure = outcome.exceptionOrNull()
+            if (failure != null) crashlytics.recordException(failure)
+            uiState.value = uiState.value.copy(
+                isLoading = false,
+                result = result,
+                error = when {
+                    failure is Exception -> failure
+                    failure != null -> Exception(failure)
+                    result?.data == null -> Exception(result?.message ?: "Login failed")
+                    else -> null
+                },
+                errorMessage = if (failure == null && result?.data == null) result?.message else null,
+            )
+        }
+    }
+
+    /** Clears the loading flag, the answer and the error (ViewModelAction case 28: the dialog's dismissal). */
+    fun clearState() {
+        uiState.value = uiState.value.copy(isLoading = false, result = null, error = null, errorMessage = null)
+    }
 }
