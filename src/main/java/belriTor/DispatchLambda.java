@@ -44,7 +44,7 @@ import i9.D_2;
 import i9.s_2;
 import i9.y_2;
 
-import ia.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel;
@@ -154,14 +154,14 @@ public final class DispatchLambda extends l_2 implements M8.a_2 {
             }
 
             case 3: {
-                g0_2 flow = ((LoginViewModel) receiverValue).uiState;
+                MutableStateFlow flow = ((LoginViewModel) receiverValue).uiState;
                 LoginState state = (LoginState) flow.getValue();
                 j_2.f("<this>", state);
                 LoginRequest loginRequest = (LoginRequest) argumentValue;
                 j_2.f("input", loginRequest);
                 // The copy keeps the login request and sets an error. The last argument, 21, is
                 // the default mask that copy$default uses.
-                flow.l(null,
+                flow.setValue(
                         LoginState.copy$default(state, false, loginRequest, null,
                                 new Exception("Unable to get token. Please check your connection"), null, 21));
                 return unit;
@@ -531,13 +531,13 @@ public final class DispatchLambda extends l_2 implements M8.a_2 {
                 viewModel2.getClass();
                 String salesNetworkingId = (String) argumentValue;
                 j_2.f("salesNetworkingId", salesNetworkingId);
-                g0_2 salesState = viewModel2.uiState;
+                MutableStateFlow salesState = viewModel2.uiState;
                 SalesState salesState2 = (SalesState) salesState.getValue();
 
                 j_2.f("<this>", salesState2);
                 // The networking id is stored before the refresh is launched, so the refresh reads
                 // the updated state.
-                salesState.l(null, SalesState.copy$default(salesState2, false, null, salesNetworkingId, null, 11));
+                salesState.setValue(SalesState.copy$default(salesState2, false, null, salesNetworkingId, null, 11));
 
                 H_2.v(androidx.lifecycle.Q_2.j(viewModel2), P_2.c, null, new HistoryRefreshAction(viewModel2, null), 2);
                 return unit;

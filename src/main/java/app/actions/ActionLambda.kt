@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.actions
 
 import android.content.Context
@@ -450,7 +452,7 @@ class ActionLambda(
             viewModel.searchQuery.value = query
             // The old paging flow is replaced with an empty one before searching, so stale results
             // are not shown during the new query.
-            viewModel.leads = flowOf(PagingData.empty())
+            viewModel.leadPagingFlow = flowOf(PagingData.empty())
             viewModel.searchLeads()
             (second as LazyPagingItems<*>).refresh()
             Unit

@@ -10,6 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.actions.ActionLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.dispatch.SwitchingLambda;
 import app.followup2.FollowupAction;
 import app.info2.ContactInput;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 //
 // Function reference bound to a receiver (a view model or the key input state);
 // `findItem` switches on `actionId` to run the matching handler.
-public final class ContactCallbacks extends ReferenceBase implements Function1 {
+public final class ContactCallbacks extends FunctionReferenceImpl implements Function1 {
     /**
      * Each case casts receiver and p0 to its own types. actionId must therefore match the receiver
      * given to the constructor, or a ClassCastException follows.
@@ -52,7 +53,7 @@ public final class ContactCallbacks extends ReferenceBase implements Function1 {
     public final int actionId;
 
     public ContactCallbacks(int arity, Object owner, Class ownerClass, String receiverName, String receiverSig, int signatureHash, int actionId) {
-        super(arity, signatureHash, ownerClass, owner, receiverName, receiverSig);
+        super(arity, owner, ownerClass, receiverName, receiverSig, signatureHash);
         this.actionId = actionId;
     }
 
@@ -420,7 +421,7 @@ public final class ContactCallbacks extends ReferenceBase implements Function1 {
                 FirebaseMessaging instance;
                 // The instance is looked up while holding the FirebaseMessaging class lock.
                 synchronized (FirebaseMessaging.class) {
-                    instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+                    instance = FirebaseMessaging.getInstance();
                 }
                 instance.getClass();
                 Completer completer = new Completer();

@@ -21,7 +21,7 @@ import fa.i0_2;
 
 import forms.FormState;
 
-import ia.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.co.brivirex.cartasales.android.ImagePickerActivity;
 import id.co.brivirex.cartasales.android.ImagePickerCameraActivity;
@@ -194,20 +194,20 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     // cancelled; ShutDown comes later in the completion handler. With no job the
                     // state moves to ShutDown at once and the cancellation is stored.
                     if (job != null) {
-                        g0_2 state = recomposer.r;
+                        MutableStateFlow state = recomposer.r;
                         q0_2 newState = q0_2.ShuttingDown;
                         state.getClass();
-                        state.l(null, newState);
-                        g0_2 runningRecomposers = w0_2.v_2;
+                        state.setValue(newState);
+                        MutableStateFlow runningRecomposers = w0_2.v_2;
                         job.e(cancellation);
                         recomposer.o = null;
                         job.y(new RecomposerCompletionLambda(recomposer, 15, cause));
                     } else {
                         recomposer.d = cancellation;
-                        g0_2 state = recomposer.r;
+                        MutableStateFlow state = recomposer.r;
                         q0_2 newState = q0_2.ShutDown;
                         state.getClass();
-                        state.l(null, newState);
+                        state.setValue(newState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -273,9 +273,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 19: {
                 androidx.paging.CombinedLoadStates info = (androidx.paging.CombinedLoadStates) obj;
                 Intrinsics.f("it", info);
-                g0_2 state = ((N1.d_2) this.captured).i;
+                MutableStateFlow state = ((N1.d_2) this.captured).i;
                 state.getClass();
-                state.l(null, info);
+                state.setValue(info);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import feature.editvisit.EditVisitState;
 
-import ia.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.co.brivirex.cartasales.android.ui.screen.editVisit.EditVisitViewModel;
 
@@ -46,7 +46,7 @@ public final class ValidateNoteLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EditVisitViewModel vm = viewModel;
-        g0_2 flow = vm.visitEditState;
+        MutableStateFlow flow = vm.getVisitEditState();
         EditVisitState vs = (EditVisitState) flow.getValue();
         EditVisitState next;
         Intrinsics.checkNotNullParameter(vs, "<this>");
@@ -76,7 +76,7 @@ public final class ValidateNoteLambda extends SuspendLambda implements Function2
         }
         flow.getClass();
         // Writes the computed state back into the same flow it was read from.
-        flow.l(null, next);
+        flow.setValue(next);
         return Unit.INSTANCE;
     }
 }
