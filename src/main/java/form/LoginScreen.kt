@@ -33,7 +33,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.messaging.FirebaseMessaging
+import app.jobs.TaskHandler
 import id.co.brivirex.cartasales.android.R
 import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel
 import id.co.brivirex.cartasales.data.remote.model.LoginRequest
@@ -131,10 +133,19 @@ fun Login(request: LoginRequest, onLogin: (LoginRequest) -> Unit) {
  * token; with the token, what ActionLambda kind 14 does (the request rebuilt with the token into
  * uiState, then the login launched in the view model's scope: loginActions.LoginAction, as
  * ViewModelAction's default case launches it); without one, belriTor.LoginTokenLambda (DispatchLambda
- * case 3: the token error into uiState). ContactCallbacks and ActionLambda themselves are still out
+ * case 3: the token error into uiState); app.jobs.TaskHandler delivers the outcome on the main
+ * thread, as in case 10. ContactCallbacks and ActionLambda themselves are still out
  * of the build (see excluded-sources.txt).
  */
 private fun loginClick(viewModel: LoginViewModel, loginRequest: LoginRequest) {
+    val onToken = { token: String ->
+        // ActionLambda kind 14.
+        val request = LoginRequest(loginRequest.nik, loginRequest.password, token, loginRequest.device)
+        val uiState = viewModel.uiState
+        uiState.value = uiState.value.copy(request = request)
+        viewModel.viewModelScope.launch(block = LoginAction(viewModel, null))
+        Unit
+    }
     val tokenLambda = LoginTokenLambda(viewModel, 3, loginRequest)
     val task = try {
         FirebaseMessaging.getInstance().token
@@ -143,15 +154,5 @@ private fun loginClick(viewModel: LoginViewModel, loginRequest: LoginRequest) {
         tokenLambda.invoke()
         return
     }
-    task.addOnCompleteListener { completed ->
-        if (completed.isSuccessful) {
-            val token = completed.result
-            val request = LoginRequest(loginRequest.nik, loginRequest.password, token, loginRequest.device)
-            val uiState = viewModel.uiState
-            uiState.value = uiState.value.copy(request = request)
-            viewModel.viewModelScope.launch(block = LoginAction(viewModel, null))
-        } else {
-            tokenLambda.invoke()
-        }
-    }
+    task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, TaskHandler<String>(onToken, tokenLambda, null, 0))
 }

@@ -5,12 +5,15 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.actions.ActionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch.SwitchingLambda;
 import app.followup2.FollowupAction;
 import app.info2.ContactInput;
@@ -36,6 +39,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -216,7 +220,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 final ContactInput contact = (ContactInput) p0;
                 ContactInputViewModel viewModelInstance = (ContactInputViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder contactUiStateFlow = viewModelInstance.uiState;
+                MutableStateFlow contactUiStateFlow = viewModelInstance.uiState;
                 ContactUiState value = (ContactUiState) contactUiStateFlow.getValue();
 
                 ArrayList arrayList = new ArrayList();
@@ -281,7 +285,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 // selectedPhone is kept only when the phone is unchanged. Otherwise it is cleared.
                 ContactUiState updatedValue = ContactUiState.copy(value, false, arrayList, null, null, false, isPhoneChanged ? null : value.selectedPhone, null, 93);
 
-                contactUiStateFlow.updateState(null, updatedValue);
+                contactUiStateFlow.setValue(updatedValue);
                 viewModelInstance.isLoading.setValue(false);
                 viewModelInstance.isSaved.setValue(true);
 
@@ -291,7 +295,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 ContactInput contact = (ContactInput) p0;
                 ContactInputViewModel viewModelInstance = (ContactInputViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder contactUiStateFlow = viewModelInstance.uiState;
+                MutableStateFlow contactUiStateFlow = viewModelInstance.uiState;
                 ContactUiState value = (ContactUiState) contactUiStateFlow.getValue();
 
                 ArrayList arrayList = new ArrayList();
@@ -317,7 +321,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 String contactListAfter = "list input after = " + arrayList;
                 out.println((Object) contactListAfter);
 
-                contactUiStateFlow.updateState(null, ContactUiState.copy(value, false, arrayList, null, null, false, null, null, 93));
+                contactUiStateFlow.setValue(ContactUiState.copy(value, false, arrayList, null, null, false, null, null, 93));
                 viewModelInstance.isLoading.setValue(false);
                 viewModelInstance.isSaved.setValue(true);
 
@@ -327,7 +331,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 ContactInput contact = (ContactInput) p0;
                 ContactInputViewModel viewModelInstance = (ContactInputViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder contactUiStateFlow = viewModelInstance.uiState;
+                MutableStateFlow contactUiStateFlow = viewModelInstance.uiState;
                 ContactUiState value = (ContactUiState) contactUiStateFlow.getValue();
 
                 ArrayList arrayList = new ArrayList();
@@ -336,7 +340,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 // the list is written back unchanged.
                 arrayList.remove(contact);
                 // Unlike add and update, this leaves isLoading and isSaved as they are.
-                contactUiStateFlow.updateState(null, ContactUiState.copy(value, false, arrayList, null, null, false, null, null, 125));
+                contactUiStateFlow.setValue(ContactUiState.copy(value, false, arrayList, null, null, false, null, null, 125));
 
                 return Unit.INSTANCE;
             }
@@ -364,12 +368,12 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 Member member = (Member) p0;
                 VisitInputViewModel viewModelInstance = (VisitInputViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder visitState = viewModelInstance.visitState;
+                MutableStateFlow visitState = viewModelInstance.getVisitState();
                 SalesRecord value = (SalesRecord) visitState.getValue();
                 value.getClass();
                 // Only the member changes. The state is updated before the follow-up coroutine is
                 // launched.
-                visitState.updateState(null, SalesRecord.copy(value, false, null, null, null, null, null, null, null, null, null, null, null, member, 12287));
+                visitState.setValue(SalesRecord.copy(value, false, null, null, null, null, null, null, null, null, null, null, null, member, 12287));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModelInstance), null, null, new FollowupAction(viewModelInstance, null), 3);
 
                 return Unit.INSTANCE;
@@ -383,11 +387,11 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 TargetInput target = (TargetInput) p0;
                 EditTargetViewModel viewModelInstance = (EditTargetViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder everydayItemsFromDbFlow = viewModelInstance.targetState;
+                MutableStateFlow everydayItemsFromDbFlow = viewModelInstance.getTargetState();
                 EditTargetState value = (EditTargetState) everydayItemsFromDbFlow.getValue();
                 // The submitted target is copied with the state's targetId, which overrides its
                 // own.
-                everydayItemsFromDbFlow.updateState(null, EditTargetState.copy(value, false, 0, null, null, null, null, null, null, null, null, null, TargetInput.copy(target, value.targetId, 0, 0, 0, 0, null, 126), 2047));
+                everydayItemsFromDbFlow.setValue(EditTargetState.copy(value, false, 0, null, null, null, null, null, null, null, null, null, TargetInput.copy(target, value.targetId, 0, 0, 0, 0, null, 126), 2047));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModelInstance), null, null, new EditTargetThirdAction(viewModelInstance, null), 3);
 
                 return Unit.INSTANCE;
@@ -396,7 +400,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 MonthAndYear month = (MonthAndYear) p0;
                 HomeViewModel viewModelInstance = (HomeViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder everydayItemsFromDbFlow = viewModelInstance.homeState;
+                MutableStateFlow everydayItemsFromDbFlow = viewModelInstance.getHomeState();
                 HomeState value = (HomeState) everydayItemsFromDbFlow.getValue();
                 value.getClass();
                 MonthAndYear current = value.selected;
@@ -405,7 +409,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 if (!Intrinsics.areEqual(current, month)) {
                     value = HomeState.copy(value, false, null, false, month, null, 19);
                 }
-                everydayItemsFromDbFlow.updateState(null, value);
+                everydayItemsFromDbFlow.setValue(value);
                 viewModelInstance.fetchHomeData();
 
                 return Unit.INSTANCE;
@@ -417,33 +421,27 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 MessagingService messagingService = new MessagingService();
                 ActionLambda actionLambda = new ActionLambda(loginRequest, 14, viewModelInstance);
                 LoginTokenLambda tokenLambda = new LoginTokenLambda(viewModelInstance, 3, loginRequest);
-                MessagingStore store = FirebaseMessaging.k;
                 FirebaseMessaging instance;
                 // The instance is looked up while holding the FirebaseMessaging class lock.
                 synchronized (FirebaseMessaging.class) {
                     instance = FirebaseMessaging.getInstance();
                 }
                 instance.getClass();
-                Completer completer = new Completer();
-                Runner runner = new Runner(instance, 7, completer);
+                Task task = instance.getToken();
                 // The token work runs on the instance's executor and settles the completer's task.
-                instance.g.execute(runner);
-                PendingTask task = completer.task;
                 TaskHandler taskHandler = new TaskHandler(actionLambda, tokenLambda, messagingService, 0);
                 task.getClass();
-                MainThreadExecutor mainThread = TaskExecutorDefaults.mainThread;
+                Executor mainThread = TaskExecutors.MAIN_THREAD;
                 // TaskHandler is delivered on the main-thread executor. It is registered before
                 // notifyListeners runs, so that notification includes it.
-                CompleteListenerEntry listenerEntry = new CompleteListenerEntry(mainThread, taskHandler);
-                task.listeners.add(listenerEntry);
-                task.notifyListeners();
+                task.addOnCompleteListener(mainThread, taskHandler);
                 return Unit.INSTANCE;
             }
             default: {
                 FormState redeemData = (FormState) p0;
                 RedeemViewModel viewModelInstance = (RedeemViewModel) this.receiver;
                 viewModelInstance.getClass();
-                StateFlowHolder seedbankStateFlow = viewModelInstance.redeemState;
+                MutableStateFlow seedbankStateFlow = viewModelInstance.getRedeemState();
                 CartData value = (CartData) seedbankStateFlow.getValue();
                 // The items are copied before matching entries are removed. toList then stores a
                 // separate list in the new state.
@@ -451,7 +449,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 SwitchingLambda switchingLambda = new SwitchingLambda(11, redeemData);
                 ListOps.removeIfMatch(arrayList, switchingLambda);
 
-                seedbankStateFlow.updateState(null, CartData.copy(value, false, CollectionsKt.toList(arrayList), null, null, null, null, null, false, 253));
+                seedbankStateFlow.setValue(CartData.copy(value, false, CollectionsKt.toList(arrayList), null, null, null, null, null, false, 253));
                 return Unit.INSTANCE;
             }
         }
