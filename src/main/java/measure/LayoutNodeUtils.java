@@ -15,9 +15,9 @@ public final class LayoutNodeUtils {
     private LayoutNodeUtils() {
     }
 
-    /** materializerOf(modifier) */
-    public static Function3 materializerOf(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    /** materializerOf(modifier), which is a composable lambda */
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 
     /** materializerOf(modifier), which is a composable lambda */

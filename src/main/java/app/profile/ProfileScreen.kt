@@ -12,9 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
@@ -25,6 +24,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import app.sales.Profile
 import app.sales.ui.RefreshProfileEffect
+import app.sales.ui.SummaryItem
 import app.session.UserSession
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.R
@@ -72,28 +73,29 @@ fun ProfileScreen(
 
     val loaded = state.profile
     Box(Modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val user = loaded?.user
-            if (user != null) ProfileHeader(user)
-            val profile = loaded?.data?.data
+            if (user != null) item { ProfileHeader(user) }
+            val response = loaded?.data
+            val profile = response?.data
             if (profile != null) {
                 val canEdit = user != null && user.isEditTarget == 1
                 val nik = user?.nik.orEmpty()
-                TargetCard("Total Sales Target", if (canEdit) ({ onEditTarget.invoke(nik, 1) }) else null, listOf(
-                    Triple("This Week", profile.salesTarget.thisWeek.achievement, profile.salesTarget.thisWeek.target),
-                    Triple("Last Week", profile.salesTarget.lastWeek.achievement, profile.salesTarget.lastWeek.target),
-                    Triple("This Month", profile.salesTarget.thisMonth.achievement, profile.salesTarget.thisMonth.target),
-                ))
-                TargetCard("Total Visited", if (canEdit) ({ onEditTarget.invoke(nik, 2) }) else null, listOf(
-                    Triple("This Week", profile.visitTarget.thisWeek.achievement, profile.visitTarget.thisWeek.target),
-                    Triple("Last Week", profile.visitTarget.lastWeek.achievement, profile.visitTarget.lastWeek.target),
-                    Triple("This Month", profile.visitTarget.thisMonth.achievement, profile.visitTarget.thisMonth.target),
-                ))
-                PotentialCard(profile)
+                // The first commit's list items (SummaryItem: 0 the sales target, 1 the visits), each
+                // a card whose header's action opens the edit target of that type.
+                val onEditSales: (() -> Unit)? = if (canEdit) ({ onEditTarget.invoke(nik, 1) }) else null
+                val onEditVisits: (() -> Unit)? = if (canEdit) ({ onEditTarget.invoke(nik, 2) }) else null
+                item { SummaryItem(onEditSales, response, 0).invoke(this, currentComposer, 0) }
+                item { SummaryItem(onEditVisits, response, 1).invoke(this, currentComposer, 0) }
+                item { PotentialCard(profile) }
             }
-            Divider()
-            TextButton(onClick = { model.synchronize() }) { Text("Synchronize") }
-            TextButton(onClick = { model.logout() }) { Text("Logout") }
+            item {
+                Column {
+                    Divider()
+                    TextButton(onClick = { model.synchronize() }) { Text("Synchronize") }
+                    TextButton(onClick = { model.logout() }) { Text("Logout") }
+                }
+            }
         }
         if (loaded == null && state.loadError == null) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
@@ -134,26 +136,6 @@ private fun ProfileHeader(user: UserSession) {
         Column {
             Text(user.name, style = MaterialTheme.typography.h6)
             Text(user.email, style = MaterialTheme.typography.body2)
-        }
-    }
-}
-
-/** A summary card: its title (with Edit when [onEdit] is given) over one row per period. */
-@Composable
-private fun TargetCard(title: String, onEdit: (() -> Unit)?, rows: List<Triple<String, Int, Int>>) {
-    Card(Modifier.fillMaxWidth(), elevation = 2.dp) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.subtitle1)
-                if (onEdit != null) TextButton(onClick = onEdit) { Text("Edit") }
-            }
-            rows.forEach { (period, achievement, target) ->
-                val percent = if (target == 0) 0 else achievement * 100 / target
-                Row {
-                    Text(period, Modifier.weight(1f))
-                    Text("$achievement / $target ($percent%)")
-                }
-            }
         }
     }
 }

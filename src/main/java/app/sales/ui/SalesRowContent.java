@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper for SalesComponents.SalesRow that replays the captured arguments.

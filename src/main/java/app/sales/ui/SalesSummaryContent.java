@@ -47,7 +47,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import uicore.Alignments;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content of a summary card: a section header followed by three rows covering this week,
@@ -79,7 +79,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
@@ -91,7 +91,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.validateNodeExpected();
+                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -135,7 +135,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
@@ -147,7 +147,7 @@ public final class SalesSummaryContent extends Lambda implements Function2 {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.validateNodeExpected();
+                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
