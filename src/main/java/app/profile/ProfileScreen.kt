@@ -73,28 +73,29 @@ fun ProfileScreen(
 
     val loaded = state.profile
     Box(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val user = loaded?.user
-            if (user != null) item { ProfileHeader(user) }
-            val response = loaded?.data
-            val profile = response?.data
-            if (profile != null) {
-                val canEdit = user != null && user.isEditTarget == 1
-                val nik = user?.nik.orEmpty()
-                // The first commit's list items (SummaryItem: 0 the sales target, 1 the visits), each
-                // a card whose header's action opens the edit target of that type.
-                val onEditSales: (() -> Unit)? = if (canEdit) ({ onEditTarget.invoke(nik, 1) }) else null
-                val onEditVisits: (() -> Unit)? = if (canEdit) ({ onEditTarget.invoke(nik, 2) }) else null
-                item { SummaryItem(onEditSales, response, 0).invoke(this, currentComposer, 0) }
-                item { SummaryItem(onEditVisits, response, 1).invoke(this, currentComposer, 0) }
-                item { PotentialCard(profile) }
-            }
-            item {
-                Column {
-                    Divider()
-                    TextButton(onClick = { model.synchronize() }) { Text("Synchronize") }
-                    TextButton(onClick = { model.logout() }) { Text("Logout") }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            // The cards scroll; Synchronize and Logout stay below them.
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                val user = loaded?.user
+                if (user != null) item { ProfileHeader(user) }
+                val response = loaded?.data
+                val profile = response?.data
+                if (profile != null) {
+                    val canEdit = user != null && user.isEditTarget == 1
+                    val nik = user?.nik.orEmpty()
+                    // The first commit's list items (SummaryItem: 0 the sales target, 1 the visits), each
+                    // a card whose header's action opens the edit target of that type.
+                    val onEditSales: (() -> Unit)? = if (canEdit) ({ onEditTarget.invoke(nik, 1) }) else null
+                    val onEditVisits: (() -> Unit)? = if (canEdit) ({ onEditTarget.invoke(nik, 2) }) else null
+                    item { SummaryItem(onEditSales, response, 0).invoke(this, currentComposer, 0) }
+                    item { SummaryItem(onEditVisits, response, 1).invoke(this, currentComposer, 0) }
+                    item { PotentialCard(profile) }
                 }
+            }
+            Divider()
+            Row {
+                TextButton(onClick = { model.synchronize() }) { Text("Synchronize") }
+                TextButton(onClick = { model.logout() }) { Text("Logout") }
             }
         }
         if (loaded == null && state.loadError == null) CircularProgressIndicator(Modifier.align(Alignment.Center))

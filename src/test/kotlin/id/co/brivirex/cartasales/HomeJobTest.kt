@@ -1,0 +1,71 @@
+package id.co.brivirex.cartasales
+
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 3: the dashboard after a real login. The home tab comes first; the sales target figures
+ * (this week, last week, this month) stand in the profile tab's summary cards, as the stand-in
+ * computes them for the logged-in user; the tabs switch.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val screen = Screen()
+
+    /** The stand-in's own figures for [nik]: "Target t" and "Active a" of each sales period. */
+    private fun salesFigures(nik: String): List<String> {
+        val http = URL(System.getProperty("sales.backend.url") + "/api/v2/sales/get_profile").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write("""{"nik":"$nik"}""".toByteArray()) }
+        val sales = Json.parseToJsonElement(http.inputStream.readBytes().decodeToString())
+            .jsonObject["data"]!!.jsonObject["sales_target"]!!.jsonObject
+        return listOf("this_week", "last_week", "this_month").flatMap { period ->
+            val p = sales[period]!!.jsonObject
+            listOf("Target " + p["target"]!!.jsonPrimitive.int, "Active " + p["achievement"]!!.jsonPrimitive.int)
+        }
+    }
+
+    /** Logs [nik] in, checks the home tab comes first, and returns the profile tab's texts. */
+    private fun profileOf(nik: String, password: String): String {
+        screen.type("NIK", nik)
+        screen.type("Password", password)
+        screen.tap("Login")
+        val home = screen.texts()
+        assertTrue(home, home.contains("Home") && home.contains("Follow Up") && !home.contains("Total Sales Target"))
+        screen.tap("Profile")
+        return screen.texts()
+    }
+
+    @Test
+    fun eachUserSeesTheirOwnFiguresAndTheTabsSwitch() {
+        screen.launch()
+        val andi = profileOf("1001", "andi123")
+        assertTrue(andi, andi.contains("Andi Pratama") && andi.contains("Total Sales Target"))
+        salesFigures("1001").forEach { assertTrue("$it in\n$andi", andi.lines().contains(it)) }
+
+        screen.tap("Follow Up")
+        assertTrue(screen.texts(), screen.texts().contains("Search []") && !screen.texts().contains("Total Sales Target"))
+        screen.tap("Home")
+        assertTrue(screen.texts(), !screen.texts().contains("Search []") && !screen.texts().contains("Total Sales Target"))
+
+        screen.tap("Profile")
+        screen.tap("Logout")
+        val budi = profileOf("1002", "budi123")
+        salesFigures("1002").forEach { assertTrue("$it in\n$budi", budi.lines().contains(it)) }
+        assertNotEquals(salesFigures("1001"), salesFigures("1002"))
+    }
+}
