@@ -68,4 +68,20 @@ class HomeJobTest {
         salesFigures("1002").forEach { assertTrue("$it in\n$budi", budi.lines().contains(it)) }
         assertNotEquals(salesFigures("1001"), salesFigures("1002"))
     }
+
+    @Test
+    fun aFailedFetchShowsTheErrorAndRetryRecovers() {
+        screen.launch()
+        screen.type("NIK", "1002")
+        screen.type("Password", "budi123")
+        screen.tap("Login")
+        backend.silence()
+        screen.tap("Profile")
+        val failed = screen.texts()
+        assertTrue(failed, failed.contains("Retry") && !failed.contains("Target 250"))
+        backend.answer()
+        screen.tap("Retry")
+        val recovered = screen.texts()
+        assertTrue(recovered, !recovered.contains("Retry") && recovered.lines().containsAll(salesFigures("1002")))
+    }
 }
