@@ -28,8 +28,9 @@ object SalesComponents {
     /**
      * One period of a summary card: [label], a pie of [percent] (active colour) and
      * [remainingPercent] (target colour), the percent in bold, and the [target] and [achievement]
-     * counts. Visit rows ([visitStyle]) draw the active part in the chart colour, sales rows in the
-     * primary colour's pair. [modifier] null (defaults bit 1) is the default modifier.
+     * counts. The target part is @color/primary (as SalesCardContent reads it); the active part
+     * differs by [visitStyle] (SalesCardContent's highlighted flag): @color/chart_slice for visits, a
+     * green for sales. [modifier] null (defaults bit 1) is the default modifier.
      */
     @JvmStatic
     fun SalesRow(modifier: Modifier?, percent: Int, remainingPercent: Int, label: String, target: Int, achievement: Int, visitStyle: Boolean, composer: Composer, changed: Int, defaults: Int) {
