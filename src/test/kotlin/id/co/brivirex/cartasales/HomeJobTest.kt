@@ -12,13 +12,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 3: the dashboard after a real login. The home tab comes first; the sales target figures
  * (this week, last week, this month) stand in the profile tab's summary cards, as the stand-in
- * computes them for the logged-in user; the tabs switch.
+ * computes them for the logged-in user; the tabs switch. Native graphics, as StartProgram draws:
+ * a sandbox of its own, which a test that leaves the app's objects behind in the shared one (the
+ * text fields then took no input after AppComponentTest in a full run) does not reach.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobTest {
     @get:Rule
     val backend = BackendRule()
@@ -39,11 +43,17 @@ class HomeJobTest {
         }
     }
 
-    /** Logs [nik] in, checks the home tab comes first, and returns the profile tab's texts. */
-    private fun profileOf(nik: String, password: String): String {
+    /** Types [nik] and [password] on the login screen, once it holds still, and taps Login. */
+    private fun logIn(nik: String, password: String) {
+        screen.settle(quietMs = 3000)
         screen.type("NIK", nik)
         screen.type("Password", password)
         screen.tap("Login")
+    }
+
+    /** Logs [nik] in, checks the home tab comes first, and returns the profile tab's texts. */
+    private fun profileOf(nik: String, password: String): String {
+        logIn(nik, password)
         val home = screen.texts()
         assertTrue(home, home.contains("Home") && home.contains("Follow Up") && !home.contains("Total Sales Target"))
         screen.tap("Profile")
@@ -72,9 +82,7 @@ class HomeJobTest {
     @Test
     fun aFailedFetchShowsTheErrorAndRetryRecovers() {
         screen.launch()
-        screen.type("NIK", "1002")
-        screen.type("Password", "budi123")
-        screen.tap("Login")
+        logIn("1002", "budi123")
         backend.silence()
         screen.tap("Profile")
         val failed = screen.texts()
