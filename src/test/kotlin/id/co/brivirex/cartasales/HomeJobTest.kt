@@ -80,16 +80,21 @@ class HomeJobTest {
     }
 
     @Test
-    fun aFailedFetchShowsTheErrorAndRetryRecovers() {
+    fun aFailedFetchShowsTheErrorAndRetryShowsTheNewFigures() {
         screen.launch()
         logIn("1002", "budi123")
         backend.stop()
         screen.tap("Profile")
         val failed = screen.texts()
         assertTrue(failed, failed.contains("Retry") && !failed.contains("Target 250"))
-        backend.restart()
+        // The stand-in comes back with 1002's targets doubled: the retried fetch shows the new figures.
+        backend.restart {
+            it.replace("\"target\": 250", "\"target\": 500")
+                .replace("\"week1\": 250, \"week2\": 250, \"week3\": 250, \"week4\": 250", "\"week1\": 500, \"week2\": 500, \"week3\": 500, \"week4\": 500")
+        }
         screen.tap("Retry")
         val recovered = screen.texts()
         assertTrue(recovered, !recovered.contains("Retry") && recovered.lines().containsAll(salesFigures("1002")))
+        assertTrue(recovered, recovered.lines().contains("Target 500"))
     }
 }
