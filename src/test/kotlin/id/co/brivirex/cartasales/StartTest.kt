@@ -1,10 +1,15 @@
 package id.co.brivirex.cartasales
 
+import app.di.SingletonComponent
+import datasource.MasterDataLocalSource
+import id.co.brivirex.cartasales.android.App
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The program's start: App and MainActivity, past the splash screen, to the login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +48,20 @@ class StartTest {
         val now = screen.texts()
         assertTrue(now, now.contains("Update Available") && now.contains("Please update the app to the latest version."))
         assertTrue(now, !now.contains("Later") && !now.contains("Password"))
+    }
+
+    @Test
+    fun newerMasterDataVersionIsFetchedAndStoredAtTheNextStart() {
+        val screen = Screen()
+        screen.launch()
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.close()
+        backend.stop()
+        backend.restart { it.replace("\"master_data_version\": 1", "\"master_data_version\": 2") }
+        screen.launch()
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as SingletonComponent
+        assertEquals(2, (component.masterDataLocalSourceProvider.get() as MasterDataLocalSource).getSyncVersion())
     }
 }
