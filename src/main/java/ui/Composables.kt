@@ -25,7 +25,8 @@ object Composables {
     /**
      * The dashboard: a loading indicator while loading; the content when the result holds data;
      * the error of the last load and the result's message, each in a dialog whose action reloads
-     * (initState). carta adds sales networking once location is found on (ActionLambda case 12).
+     * (initState). carta adds sales networking once location is found on, else a dialog says to turn
+     * it on (ActionLambda case 12).
      */
     @JvmStatic
     @Composable
@@ -59,6 +60,14 @@ object Composables {
                 }
                 state.error?.let { error -> MessageDialog(error.message ?: error.toString(), viewModel::initState) }
                 data?.data?.message?.let { message -> MessageDialog(message, viewModel::initState) }
+                // ActionLambda case 12: adding was asked for with location off.
+                if (viewModel.showLocationDialog.value) {
+                    AlertDialog(
+                        onDismissRequest = { viewModel.showLocationDialog.value = false },
+                        confirmButton = { TextButton({ viewModel.showLocationDialog.value = false }) { Text("OK") } },
+                        text = { Text("Turn on location to add sales networking") },
+                    )
+                }
             }
         }
     }

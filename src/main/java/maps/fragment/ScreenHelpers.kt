@@ -69,7 +69,7 @@ object ScreenHelpers {
 
     /**
      * The dashboard's content: the recent months to pick from (LazyGridContent, MarkerListItems:
-     * the picked month stands out unless the six-month flag is set), the map (ScreenEffectLambda's
+     * the picked month stands out unless the six-month flag is set; the six-month choice), the map (ScreenEffectLambda's
      * MapView; its markers, LoadMarkersContinuation and MarkerDrawer with filterState choosing
      * potentials or customers, stay out with the info window adapter they install), the customer
      * categories with their icons (ItemContentLambda case 4) and the add action (extraAction).
@@ -101,6 +101,13 @@ object ScreenHelpers {
                         OutlinedButton({ onMonthSelected(month) }, modifier) { Text(month.name) }
                     }
                 }
+            }
+            // The six-month choice (ScreenContentLambda2 passes ViewModelAction case 25): it sets
+            // the flag, under which no single month stands out, and reloads (HomeViewModel.refresh).
+            if (flag) {
+                Button(onSixMonthSelected, Modifier.padding(6.dp)) { Text("6 Months") }
+            } else {
+                OutlinedButton(onSixMonthSelected, Modifier.padding(6.dp)) { Text("6 Months") }
             }
             // Under Robolectric the Google map shows nothing.
             AndroidView({ context -> MapView(context).apply { onCreate(null) } }, Modifier.fillMaxWidth().height(240.dp))

@@ -97,4 +97,19 @@ class HomeJobTest {
         assertTrue(recovered, !recovered.contains("Retry") && recovered.lines().containsAll(salesFigures("1002")))
         assertTrue(recovered, recovered.lines().contains("Target 500"))
     }
+
+    /** Home's six-month reload fails with the stand-in down: the error dialog's Retry recovers. */
+    @Test
+    fun aFailedHomeReloadShowsTheErrorAndRetryRecovers() {
+        screen.launch()
+        logIn("1001", "andi123")
+        backend.stop()
+        screen.tap("6 Months")
+        val failed = screen.texts()
+        assertTrue(failed, failed.contains("Retry") && failed.contains("Toko Bangunan"))
+        backend.restart()
+        screen.tap("Retry")
+        val recovered = screen.texts()
+        assertTrue(recovered, !recovered.contains("Retry") && recovered.contains("Toko Bangunan"))
+    }
 }
