@@ -12,7 +12,7 @@ class i2_2(
     private val showPotential: MutableState<Any?>,
     private val onDataOptionsSelected: Function0<*>,
     private val isSixMonthsSelected: Boolean,
-    private val monthSelected: MonthAndYear,
+    private val monthSelected: MonthAndYear?,
     private val onMonthSelected: Function1<*, *>,
     private val onSixMonthsSelected: Function0<*>,
     private val changed: Int

@@ -17,10 +17,14 @@ object w_2 {
     /** Runs the modifier materializer on the node, then opens the content group under key. */
     @JvmStatic
     fun t(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+        // A plain JVM cast: a ComposableLambda is every FunctionN at once, which Kotlin's own
+        // function-type cast (by arity) refuses for three arguments.
+        unchecked<Function3<Any?, Composer, Int, Unit>>(materializer).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 
     /** Closes four groups in turn: a node where the flag is true, a replaceable group otherwise. */
     @JvmStatic

@@ -6,22 +6,25 @@ package maps.fragment
 
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.material.Button
 import androidx.compose.material.FloatingActionButton
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -40,6 +43,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.profile.MonthAndYear
 import app.sales.CustomerCategory
 import app.sales.HomeData
+import app.ui.compose2.ComposeHelpers
 import app.session.UserSession
 import com.google.android.gms.maps.MapView
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
@@ -68,11 +72,12 @@ object ScreenHelpers {
     }
 
     /**
-     * The dashboard's content: the recent months to pick from (LazyGridContent, MarkerListItems:
-     * the picked month stands out unless the six-month flag is set; the six-month choice), the map (ScreenEffectLambda's
-     * MapView; its markers, LoadMarkersContinuation and MarkerDrawer with filterState choosing
-     * potentials or customers, stay out with the info window adapter they install), the customer
-     * categories with their icons (ItemContentLambda case 4) and the add action (extraAction).
+     * The dashboard's content: the map (ScreenEffectLambda's MapView; its markers,
+     * LoadMarkersContinuation and MarkerDrawer with filterState choosing potentials or customers,
+     * stay out with the info window adapter they install), its layer sheet (ComposeHelpers.MapLayerSheet:
+     * the layer, the six-month choice and the recent months, the picked one standing out unless six
+     * months are chosen), the customer categories with their icons (ItemContentLambda case 4) and the
+     * add action (extraAction).
      */
     @JvmStatic
     @Composable
@@ -89,28 +94,16 @@ object ScreenHelpers {
         rangeState: MutableState<Boolean>,
         filterState: MutableState<Boolean>,
     ) {
-        Column(Modifier.fillMaxWidth()) {
-            @Suppress("UNCHECKED_CAST")
-            val months = app.profile.RecentMonthsKt.getRecentMonths() as List<MonthAndYear>
-            LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxWidth().height(120.dp)) {
-                items(months) { month ->
-                    val modifier = Modifier.padding(6.dp)
-                    if (month == selectedMonth && !flag) {
-                        Button({ onMonthSelected(month) }, modifier) { Text(month.name) }
-                    } else {
-                        OutlinedButton({ onMonthSelected(month) }, modifier) { Text(month.name) }
-                    }
-                }
-            }
-            // The six-month choice (ScreenContentLambda2 passes ViewModelAction case 25): it sets
-            // the flag, under which no single month stands out, and reloads (HomeViewModel.refresh).
-            if (flag) {
-                Button(onSixMonthSelected, Modifier.padding(6.dp)) { Text("6 Months") }
-            } else {
-                OutlinedButton(onSixMonthSelected, Modifier.padding(6.dp)) { Text("6 Months") }
-            }
+        Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             // Under Robolectric the Google map shows nothing.
-            AndroidView({ context -> MapView(context).apply { onCreate(null) } }, Modifier.fillMaxWidth().height(240.dp))
+            AndroidView({ context -> MapView(context).apply { onCreate(null) } }, Modifier.fillMaxWidth().height(160.dp))
+            // The map's layer sheet: visited customers or potentials (filterState, which the
+            // markers read), the six-month choice and the recent months.
+            @Suppress("UNCHECKED_CAST")
+            Box(Modifier.height(300.dp)) {
+                ComposeHelpers.MapLayerSheet(Modifier, filterState as MutableState<Any?>, {}, flag, selectedMonth, onMonthSelected, onSixMonthSelected, currentComposer, 0)
+            }
             val context = LocalContext.current
             @Suppress("UNCHECKED_CAST")
             val categories = homeData.customerCategory as List<CustomerCategory>
@@ -124,7 +117,8 @@ object ScreenHelpers {
                     }
                 }
             }
-            FloatingActionButton(extraAction, Modifier.padding(16.dp)) { Text("+") }
+        }
+            FloatingActionButton(extraAction, Modifier.align(Alignment.BottomEnd).padding(16.dp)) { Text("+") }
         }
     }
 

@@ -761,7 +761,7 @@ object ComposeHelpers {
         showPotential: MutableState<Any?>,
         onDataOptionsSelected: Function0<*>,
         isSixMonthsSelected: Boolean,
-        monthSelected: MonthSelection,
+        monthSelected: MonthSelection?,
         onMonthSelected: Function1<*, *>,
         onSixMonthsSelected: Function0<*>,
         composer: Composer,

@@ -104,7 +104,7 @@ class HomeJobTest {
         screen.launch()
         logIn("1001", "andi123")
         backend.stop()
-        screen.tap("6 Months")
+        screen.tap("Six months")
         val failed = screen.texts()
         assertTrue(failed, failed.contains("Retry") && failed.contains("Toko Bangunan"))
         backend.restart()
