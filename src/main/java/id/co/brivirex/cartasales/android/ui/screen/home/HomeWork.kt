@@ -2,7 +2,8 @@ package id.co.brivirex.cartasales.android.ui.screen.home
 
 /**
  * The dashboard view model's load (fetchHomeData): collects the dashboard of the stored user into
- * homeState, clearing the loading and refreshing flags, and records a failure with crashlytics.
+ * homeState, clearing the loading flag (the six-month choice, HomeState.isRefreshing, stays as
+ * ViewModelAction 25 and ContactCallbacks 9 set it), and records a failure with crashlytics.
  */
 internal suspend fun fetchHomeDataWork(viewModel: HomeViewModel) {
     viewModel.isLoading.value = true
@@ -13,7 +14,6 @@ internal suspend fun fetchHomeDataWork(viewModel: HomeViewModel) {
         error?.let { viewModel.crashlytics.recordException(it) }
         viewModel.homeState.value = viewModel.homeState.value.copy(
             isLoading = false,
-            isRefreshing = false,
             data = result.getOrNull() ?: viewModel.homeState.value.data,
             error = error,
         )
