@@ -1,5 +1,6 @@
 // Holder of merged helpers: k (lazy layout item content, as the library's private SkippableItem
-// draws it), c (the Filled.Logout icon, built once) and f (a form screen's frame).
+// draws it), c (the Filled.Logout icon, built once), f (a form screen's frame) and h (Offset(x, y),
+// packed).
 package P3
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -26,6 +27,10 @@ object f {
     /** The cached Filled.Logout icon; null until first built. */
     @JvmField
     var c: ImageVector? = null
+
+    /** Offset(x, y) as its packed value (x's float bits high, y's low, as Offset packs them). */
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Draws item index of itemProvider under key, its saved state kept by stateHolder. */
     @JvmStatic

@@ -1,5 +1,6 @@
-// Holder of the Alignment constant a decompiled Column body reads (Alignments.Top is the column's
-// default horizontal alignment, Alignment.Start).
+// Holder of the Alignment constants decompiled layout bodies read (Alignments.Top is the column's
+// default horizontal alignment, Alignment.Start; Center and CenterVertically align a Box's children,
+// the latter centred vertically at the start; End is Alignment.End).
 package uicore;
 
 import androidx.compose.ui.Alignment;
@@ -9,4 +10,10 @@ public final class Alignments {
     }
 
     public static final Alignment.Horizontal Top = Alignment.Companion.getStart();
+
+    public static final Alignment Center = Alignment.Companion.getCenter();
+
+    public static final Alignment CenterVertically = Alignment.Companion.getCenterStart();
+
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
 }

@@ -1,4 +1,6 @@
-// Holder of the app's tint colours as packed Compose Color longs; Primary is @color/primary (#FF1565C0).
+// Holder of the app's tint colours as packed Compose Color longs; Primary is @color/primary (#FF1565C0);
+// expandedColor and collapsedColor are a sales card's active colour, for visits (highlighted) and for
+// sales.
 package app.actions;
 
 public final class Tint {
@@ -6,4 +8,9 @@ public final class Tint {
     }
 
     public static final long Primary = androidx.compose.ui.graphics.ColorKt.Color(0xFF1565C0);
+
+    /** @color/chart_slice (#FF43A047). */
+    public static final long expandedColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF43A047);
+
+    public static final long collapsedColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
 }

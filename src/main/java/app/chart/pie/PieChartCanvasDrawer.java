@@ -16,12 +16,12 @@ import kotlin.Unit;
 import b0.Offset;
 import b0.Size;
 
-import app.actions.AndroidPathEffect;
-import app.actions.Canvas;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Canvas;
 import app.actions.Color;
 import app.actions.ColorKt;
 
-import e0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.f("$this$Canvas", drawScope);
-        drawScope.H().l();
+        drawScope.getDrawContext().getCanvas();
         Iterator it = this.slices.iterator();
         // Running start angle for the next arc. The first slice starts at 90 degrees.
         float total = 90.0f;
@@ -64,8 +64,8 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             // Share of the full circle for this slice. Values 40 and 20 at progress 1 give sweeps
             // of 240 and 120 degrees. A zero total makes the sweep infinite or NaN.
             float sweep = scaledValue / sum;
-            Canvas canvas = drawScope.H().l();
-            long drawSize = drawScope.d();
+            Canvas canvas = drawScope.getDrawContext().getCanvas();
+            long drawSize = e0.DrawScopeKt.d(drawScope);
             X5.PieChartStyle chartStyle = this.style;
             chartStyle.getClass();
             Intrinsics.f("canvas", canvas);
@@ -80,9 +80,9 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             float left = inset + horizontalOffset;
             float right = Size.d(drawSize) - inset - horizontalOffset;
             float bottom = Size.b(drawSize) - inset;
-            c0.f paint = chartStyle.paint;
-            paint.f(pieSlice.color);
-            paint.l((thickness / 200.0f) * minSide);
+            androidx.compose.ui.graphics.Paint paint = chartStyle.paint;
+            c0.PaintKt.f(paint, pieSlice.color);
+            paint.setStrokeWidth((thickness / 200.0f) * minSide);
             float startAngle = total;
             long center = P3.f.h(total, sweep);
             Color[] colors = new Color[2];
@@ -165,11 +165,11 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
                 stops[position] = 1.0f;
             }
             SweepGradient sweepGradient = new SweepGradient(centerX, centerY, argbColors, stops);
-            paint.i(sweepGradient);
+            paint.setShader(sweepGradient);
             // Rounds the stroke corners with a 50-pixel radius.
             CornerPathEffect cornerPathEffect = new CornerPathEffect(50.0f);
-            paint.h(new AndroidPathEffect(cornerPathEffect));
-            canvas.h(left, inset, right, bottom, startAngle, sweep, paint);
+            paint.setPathEffect(new AndroidPathEffect(cornerPathEffect));
+            canvas.drawArc(left, inset, right, bottom, startAngle, sweep, false, paint);
             // The next slice begins where this arc ends.
             total = startAngle + sweep;
         }

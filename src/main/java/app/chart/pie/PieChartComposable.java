@@ -3,7 +3,7 @@ package app.chart.pie;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import K.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import N3.HistoryScreen;
 
 import kotlin.jvm.internal.Lambda;
 
-import W.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls the pie chart composable again with the same arguments.

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Holds static helpers that remember a value once built: the application component's scoped
- * providers.
+ * providers, and an inlined ConstraintLayout's measurer and scope.
  */
 public final class Remember {
     private Remember() {
@@ -21,5 +21,15 @@ public final class Remember {
      */
     public static Provider switchingProvider(SingletonComponent component, int id) {
         return DoubleCheck.provider(new SwitchingProvider(component, id));
+    }
+
+    /** An inlined ConstraintLayout's Measurer, new and stored in the composer's current slot. */
+    public static androidx.constraintlayout.compose.Measurer createComposeState(androidx.compose.runtime.Composer composer) {
+        return R6.a_2.g(composer);
+    }
+
+    /** An inlined ConstraintLayout's ConstraintLayoutScope, new and stored in the current slot. */
+    public static androidx.constraintlayout.compose.ConstraintLayoutScope createHolder(androidx.compose.runtime.Composer composer) {
+        return R6.a_2.f(composer);
     }
 }

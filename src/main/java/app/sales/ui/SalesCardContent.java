@@ -1,16 +1,12 @@
 package app.sales.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.ui2.SemanticsBlock;
-
 import cache.ComposerCache;
 
-import constraints.ComposeState;
-import constraints.MutableStateHolder;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import dimens.Dimens;
 
@@ -36,7 +32,7 @@ import semantics.SemanticsModifierKt;
 
 import app.remote.sales.Remember;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outer content of a sales card. It remembers the layout state, builds the constraint measure
@@ -72,20 +68,20 @@ public final class SalesCardContent extends Lambda implements Function2 {
             // whether the card is highlighted.
             long colorResource = com.bumptech.glide.d_2.q(2131034180, composer);
             long j = this.highlighted ? Tint.expandedColor : Tint.collapsedColor;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier padding = androidx.compose.foundation.layout.b_2.f(this.modifier.then(fillElement), Dimens.CARD_PADDING);
             Object cached = ComposerCache.cache(composer, -270267587, -3687241);
             Object empty = ComposerCompanion.EMPTY;
             // Each remembered object is created only when its slot is empty, so the state and
             // holder survive recomposition.
             Object composeStateValue = cached == empty ? Remember.createComposeState(composer) : cached;
-            composer.endReplaceableGroup(false);
-            ComposeState composeState = (ComposeState) composeStateValue;
+            composer.endReplaceableGroup();
+            Measurer composeState = (Measurer) composeStateValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
             Object holderValue = rememberedValue == empty ? Remember.createHolder(composer) : rememberedValue;
-            composer.endReplaceableGroup(false);
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) holderValue;
+            composer.endReplaceableGroup();
+            ConstraintLayoutScope mutableStateHolder = (ConstraintLayoutScope) holderValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -94,13 +90,13 @@ public final class SalesCardContent extends Lambda implements Function2 {
                 rememberedValue2 = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The pair supplies both the measure policy and the callback handed to the content,
             // and both come from the same holder and state.
             Pair layoutPair = android.support.v4.media.session.a_2.O(mutableStateHolder, (MutableState) rememberedValue2, composeState, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.first;
-            Function0 function0 = (Function0) layoutPair.second;
-            Modifier semantics = SemanticsModifierKt.semantics(padding, false, new SemanticsBlock(composeState, 16));
+            MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.getFirst();
+            Function0 function0 = (Function0) layoutPair.getSecond();
+            Modifier semantics = SemanticsModifierKt.semantics(padding, false, new V5.P_2(composeState, 16));
             int i = this.percent;
             int i2 = this.remainingPercent;
             String str = this.label;
@@ -109,7 +105,7 @@ public final class SalesCardContent extends Lambda implements Function2 {
             // The same holder is passed to the content lambda, which must create its refs on this
             // holder for the measure policy to see them.
             LayoutNodeUtils.Layout(semantics, ComposableLambdas.composableLambda(composer, -819894182, new SalesTargetContent(mutableStateHolder, function0, str, i, j, i2, colorResource, i3, i4)), measurePolicy, composer, 48);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

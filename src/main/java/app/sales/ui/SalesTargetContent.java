@@ -3,7 +3,7 @@ package app.sales.ui;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import arrangement.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.Arrangements;
 import arrangement.BoxLayouts;
 import arrangement.RowLayouts;
@@ -12,16 +12,16 @@ import kotlin.Unit;
 
 import app.ui2.ConstrainAsBlock;
 
-import charts.HistoryScreen;
+import N3.HistoryScreen;
 
 import collections.ArraysKt;
 
 import components.SalesComponents;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constraints.MutableStateHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,23 +59,21 @@ import strings.StringBuilderKt;
 
 import texts.ModifierKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose.ContextLocals;
 import app.ui.compose.UiState;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the constraint layout in a sales card. It lays out the label, a pie chart with the
  * percentage, and the target and active counts.
  */
 public final class SalesTargetContent extends Lambda implements Function2 {
-    public final MutableStateHolder stateHolder;
+    public final ConstraintLayoutScope stateHolder;
     public final String label;
     public final int activePercent;
     public final long activeColor;
@@ -84,7 +82,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
     public final int targetCount;
     public final int activeCount;
 
-    public SalesTargetContent(MutableStateHolder mutableStateHolder, Function0 function0, String str, int i, long j, int i2, long j2, int i3, int i4) {
+    public SalesTargetContent(ConstraintLayoutScope mutableStateHolder, Function0 function0, String str, int i, long j, int i2, long j2, int i3, int i4) {
         super(2);
         this.stateHolder = mutableStateHolder;
         this.label = str;
@@ -104,7 +102,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder mutableStateHolder = this.stateHolder;
+            ConstraintLayoutScope mutableStateHolder = this.stateHolder;
             mutableStateHolder.getClass();
             // The holder is reset before any refs are created, so a recomposition never keeps
             // references from the previous pass.
@@ -112,13 +110,13 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1511928122);
             // Three refs are created in a fixed order: label, chart box and counts column. The
             // constraint blocks below depend on this order.
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) mutableStateHolder.getRefs().second;
-            ConstrainedLayoutReference createRefs = mutableStateHolder2.createRefs();
-            ConstrainedLayoutReference createRefs2 = mutableStateHolder2.createRefs();
-            ConstrainedLayoutReference createRefs3 = mutableStateHolder2.createRefs();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ConstraintLayoutScope.ConstrainedLayoutReferences mutableStateHolder2 = mutableStateHolder.createRefs();
+            ConstrainedLayoutReference createRefs = mutableStateHolder2.component1();
+            ConstrainedLayoutReference createRefs2 = mutableStateHolder2.component2();
+            ConstrainedLayoutReference createRefs3 = mutableStateHolder2.component3();
+            Modifier.Companion companion = Modifier.Companion;
             // The label sits at the top of the parent through STEP_2.
-            ModifierKt.Text(0, 0, 0, 0, 60, composer, MutableStateHolder.constrainAs(companion, createRefs, ConstraintBlock.STEP_2), this.label, null);
+            ModifierKt.Text(0, 0, 0, 0, 60, composer, mutableStateHolder.constrainAs(companion, createRefs, ConstraintBlock.STEP_2), this.label, null);
             composer.startReplaceableGroup(-1890884600);
             boolean changed = composer.changed(createRefs);
             Object rememberedValue = composer.rememberedValue();
@@ -130,8 +128,8 @@ public final class SalesTargetContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.endReplaceableGroup(false);
-            Modifier constrainAs = MutableStateHolder.constrainAs(companion, createRefs2, function1);
+            composer.endReplaceableGroup();
+            Modifier constrainAs = mutableStateHolder.constrainAs(companion, createRefs2, function1);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -147,7 +145,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -178,8 +176,8 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             Modifier align = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(boxScope.align(companion, centerVertically),
                     f), 20);
             composer.startReplaceableGroup(-483455358);
-            ArrangementSpec start = Arrangements.Start;
-            HorizontalAlignment horizontal = Alignments.Top;
+            Arrangement.Vertical start = Arrangements.Start;
+            Alignment.Horizontal horizontal = Alignments.Top;
             MeasurePolicy rememberColumnMeasurePolicy = RowLayouts.rememberColumnMeasurePolicy(start, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
@@ -189,7 +187,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -206,9 +204,9 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             // is drawn bold in the active colour.
             String percentText = StringBuilderKt.build(new StringBuilder(), activePercent, "%");
             TextStyle textStyle = ((UiState) composer.consume(ContextLocals.TYPOGRAPHY)).textStyle;
-            FontWeight bold = FontWeight.BOLD;
-            TextStyle merge = TextStyle.copy(textStyle, this.activeColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
-            HorizontalAlignment horizontal2 = Alignments.End;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle merge = textstyle.TextStyleKt.copy(textStyle, this.activeColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+            Alignment.Horizontal horizontal2 = Alignments.End;
             ModifierKt.Text(0, 0, 0, 0, 52, composer, new HorizontalAlignElement(horizontal2), percentText, merge);
             // The two end calls close the column node and then the box node, in reverse order of
             // opening.
@@ -223,8 +221,8 @@ public final class SalesTargetContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function12 = (Function1) rememberedValue2;
-            composer.endReplaceableGroup(false);
-            Modifier constrainAs2 = MutableStateHolder.constrainAs(companion, createRefs3, function12);
+            composer.endReplaceableGroup();
+            Modifier constrainAs2 = mutableStateHolder.constrainAs(companion, createRefs3, function12);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy2 = RowLayouts.rememberColumnMeasurePolicy(start, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -235,7 +233,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -253,7 +251,7 @@ public final class SalesTargetContent extends Lambda implements Function2 {
             long activeColor = this.activeColor;
             SalesComponents.SalesText(this.activeCount, "Active", activeColor, composer, 48);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

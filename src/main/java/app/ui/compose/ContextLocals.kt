@@ -1,4 +1,4 @@
-// Holder of the composition local with the app's UiState (one local, read under both names).
+// Holder of the composition local with the app's UiState (one local, read under three names).
 package app.ui.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -10,4 +10,7 @@ object ContextLocals {
 
     @JvmField
     val UiStateLocal: ProvidableCompositionLocal<UiState> = LocalUiState
+
+    @JvmField
+    val TYPOGRAPHY: ProvidableCompositionLocal<UiState> = LocalUiState
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.text.TextStyle
 class UiState(
     @JvmField val textColor: Long = Color.Black.value.toLong(),
     @JvmField val bodyStyle: TextStyle = TextStyle.Default,
-)
+) {
+    /** The text style a sales card's percentage starts from (the body style). */
+    @JvmField
+    val textStyle: TextStyle = bodyStyle
+}

@@ -1,9 +1,11 @@
-// Holder of merged helpers: links the top or bottom of a ConstraintLayout element to a horizontal anchor;
+// Holder of merged helpers: links the top or bottom of a ConstraintLayout element to a horizontal anchor
+// (and, as app.ui2.ConstrainAsBlock calls O, the start or end to a vertical anchor);
 // the edit target screen (m) and the edit target content (l).
 package com.bumptech.glide
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
@@ -41,6 +43,12 @@ object c_2 {
     /** target.linkTo(anchor, margin); mask bit 2 leaves the margin at 0. */
     @JvmStatic
     fun O(target: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) {
+        target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
+    }
+
+    /** target.linkTo(anchor, margin) for a start or end; mask bit 2 leaves the margin at 0. */
+    @JvmStatic
+    fun O(target: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
         target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
     }
 

@@ -1,5 +1,6 @@
 // Holder of merged helpers: reads a colour resource in composition, and links the start or end of a
-// ConstraintLayout element to a vertical anchor; the lead search screen (d).
+// ConstraintLayout element to a vertical anchor (and, as app.ui2.ConstrainAsBlock calls H, the top or
+// bottom to a horizontal anchor); the lead search screen (d).
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
+import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel
@@ -27,6 +29,12 @@ object d_2 {
     /** target.linkTo(anchor, margin); mask bit 2 leaves the margin at 0. */
     @JvmStatic
     fun H(target: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
+        target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
+    }
+
+    /** target.linkTo(anchor, margin) for a top or bottom; mask bit 2 leaves the margin at 0. */
+    @JvmStatic
+    fun H(target: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) {
         target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
     }
 
