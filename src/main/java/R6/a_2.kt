@@ -53,7 +53,8 @@ internal object a_2 {
                 val size = measurer.performMeasure(constraints, layoutDirection, dsl, measurables, 257)
                 remeasure.value
                 layout(size.width, size.height) {
-                    with(measurer) { performLayout(measurables) }
+                    val placement = this
+                    with(measurer) { placement.performLayout(measurables) }
                 }
             }
             val onHelpersChanged: Function0<Unit> = {
