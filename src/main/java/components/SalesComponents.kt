@@ -31,7 +31,7 @@ object SalesComponents {
     fun SalesRow(modifier: Modifier?, percent: Int, remainingPercent: Int, label: String, target: Int, achievement: Int, visitStyle: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val restart = composer.startRestartGroup(-1640931862)
         ComposeCall.run(restart, 0) {
-            Card(Modifier.fillMaxWidth().padding(vertical = 6.dp), elevation = 2.dp) {
+            Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 SalesCardContent(visitStyle, modifier ?: Modifier, label, percent, remainingPercent, target, achievement).invoke(currentComposer, 0)
             }
         }
