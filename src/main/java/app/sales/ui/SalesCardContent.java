@@ -1,7 +1,10 @@
 package app.sales.ui;
 
+
 import kotlin.Pair;
 import kotlin.Unit;
+
+import V5.P_2;
 
 import cache.ComposerCache;
 
@@ -96,7 +99,7 @@ public final class SalesCardContent extends Lambda implements Function2 {
             Pair layoutPair = android.support.v4.media.session.a_2.O(mutableStateHolder, (MutableState) rememberedValue2, composeState, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.getFirst();
             Function0 function0 = (Function0) layoutPair.getSecond();
-            Modifier semantics = SemanticsModifierKt.semantics(padding, false, new V5.P_2(composeState, 16));
+            Modifier semantics = SemanticsModifierKt.semantics(padding, false, new P_2(composeState, 16));
             int i = this.percent;
             int i2 = this.remainingPercent;
             String str = this.label;
