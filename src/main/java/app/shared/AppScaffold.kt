@@ -6,13 +6,17 @@ package app.shared
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -20,6 +24,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.nav.NavGraphHolder
+import id.co.brivirex.cartasales.android.R
 
 // Part of the holder app.shared.SharedUtilsKt: AppScaffold, the "dashboard" route's screen.
 
@@ -49,6 +54,8 @@ fun AppScaffold(
 /**
  * The dashboard's scaffold: the nested NavHost of home, follow_up and profile (NavGraphBuilder
  * variant 1, whose routes navigate through the root [navController]) and a bottom bar of those tabs.
+ * On the home tab a top bar offers the holder's search lead (detailRoute) and notification
+ * (productListRoute) routes, which nothing else reads; no icon art came with the code, so words.
  */
 @Composable
 private fun DashboardScaffold(
@@ -62,6 +69,14 @@ private fun DashboardScaffold(
     val route = entry?.destination?.route
     Scaffold(
         modifier = modifier,
+        topBar = {
+            if (route == "home") {
+                TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = {
+                    TextButton({ appState.detailRoute.invoke() }) { Text("Search lead", color = MaterialTheme.colors.onPrimary) }
+                    TextButton({ appState.productListRoute.invoke(null) }) { Text("Notification", color = MaterialTheme.colors.onPrimary) }
+                })
+            }
+        },
         bottomBar = {
             BottomNavigation {
                 DASHBOARD_TABS.forEach { (tab, label) ->

@@ -71,6 +71,11 @@ class HomeJobTest {
         assertTrue(screen.texts(), screen.texts().contains("Search []") && !screen.texts().contains("Total Sales Target"))
         screen.tap("Home")
         assertTrue(screen.texts(), !screen.texts().contains("Search []") && !screen.texts().contains("Total Sales Target"))
+        // The home tab's way out to the notifications, and back.
+        screen.tap("Notification")
+        assertTrue(screen.texts(), !screen.texts().contains("Map Layer") && screen.texts().contains("Lead baru"))
+        screen.tap("←")
+        assertTrue(screen.texts(), screen.texts().contains("Map Layer"))
 
         screen.tap("Profile")
         screen.tap("Logout")
