@@ -66,7 +66,10 @@ fun SearchLeadScreen(
 ) {
     val model = viewModel ?: screenViewModel(SearchLeadViewModel::class.java)
     var searchCount by remember { mutableIntStateOf(0) }
-    val flow = remember(searchCount) { model.leadPagingFlow }
+    // The view model's first search follows the loading of its filters (loadSearchInitWork): the
+    // list takes the view model's flow again once they have loaded.
+    val filters = model.filterState.collectAsState().value
+    val flow = remember(searchCount, filters) { model.leadPagingFlow }
     val leads = flow.collectAsLazyPagingItems()
     val refreshFlow = remember(savedStateHandle) { savedStateHandle?.getStateFlow<Int?>("followUpRefreshState", null) ?: MutableStateFlow<Int?>(null) }
     val refreshFlag = refreshFlow.collectAsState().value
