@@ -25,7 +25,7 @@ public final class ActionFollowUpSetter extends kotlin.coroutines.jvm.internal.S
         // Builds a new instance bound to the continuation and runs it straight through; nothing
         // suspends.
         ActionFollowUpSetter job = (ActionFollowUpSetter) create(scope, (kotlin.coroutines.Continuation) continuation);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

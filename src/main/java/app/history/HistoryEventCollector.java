@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import fa.H_2;
 import fa.P_2;
 
-import app.report.HistoryResult;
+import app.report.HistoryFilterState;
 
 import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel;
 
@@ -27,27 +27,27 @@ public final class HistoryEventCollector implements kotlinx.coroutines.flow.Flow
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         HistoryViewModel vm = this.viewModel;
 
         switch (caseIndex) {
             case 0: {
                 boolean b = (Boolean) value;
                 CoroutineScope scope = Q_2.j(vm);
-                ma.e_2 dispatcher = P_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
                 // The write is posted to ka.n_2.a within the view model's scope, so the state
                 // changes on that dispatcher, not inline; the dispatcher variable above is unused.
                 H_2.v(scope, ka.n_2.a, null, new ActionFollowUpSetter(vm, b, null), 2);
                 return unit;
             }
             default: {
-                HistoryResult historyResult = (HistoryResult) value;
+                HistoryFilterState historyResult = (HistoryFilterState) value;
                 // The result is published even when it carries an error; the error is additionally
                 // reported to crashlytics.
-                vm.resultState.j(historyResult);
-                Throwable th = historyResult.error;
+                vm.resultState.setValue(historyResult);
+                Throwable th = historyResult.throwable;
                 if (th != null) {
-                    vm.crashlytics.a(th);
+                    vm.crashlytics.recordException(th);
                 }
                 return unit;
             }

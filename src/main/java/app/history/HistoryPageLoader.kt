@@ -2,6 +2,8 @@ package app.history
 
 import androidx.compose.runtime.MutableState
 import M4.CrashlyticsLogger
+import M4.recordError
+import androidx.paging.PagingSource.LoadResult as Result
 import app.collect.FlowWrapper
 import app.collect.LoadParams
 import androidx.paging.PagingSource

@@ -23,6 +23,6 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         // fresh.
         this.flags |= Integer.MIN_VALUE;
 
-        return this.owner.b(null, this);
+        return this.owner.load(null, this);
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class ReportFlowLambda(
     private val repository: ReportRepository,
     private val request: ReportRequest
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // Each report is paired with the same request, so collectors get Pair values typed as
-        // Any?.
-        repository.reportSource.salesNetworking.getReport()
-            .collect { collector.emit(request to it) }
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Each sales filter result is merged into the request's filter state: the categories stay,
+        // a loaded PIC list replaces the old one, and the result's error (if any) is carried.
+        repository.getHistoryFilterData()
+            .collect { collector.emit(HistoryFilterState(false, it.getOrNull()?.let { pic -> HistoryFilterData(request.data.category, pic) } ?: request.data, it.exceptionOrNull())) }
     }
 }

@@ -5,3 +5,6 @@ package app.report
  * SalesFlowLambda) name them.
  */
 typealias ReportRepository = historyscreen.ReportUseCase
+
+/** The filter state a filter load starts from (ReportFlowLambda's request). */
+typealias ReportRequest = HistoryFilterState

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SalesFlowLambda(
     private val repository: ReportRepository
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // Every stats value is forwarded unchanged, widened to Any?.
-        repository.transactionSource.dataSource.getTransactionStats()
-            .collect { collector.emit(it) }
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // The stored user's sales flag, widened to Any? (false with no stored user).
+        repository.getUser()
+            .collect { collector.emit(it?.isSales == true) }
     }
 }

@@ -11,8 +11,8 @@ class SalesReportLambda(
     private val category: String,
     private val startDate: String,
     private val endDate: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<SalesReportState>) {
+) : suspend (FlowCollector<SalesReportState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<SalesReportState>) {
         // Only the first emitted result is used; any later results from getSales are ignored.
         val result = repository.salesRepository
             .getSales(pageNumber, sales, searchKey, category, startDate, endDate)

@@ -14,7 +14,7 @@ public final class ResultFactory {
 	 * Builds a paging result. Any error wins; otherwise non-empty data becomes a Page, and empty
 	 * data becomes an EmptyDataException error.
 	 */
-	public static LoadResult createResult(Throwable error, List data, String message, int page, int lastPage, int currentPage) {
+	public static <Key, Value> LoadResult<Key, Value> createResult(Throwable error, List<Value> data, String message, int page, int lastPage, int currentPage) {
 		LoadResult result;
 		if (error == null) {
 			if (!data.isEmpty()) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 
 class HistoryViewModel (
-    val sharedViewModel: ReportUseCase,
-    val crashlytics: Crashlytics
+    @JvmField val sharedViewModel: ReportUseCase,
+    @JvmField val crashlytics: Crashlytics
 ) : ViewModel() {
 
     val filterKeyword = mutableStateOf("",neverEqualPolicy())
@@ -41,6 +41,23 @@ class HistoryViewModel (
     val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
     private val isLoadingMore =  mutableStateOf(false,neverEqualPolicy())
     val selectedVisit = mutableStateOf(HistoryVisit.EMPTY,neverEqualPolicy())
+    // The names that the first commit's history classes (app.history) read these states under
+    @JvmField val searchKeyState = filterKeyword
+    @JvmField val categoryIdState = filterType
+    @JvmField val salesState = filterTerritory
+    @JvmField val fromDateState = fromDate
+    @JvmField val toDateState = toDate
+    @JvmField val resultState = historyState
+    @JvmField val filterState = historyState
+    @JvmField val selectedItem = selectedVisit
+    // The stored user's sales flag (HistoryRefreshJob): a sales user's rows offer Follow Up
+    @JvmField val isPageEnabled = mutableStateOf(false,neverEqualPolicy())
+    // A row's Follow Up waits for the location check (HistoryEventHandler): the check's result,
+    // the follow-up waiting for it, and the location-off notice
+    @JvmField val locationEnabled = mutableStateOf(false,neverEqualPolicy())
+    @JvmField val isActionFollowUp = mutableStateOf(false,neverEqualPolicy())
+    @JvmField val followUpPending = mutableStateOf(false,neverEqualPolicy())
+    @JvmField val followUpVisible = mutableStateOf(false,neverEqualPolicy())
 
     init {
         // Default range: the last 30 days
