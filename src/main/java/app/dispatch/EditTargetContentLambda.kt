@@ -3,39 +3,50 @@
 
 package app.dispatch
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.SubcomposeMeasureScope
-import androidx.compose.ui.unit.Constraints
-
+import A.a
+import A.b
+import A.c
+import A8.w
+import H.i
+import H.l
+import K.*
+import L0.a
+import L1.x
+import M8.*
+import N8.w
+import R0.b
+import R0.d
+import W.j
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.lifecycle.d
+import androidx.navigation.compose.G
+import b0.a
+import g0.b
+import m0.a
+import p0.b
+import u.a
+
 import E.t0_2
 import H.Q2_2
 import H.Y0_2
 import H.d3_2
-import androidx.compose.material.Typography
+import H.e3_2
 import H.f3_2
 import H.r2
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.graphics.vector.PathBuilder as T0_2
-import androidx.compose.runtime.State
+import K.B0_2
+import K.T0_2
+import K.U0_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
-import androidx.compose.foundation.ScrollState
+import t.C0_2
 import t.x0_2
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.Measurer
+import u.p0_2
 
 /** Several two-argument lambda bodies merged into one class; [switchId] selects the body that runs. */
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
@@ -55,32 +66,32 @@ class EditTargetContentLambda(
      * Secondary constructor for body 3 with no custom content, so the fallback branch that draws
      * the given modifier always runs.
      */
-    constructor(modifier: Modifier) : this(null, 3, modifier)
+    constructor(modifier: W.m_2) : this(null, 3, modifier)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val emptySlot = K.l_2.a
-        val baseModifier = Modifier
+        val baseModifier = W.j_2.b
         val unitResult = A8.r_2.a
         val first = capturedFirst
         val second = capturedSecond
         return when (switchId) {
             0 -> {
-                val composer = p1 as Composer
+                val composer = p1 as K.q_2
                 // Masking with 0xb keeps three flag bits; a masked value of exactly 2 together
                 // with composer.B() means the group can be skipped, so composer.P() is called and
                 // nothing is emitted.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val itemProvider = first as ComposableLambdaCache
                     val items = itemProvider.slotTable.invoke() as LazyLayoutItemProvider
                     val holder = second as CacheEntry
                     var index = holder.hash
-                    val itemCount = items.itemCount
+                    val itemCount = items.c()
                     val key = holder.key
                     // the item may have moved since the last composition: look it up again by key
-                    if (index >= itemCount || !items.getKey(index).equals(key)) {
-                        index = items.getIndex(key)
+                    if (index >= itemCount || !items.a(index).equals(key)) {
+                        index = items.b(key)
                         // A lookup result of -1 means the key is gone; the old cached index is
                         // then kept and the item is not drawn.
                         if (index != -1) {
@@ -90,16 +101,16 @@ class EditTargetContentLambda(
                     val present = index != -1
                     // The presence flag is recorded before the branch so a later composition can
                     // tell whether this group went from present to absent or back.
-                    composer.startReusableGroup(207, present)
-                    val changed = composer.changed(present)
+                    composer.W(present)
+                    val changed = composer.h(present)
                     if (present) {
                         P3.f.k(items, itemProvider.cache, index, holder.key, composer, 0)
                     } else {
                         // When the item is absent, the result of composer.h is passed to
                         // composer.q instead of drawing anything, so the group stays balanced.
-                        composer.deactivateToEndGroup(changed)
+                        composer.q(changed)
                     }
-                    composer.endReusableGroup()
+                    composer.w()
                     // This runs on both branches, so the holder is tied to its key whether or not
                     // the item was found.
                     K.s_2.c(key, A.q_2(0, holder), composer)
@@ -107,22 +118,22 @@ class EditTargetContentLambda(
                 unitResult
             }
             1 -> {
-                val scope = p1 as SubcomposeMeasureScope
-                val constraints = (p2 as Constraints).value
-                val provider = first as LazyLayoutItemContentFactory
-                val measureScope = LazyLayoutMeasureScopeImpl(provider, scope)
+                val scope = p1 as p0.a0_2
+                val constraints = (p2 as L0.a_2).a
+                val provider = first as A.t_2
+                val measureScope = A.C_2(provider, scope)
                 // The constraints are boxed again because the wrapped measure lambda takes them as
                 // an object.
-                val boxed = Constraints(constraints)
+                val boxed = L0.a_2(constraints)
                 (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxed) as MeasureResult
             }
             2 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val state = N3.a_2.L(composer)
-                    val holder = first as androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+                    val holder = first as A.X_2
                     // The state is written into the holder before the content runs, so the content
                     // reads the value from this composition.
                     holder.wrappedHolder = state
@@ -131,66 +142,66 @@ class EditTargetContentLambda(
                 unitResult
             }
             3 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val content = first as Function2<Any?, Any?, Any?>?
                     if (content == null) {
                         // The two group keys keep the fallback content and the custom content in
                         // separate groups; swapping between them replaces the group instead of
                         // reusing its slots.
-                        composer.startReplaceableGroup(1275643845)
-                        E.g_2.b(second as Modifier, composer, 0)
+                        composer.U(1275643845)
+                        E.g_2.b(second as W.m_2, composer, 0)
                     } else {
-                        composer.startReplaceableGroup(1275643915)
-                        content.invoke(composer, 0)
+                        composer.U(1275643915)
+                        content.i(composer, 0)
                     }
                     // Closes whichever group was opened above; both branches open exactly one.
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 }
                 unitResult
             }
             4 -> {
-                val left = p1 as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?
-                val right = p2 as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?
-                left == (first as kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor?) && right == (second as kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor?)
+                val left = p1 as c9.i?
+                val right = p2 as c9.i?
+                left == (first as c9.a_2?) && right == (second as c9.a_2?)
             }
             5 -> {
                 val firstValue = (p1 as Number).toFloat()
                 val secondValue = (p2 as Number).toFloat()
                 val target = first as androidx.compose.material.AnchoredDragScope
                 target.dragTo(firstValue, secondValue)
-                (second as kotlin.jvm.internal.Ref.FloatRef).element = firstValue
+                (second as N8.r_2).w = firstValue
                 unitResult
             }
             6 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     // The progress value is read here, inside the composition, so reading the
                     // state is tracked and changes cause recomposition.
-                    val progress = ((second as State<*>).value as Number).toFloat()
+                    val progress = ((second as U0_2).value as Number).toFloat()
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(progress, composer, 0)
                 }
                 unitResult
             }
             7 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
-                    val textStyle = (first as Typography).body1
-                    val content = second as ComposableLambda
+                    val textStyle = (first as e3_2).i
+                    val content = second as S.b_2
                     d3_2.a(textStyle, S.g_2.b(composer, 181426554, H.b_2(content, 7)), composer, 48)
                 }
                 unitResult
             }
             8 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val colors = (second as r2).b
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(colors, composer, 0)
@@ -198,86 +209,86 @@ class EditTargetContentLambda(
                 unitResult
             }
             9 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     // popup content layout
                     val baseSemantics = w0.k_2.a(baseModifier, false, P0.b_2.B)
-                    val popup = first as androidx.compose.ui.window.PopupLayout
+                    val popup = first as P0.t_2
                     val layoutModifier = P0.i(popup, 1)
                     // The popup stays fully transparent (alpha 0) until its position can be
                     // calculated, so it does not show at a wrong place for a frame.
                     val popupModifier = k0.c_2.h(
-                        baseSemantics.then(androidx.compose.ui.layout.OnSizeChangedModifier(layoutModifier)),
+                        baseSemantics.j(p0.N_2(layoutModifier)),
                         if (popup.canCalculatePosition) 1.0F else 0.0F
                     )
-                    val contentState = second as MutableState<*>
+                    val contentState = second as K.Y_2
                     val content = S.g_2.b(composer, 606497925, P0.c_2(contentState, 2))
-                    composer.startReplaceableGroup(1406149896)
+                    composer.U(1406149896)
                     val measurePolicy = P0.e_2.c
-                    composer.startReplaceableGroup(-1323940314)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    composer.U(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
                     val factory = r0.i.b
                     val skippable = p0.W_2.k(popupModifier)
                     // Nodes can only be emitted through an applier of the expected type; any other
                     // applier fails at once instead of building a broken tree.
-                    if (composer.applier !is Applier) {
+                    if (composer.a !is K.d_2) {
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.startReusableNode()
+                    composer.X()
                     // While inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    if (composer.O) {
+                        composer.o(factory)
                     } else {
-                        composer.useNode()
+                        composer.j0()
                     }
                     K.s_2.S(composer, r0.i.f, measurePolicy)
                     K.s_2.S(composer, r0.i.e, localMap)
                     val setHash = r0.i.h
                     // The hash is written again only on insert or when it differs from the stored
                     // one, which avoids a slot write on every recomposition.
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
-                    e2.w_2.t(0, skippable, e2.w_2.skippableUpdater(composer), composer, 2058660585)
-                    content.invoke(composer, 6)
+                    e2.w_2.t(0, skippable, B0_2(composer), composer, 2058660585)
+                    content.i(composer, 6)
                     // These four closes pair with the groups opened above; changing their count or
                     // order unbalances the composer.
-                    composer.endReplaceableGroup()
-                    composer.endNode()
-                    composer.endReplaceableGroup()
-                    composer.endReplaceableGroup()
+                    composer.t(false)
+                    composer.t(true)
+                    composer.t(false)
+                    composer.t(false)
                 }
                 unitResult
             }
             10 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, composer, 0)
                 }
                 unitResult
             }
             11 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     o2.f.b(first as Function0<Unit>, second as androidx.compose.ui.graphics.vector.ImageVector, composer, 0)
                 }
                 unitResult
             }
             12 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
-                    val icon = second as androidx.compose.ui.graphics.painter.Painter
+                    val icon = second as f0.c_2
                     o2.f.a(first as Function0<Unit>, icon, composer, 64)
                 }
                 unitResult
@@ -301,14 +312,14 @@ class EditTargetContentLambda(
                             break
                         }
                         found = candidates.next()
-                    } while ((found as androidx.navigation.NavBackStackEntry).destination is androidx.navigation.NavGraph)
-                    val entry = found as androidx.navigation.NavBackStackEntry?
+                    } while ((found as L1.l_2).x is L1.B_2)
+                    val entry = found as L1.l_2?
                     if (entry != null) {
                         val handle = entry.savedStateHandle as androidx.lifecycle.SavedStateHandle?
                         if (handle != null) {
                             // The key is asserted non-null only here, so a null key is allowed
                             // when the result is null.
-                            handle.set(key!!, result)
+                            handle.d(key!!, result)
                         }
                     }
                 }
@@ -316,49 +327,49 @@ class EditTargetContentLambda(
                 unitResult
             }
             14 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
-                    val content = (first as androidx.navigation.compose.DialogNavigator.Destination).content
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
+                    val content = (first as androidx.navigation.compose.l_2).G
+                    content.g(second as L1.l_2, composer, 8)
                 }
                 unitResult
             }
             15 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
-                    val entry = first as androidx.navigation.NavBackStackEntry
-                    val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
+                    val entry = first as L1.l_2
+                    val destination = entry.x as androidx.navigation.compose.h_2
                     (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as AnimatedContentScope, entry, composer, 72)
                 }
                 unitResult
             }
             16 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val graph = (second as h6.b_2).a
-                    F4.a_2.d(first as androidx.navigation.NavHostController, graph, composer, 8)
+                    F4.a_2.d(first as L1.E_2, graph, composer, 8)
                 }
                 unitResult
             }
             17 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
-                    val uiState = first as State<*>
+                    val uiState = first as U0_2
                     // The first flag of the state chooses between the loading view and the
                     // content; each branch opens its own group, closed below.
                     if ((uiState.value as edittarget.EditTargetState).isLoading) {
-                        composer.startReplaceableGroup(-498325679)
+                        composer.U(-498325679)
                         k0.c_2.d(0, composer)
                     } else {
-                        composer.startReplaceableGroup(-498323559)
+                        composer.U(-498323559)
                         val targets = (uiState.value as edittarget.EditTargetState).data
                         val targetList = targets?.data?.contents
                         // Without a target list nothing is drawn, but the group that was opened is
@@ -381,74 +392,74 @@ class EditTargetContentLambda(
                             )
                         }
                     }
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 }
                 unitResult
             }
             18 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val visible = (first as p0.w_2).f.value as Boolean
                     // Same pattern as body 0: the visibility flag is recorded so the composer can
                     // follow switches between shown and hidden.
-                    composer.startReusableGroup(207, visible)
-                    val changed = composer.changed(visible)
+                    composer.W(visible)
+                    val changed = composer.h(visible)
                     if (visible) {
                         (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
-                        composer.deactivateToEndGroup(changed)
+                        composer.q(changed)
                     }
-                    composer.endReusableGroup()
+                    composer.w()
                 }
                 unitResult
             }
             19 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12f)
                     val fill: Modifier = androidx.compose.foundation.layout.c_2.a
-                    val columnModifier = padded.then(fill)
+                    val columnModifier = padded.j(fill)
                     val defaultArrangement = x.h_2.a
                     val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f))
-                    composer.startReplaceableGroup(-483455358)
+                    composer.U(-483455358)
                     val columnPolicy = x.r_2.a(spacing, W.a_2.F, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val columnHash = composer.compoundKeyHash
-                    val columnLocals = composer.currentCompositionLocalMap
+                    composer.U(-1323940314)
+                    val columnHash = composer.P
+                    val columnLocals = composer.p()
                     val factory = r0.i.b
                     val columnContent = p0.W_2.k(columnModifier)
                     // The applier check is done once and reused for the nested row, since both
                     // nodes are emitted on the same composer.
-                    val validApplier = composer.applier is Applier
+                    val validApplier = composer.a is K.d_2
                     if (!validApplier) {
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    composer.X()
+                    if (composer.O) {
+                        composer.o(factory)
                     } else {
-                        composer.useNode()
+                        composer.j0()
                     }
                     val setMeasurePolicy = r0.i.f
                     K.s_2.S(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = r0.i.e
                     K.s_2.S(composer, setLocals, columnLocals)
                     val setHash = r0.i.h
-                    if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    if (composer.O || composer.K() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+                    e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
                     val rowArrangement = x.h_2.b
-                    composer.startReplaceableGroup(693286680)
+                    composer.U(693286680)
                     val rowPolicy = x.M_2.a(rowArrangement, W.a_2.D, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val rowHash = composer.compoundKeyHash
-                    val rowLocals = composer.currentCompositionLocalMap
+                    composer.U(-1323940314)
+                    val rowHash = composer.P
+                    val rowLocals = composer.p()
                     // The row takes only the fill modifier, so it spans the column width without
                     // the column's padding.
                     val rowContent = p0.W_2.k(fill)
@@ -456,23 +467,23 @@ class EditTargetContentLambda(
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    composer.X()
+                    if (composer.O) {
+                        composer.o(factory)
                     } else {
-                        composer.useNode()
+                        composer.j0()
                     }
                     K.s_2.S(composer, setMeasurePolicy, rowPolicy)
                     K.s_2.S(composer, setLocals, rowLocals)
-                    if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    if (composer.O || composer.K() != rowHash) {
                         e2.w_2.s(rowHash, composer, rowHash, setHash)
                     }
-                    e2.w_2.t(0, rowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+                    e2.w_2.t(0, rowContent, B0_2(composer), composer, 2058660585)
                     val item = first as F6.c_2
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         copyTextStyle(
-                            (composer.consume(f3_2.b) as Typography).caption, androidx.compose.ui.graphics.Color.Gray, 0L, null, null, 0L, 0, 0L, null, null,
+                            (composer.m(f3_2.b) as e3_2).l, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
                             16777214
                         ),
                         composer, 0, 0, 65534
@@ -492,37 +503,37 @@ class EditTargetContentLambda(
                 unitResult
             }
             20 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val background = com.bumptech.glide.d_2.q(2131034180, composer)
                     val fill: Modifier = androidx.compose.foundation.layout.c_2.a
-                    val padded = androidx.compose.foundation.layout.b_2.f((first as Modifier).then(fill), w6.a_2.c)
+                    val padded = androidx.compose.foundation.layout.b_2.f((first as W.m_2).j(fill), w6.a_2.c)
                     val cachedMeasurer = s.i.d(composer, -270267587, -3687241)
                     // The measurer is created only on first composition and then taken from the
                     // slot, so it keeps its state across recompositions.
                     val measurerSlot = if (cachedMeasurer === emptySlot) R6.a_2.g(composer) else cachedMeasurer
-                    composer.endReplaceableGroup()
-                    val measurer = measurerSlot as Measurer
-                    composer.startReplaceableGroup(-3687241)
-                    val cachedScope = composer.rememberedValue()
+                    composer.t(false)
+                    val measurer = measurerSlot as R0.s_2
+                    composer.U(-3687241)
+                    val cachedScope = composer.K()
                     val scopeSlot = if (cachedScope === emptySlot) R6.a_2.f(composer) else cachedScope
-                    composer.endReplaceableGroup()
-                    val constraintScope = scopeSlot as ConstraintLayoutScope
-                    composer.startReplaceableGroup(-3687241)
-                    var remeasureState = composer.rememberedValue()
+                    composer.t(false)
+                    val constraintScope = scopeSlot as R0.m_2
+                    composer.U(-3687241)
+                    var remeasureState = composer.K()
                     // The remeasure flag starts false and is stored once; later compositions reuse
                     // the same state object.
                     if (remeasureState === emptySlot) {
                         remeasureState = K.s_2.K(false, K.U_2.A)
-                        composer.updateRememberedValue(remeasureState)
+                        composer.g0(remeasureState)
                     }
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                     val measureResult = android.support.v4.media.session.a_2.O(
-                        constraintScope, remeasureState as MutableState<Boolean>, measurer, composer
+                        constraintScope, remeasureState as K.Y_2, measurer, composer
                     )
-                    val measurePolicy = measureResult.first as MeasurePolicy
+                    val measurePolicy = measureResult.w as p0.I
                     val onHelpersChanged = measureResult.second as Function0<Unit>
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
                     val profile = second as app.session.UserSession
@@ -531,27 +542,27 @@ class EditTargetContentLambda(
                         S.g_2.b(composer, -819894182, Q2_2(constraintScope, onHelpersChanged, profile, background)),
                         measurePolicy, composer, 48
                     )
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 }
                 unitResult
             }
             21 -> {
-                val composer = p1 as Composer
+                val composer = p1 as K.q_2
                 // Written as xor with 2 compared to zero, which equals the "== 2" test used by the
                 // other bodies: the call is skipped only when the masked flags are exactly 2 and
                 // the composer allows skipping.
-                if ((((p2 as Number).toInt() and 0xb) xor 2) == 0 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                if ((((p2 as Number).toInt() and 0xb) xor 2) == 0 && composer.B()) {
+                    composer.P()
                 } else {
-                    val layoutScope = first as ConstraintLayoutScope
+                    val layoutScope = first as R0.m_2
                     // Resets the scope's references before they are created, so each composition
                     // hands them out in the same order.
-                    layoutScope.reset()
-                    composer.startReplaceableGroup(1225764822)
+                    layoutScope.d()
+                    composer.U(1225764822)
                     val helpers = layoutScope.also { it.createRefs() }
-                    val photoRef = helpers.createRef()
-                    val detailRef = helpers.createRef()
-                    val nameRef = helpers.createRef()
+                    val photoRef = helpers.b()
+                    val detailRef = helpers.b()
+                    val nameRef = helpers.b()
                     Z3.c_2.g(
                         com.bumptech.glide.e_2.G(2131165337, composer), "profilePhoto",
                         layoutScope.constrainAs(
@@ -562,29 +573,29 @@ class EditTargetContentLambda(
                     )
                     val profile = second as app.session.UserSession
                     val name = profile.name
-                    composer.startReplaceableGroup(455202501)
-                    val photoChanged = composer.changed(photoRef)
-                    var nameConstraints = composer.rememberedValue()
+                    composer.U(455202501)
+                    val photoChanged = composer.g(photoRef)
+                    var nameConstraints = composer.K()
                     // The name constraints depend on the photo reference, so they are rebuilt only
                     // when that reference changes or the slot is still empty.
                     if (photoChanged || nameConstraints === emptySlot) {
                         nameConstraints = V5.O_2(photoRef, 23)
-                        composer.updateRememberedValue(nameConstraints)
+                        composer.g0(nameConstraints)
                     }
                     val nameConstrain = nameConstraints as Function1<ConstrainScope, Unit>
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                     P8.a_2.h(0, 0, 0, 0, 60, composer, layoutScope.constrainAs(baseModifier, nameRef, nameConstrain), name, null)
-                    composer.startReplaceableGroup(455210324)
-                    val nameChanged = composer.changed(nameRef)
-                    var detailConstraints = composer.rememberedValue()
+                    composer.U(455210324)
+                    val nameChanged = composer.g(nameRef)
+                    var detailConstraints = composer.K()
                     // The detail text is placed relative to the name, so its constraints are
                     // cached and keyed on the name reference.
                     if (nameChanged || detailConstraints === emptySlot) {
                         detailConstraints = V5.O_2(nameRef, 24)
-                        composer.updateRememberedValue(detailConstraints)
+                        composer.g0(detailConstraints)
                     }
                     val detailConstrain = detailConstraints as Function1<ConstrainScope, Unit>
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                     P8.a_2.l(
                         0, 0, 0, 0, 60, composer,
                         androidx.compose.foundation.layout.b_2.i(
@@ -593,77 +604,77 @@ class EditTargetContentLambda(
                         ),
                         profile.email, null
                     )
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 }
                 unitResult
             }
             22 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, w6.a_2.b)
-                    composer.startReplaceableGroup(-483455358)
+                    composer.U(-483455358)
                     val columnPolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val columnHash = composer.compoundKeyHash
-                    val columnLocals = composer.currentCompositionLocalMap
+                    composer.U(-1323940314)
+                    val columnHash = composer.P
+                    val columnLocals = composer.p()
                     val factory = r0.i.b
                     val columnContent = p0.W_2.k(padded)
-                    if (composer.applier !is Applier) {
+                    if (composer.a !is K.d_2) {
                         K.s_2.F()
                         throw NullPointerException()
                     }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    composer.X()
+                    if (composer.O) {
+                        composer.o(factory)
                     } else {
-                        composer.useNode()
+                        composer.j0()
                     }
                     K.s_2.S(composer, r0.i.f, columnPolicy)
                     K.s_2.S(composer, r0.i.e, columnLocals)
                     val setHash = r0.i.h
-                    if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    if (composer.O || composer.K() != columnHash) {
                         e2.w_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    (columnContent as Function3<Any?, Any?, Any?, Any?>).invoke(e2.w_2.skippableUpdater(composer), composer, 0)
-                    composer.startReplaceableGroup(2058660585)
+                    columnContent.g(B0_2(composer), composer, 0)
+                    composer.U(2058660585)
                     Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as Function0<Unit>, composer, 48)
                     val dividerColor = androidx.compose.ui.graphics.Color.Gray.copy(alpha = 0.5F)
                     Y0_2.e(androidx.compose.foundation.layout.c_2.a, dividerColor, 1, 0.0F, composer, 438, 8)
                     // the Filled.Logout icon is built once and cached
-                    var logoutIcon: androidx.compose.ui.graphics.vector.ImageVector? = P3.f.c
+                    var logoutIcon: g0.f? = P3.f.c
                     if (logoutIcon == null) {
                         val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Logout", androidx.compose.ui.unit.Dp(24.0F), androidx.compose.ui.unit.Dp(24.0F), 24.0F, 24.0F)
-                        val fillType = androidx.compose.ui.graphics.vector.DefaultFillType
-                        val black = androidx.compose.ui.graphics.Color.Black
-                        val iconFill = androidx.compose.ui.graphics.SolidColor(black)
+                        val fillType = g0.G_2.a
+                        val black = c0.t_2.b
+                        val iconFill = app.actions.M_2(black)
                         val path = T0_2()
-                        path.moveTo(17.0F, 7.0F)
-                        path.lineToRelative(-1.41F, 1.41F)
-                        path.lineTo(18.17F, 11.0F)
-                        path.horizontalLineTo(8.0F)
-                        path.verticalLineToRelative(2.0F)
-                        path.horizontalLineToRelative(10.17F)
-                        path.lineToRelative(-2.58F, 2.58F)
-                        path.lineTo(17.0F, 17.0F)
-                        path.lineToRelative(5.0F, -5.0F)
+                        path.p(17.0F, 7.0F)
+                        path.o(-1.41F, 1.41F)
+                        path.n(18.17F, 11.0F)
+                        path.l(8.0F)
+                        path.v(2.0F)
+                        path.m(10.17F)
+                        path.o(-2.58F, 2.58F)
+                        path.n(17.0F, 17.0F)
+                        path.o(5.0F, -5.0F)
                         // Closes the arrow outline; the second subpath below draws the frame.
-                        path.close()
-                        path.moveTo(4.0F, 5.0F)
-                        path.horizontalLineToRelative(8.0F)
-                        path.verticalLineTo(3.0F)
-                        path.horizontalLineTo(4.0F)
-                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
-                        path.verticalLineToRelative(14.0F)
-                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
-                        path.horizontalLineToRelative(8.0F)
-                        path.verticalLineToRelative(-2.0F)
-                        path.horizontalLineTo(4.0F)
-                        path.verticalLineTo(5.0F)
-                        path.close()
+                        path.f()
+                        path.p(4.0F, 5.0F)
+                        path.m(8.0F)
+                        path.u(3.0F)
+                        path.l(4.0F)
+                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
+                        path.v(14.0F)
+                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
+                        path.m(8.0F)
+                        path.v(-2.0F)
+                        path.l(4.0F)
+                        path.u(5.0F)
+                        path.f()
                         builder.addPath(path.nodes, fill = iconFill)
-                        logoutIcon = builder.build()
+                        logoutIcon = builder.b()
                         P3.f.c = logoutIcon
                     }
                     Ma.d_2.m(null, "Logout", logoutIcon, second as Function0<Unit>, composer, 48)
@@ -674,54 +685,54 @@ class EditTargetContentLambda(
             23 -> {
                 val firstValue = (p1 as Number).toFloat()
                 val secondValue = (p2 as Number).toFloat()
-                val transformable = second as ScrollState
+                val transformable = second as C0_2
                 // The arguments are passed in reverse order to the job: the second value comes
                 // first.
                 val job = x0_2(transformable, secondValue, firstValue, null)
-                fa.H_2.v(first as kotlinx.coroutines.CoroutineScope, null, null, job, 3)
+                fa.H_2.v(first as fa.F_2, null, null, job, 3)
                 // Always reports the event as handled once the job has been launched.
                 true
             }
             24 -> {
-                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
-                val dragAmount = (p2 as androidx.compose.ui.geometry.Offset).packedValue
-                n0.c_2.a(first as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
+                val change = p1 as m0.r_2
+                val dragAmount = (p2 as b0.c_2).a
+                n0.c_2.a(first as n0.b_2, change)
                 // The change is consumed after it is passed on, so other handlers do not react to
                 // the same drag.
-                change.consume()
-                (second as kotlin.jvm.internal.Ref.LongRef).element = dragAmount
+                change.a()
+                (second as N8.t_2).w = dragAmount
                 unitResult
             }
             25 -> {
                 val target = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val accumulated = first as kotlin.jvm.internal.Ref.FloatRef
-                val previous = accumulated.element
+                val accumulated = first as N8.r_2
+                val previous = accumulated.w
                 // Only the difference from the last value is run through the converter and then
                 // added back; for example, previous 10 and target 14 convert the step 4 and add 10
                 // to it.
-                accumulated.element = (second as ScrollScope).scrollBy(target - previous) + previous
+                accumulated.w = (second as p0_2).a(target - previous) + previous
                 unitResult
             }
             26 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
+                val composer = p1 as K.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 } else {
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as x.q_2, composer, 0)
                 }
                 unitResult
             }
             else -> {
-                val scope = p1 as SubcomposeMeasureScope
-                val constraints = (p2 as Constraints).value
+                val scope = p1 as p0.a0_2
+                val constraints = (p2 as L0.a_2).a
                 val boxScope = x.q_2(constraints, scope)
-                val content = second as ComposableLambda
+                val content = second as S.b_2
                 // Each measure pass wraps the content in a new body-26 instance so it runs with
                 // the box scope built for these constraints.
                 val boxContent = EditTargetContentLambda(content, 26, boxScope)
                 val measurables = scope.subcompose(unitResult, androidx.compose.runtime.internal.composableLambdaInstance(-1945019079, true, boxContent) as @androidx.compose.runtime.Composable () -> Unit)
-                with(first as MeasurePolicy) { scope.measure(measurables, Constraints(constraints)) }
+                (first as p0.I).b(scope, measurables, constraints)
             }
         }
     }

@@ -1,0 +1,13 @@
+// Holder of shrunken names of Compose Color's companion constants: Black (c0.t_2.b) and Gray
+// (c0.t_2.d).
+package c0
+
+import androidx.compose.ui.graphics.Color
+
+object t_2 {
+    /** Color.Black */
+    val b: Color get() = Color.Black
+
+    /** Color.Gray */
+    val d: Color get() = Color.Gray
+}

@@ -1,0 +1,16 @@
+// Holder of shrunken names of Compose's vector graphics: ImageVector (g0.f), its Builder's build
+// (b) and DefaultFillType (g0.G_2.a).
+package g0
+
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+
+typealias f = ImageVector
+
+fun ImageVector.Builder.b(): ImageVector = build()
+
+object G_2 {
+    /** DefaultFillType */
+    val a: PathFillType get() = DefaultFillType
+}
