@@ -1,6 +1,6 @@
 // Holder of merged helpers: k (lazy layout item content, as the library's private SkippableItem
-// draws it), c (the Filled.Logout icon, built once), f (a form screen's frame) and h (Offset(x, y),
-// packed).
+// draws it), c (the Filled.Logout icon, built once), f (a form screen's frame), h (Offset(x, y),
+// packed) and L (Offset.isSpecified, on a packed offset).
 package P3
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -21,6 +21,8 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 object f {
@@ -31,6 +33,10 @@ object f {
     /** Offset(x, y) as its packed value (x's float bits high, y's low, as Offset packs them). */
     @JvmStatic
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Offset.isSpecified of a packed offset. */
+    @JvmStatic
+    fun L(packed: Long): Boolean = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).isSpecified
 
     /** Draws item index of itemProvider under key, its saved state kept by stateHolder. */
     @JvmStatic

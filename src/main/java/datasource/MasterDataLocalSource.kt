@@ -51,13 +51,13 @@ class MasterDataLocalSource(val database: AppDatabase) {
             .executeAsList()
             .map {
                 InfoDataSource (
-                    it.id.toInt(),
-                    it.name,
-                    (it.require_note == 1L)
+                    id = it.id.toInt(),
+                    require_note = (it.require_note == 1L),
+                    name = it.name
                 )
             }
 
-        return InfoInputMasterData(ArrayList(customerCategory),ArrayList(dataSource),isRetail)
+        return InfoInputMasterData(customerCategory,dataSource,isRetail)
     }
     // Users without the flag see every category; the others only those of their retail or project type.
     suspend fun getCustomerCategories(): MutableList<CustomerCategoryEntity> {
@@ -89,24 +89,24 @@ class MasterDataLocalSource(val database: AppDatabase) {
     suspend fun loadVisitMasterData() : VisitInputMasterData {
         val vis_lead_status = configQueries.getVisitLeadStatus().executeAsList().map {
             VisitLeadStatus(
-                it.status,
-                it.status_id.toInt()
+                status = it.status,
+                status_id = it.status_id.toInt()
             )
         }
         val visit_type = configQueries.getVisitType().executeAsList().map {
             VisitType(
-                it.type_id.toInt(),
-                it.is_required_photo.toInt(),
-                it.is_allowed_photo_camera.toInt(),
-                it.is_allowed_photo_gallery.toInt(),
-                it.type
+                type = it.type,
+                type_id = it.type_id.toInt(),
+                is_allowed_photo_camera = it.is_allowed_photo_camera.toInt(),
+                is_allowed_photo_gallery = it.is_allowed_photo_gallery.toInt(),
+                is_required_photo = it.is_required_photo.toInt()
             )
         }
 
         val acitvity = configQueries.getActivity().executeAsList().map {
             VisitActivity(
-                it.name,
-                it.id.toInt()
+                id = it.id.toInt(),
+                name = it.name
             )
         }
         // Throws when no user is stored, after the lead status, type and activity queries have
@@ -118,30 +118,30 @@ class MasterDataLocalSource(val database: AppDatabase) {
         val visit_status = if(isRetail){
             configQueries.getVisitStatusRetail().executeAsList().map {
                 VisitStatus(
-                    it.status, it.id.toInt()
+                    status = it.status, status_id = it.id.toInt()
                 )
             }
         } else {
             configQueries.getVisitStatusProject().executeAsList().map {
                 VisitStatus(
-                    it.status, it.id.toInt()
+                    status = it.status, status_id = it.id.toInt()
                 )
             }
         }
 
         val visit_channel = configQueries.getChannel().executeAsList().map {
             InfoChannel(
-                it.name, it.channel_id.toInt()
+                name = it.name, channel_id = it.channel_id.toInt()
             )
         }
 
         return  VisitInputMasterData(
-            vis_lead_status,
-            visit_type,
-            ArrayList(visit_status),
-            ArrayList(visit_channel),
-            acitvity,
-            isRetail
+            visit_lead_status = vis_lead_status,
+            visit_type = visit_type,
+            isRetail = isRetail,
+            visit_status = visit_status,
+            visit_channel = visit_channel,
+            activity = acitvity
         )
     }
     /**

@@ -1,12 +1,8 @@
 package app.compose
 
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.Alignment.Vertical
-import androidx.compose.ui.Alignment.Horizontal
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import H.d3_2
-import androidx.compose.material.Typography
+import H.e3_2
+import H.j
 import H.f3_2
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import card.CardItem
@@ -138,7 +134,7 @@ class DispatchLambda(
                 } else {
                     // The layout steps from here to e2.w_2.u are repeated in cases 8, 14 and 16,
                     // so a change to the sequence must be mirrored there.
-                    val modifier = androidx.compose.foundation.layout.b_2.f(Modifier, Dimens.contentPadding)
+                    val modifier = androidx.compose.foundation.layout.b_2.f(W.j_2.b, Dimens.contentPadding)
                     composer.U(-483455358)
                     val columnPolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer)
                     composer.U(-1323940314)
@@ -181,16 +177,16 @@ class DispatchLambda(
             }
 
             5 -> {
-                val base = obj as Modifier
+                val base = obj as W.m_2
                 // Fold step. A W.g_2 element is replaced by the result of its factory, passed
                 // through J3.a_2.G, before being joined to base. Other elements are joined
                 // unchanged.
-                var element: Modifier = obj2 as W.k_2
+                var element: W.m_2 = obj2 as W.k_2
                 if (element is W.g_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.d as Function3<Modifier, K.q_2, Int, Modifier>
+                    val factory = element.d as Function3<W.m_2, K.q_2, Int, W.m_2>
                     val composer = captured as K.q_2
-                    element = J3.a_2.G(composer, factory(Modifier, composer, 0))
+                    element = J3.a_2.G(composer, factory(W.j_2.b, composer, 0))
                 }
                 return base.j(element)
             }
@@ -217,7 +213,7 @@ class DispatchLambda(
                 if (((obj2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.b_2.f(Modifier, Dimens.contentPadding)
+                    val modifier = androidx.compose.foundation.layout.b_2.f(W.j_2.b, Dimens.contentPadding)
                     composer.U(-483455358)
                     val columnPolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer)
                     composer.U(-1323940314)
@@ -333,7 +329,7 @@ class DispatchLambda(
                 if (((obj2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.b_2.h(Modifier, 0.0f, 0.0f, 3)
+                    val modifier = androidx.compose.foundation.layout.b_2.h(W.j_2.b, 0.0f, 0.0f, 3)
                     // Three remembered values are read in this order: measurer, scope, then a flag
                     // that starts false. Each read is compared with the empty marker K.l_2.a and
                     // followed by t(false). Keep the order and the pairing.
@@ -355,7 +351,7 @@ class DispatchLambda(
                     }
                     composer.t(false)
                     val policyAndCallback = android.support.v4.media.session.a_2.O(scope, remembered as K.Y_2, measurer, composer)
-                    val measurePolicy = policyAndCallback.first as MeasurePolicy
+                    val measurePolicy = policyAndCallback.first as p0.I
                     @Suppress("UNCHECKED_CAST")
                     val onHelpersChanged = policyAndCallback.second as Function0<Unit>
                     p0.W_2.a(
@@ -376,7 +372,7 @@ class DispatchLambda(
                     composer.P()
                 } else {
                     composer.U(-483455358)
-                    val modifier = Modifier
+                    val modifier = W.j_2.b
                     val columnPolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer)
                     composer.U(-1323940314)
                     val compositeKeyHash = composer.P
@@ -422,10 +418,10 @@ class DispatchLambda(
                 if (((obj2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val baseStyle = (composer.m(f3_2.b) as Typography).body2
+                    val baseStyle = (composer.m(f3_2.b) as e3_2).j
                     val fontWeight = D0.A_2.D
                     val style = y0.z_2.a(baseStyle, c0.t_2.g, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210)
-                    val companion = Modifier
+                    val companion = W.j_2.b
                     val padding = Dimens.itemPadding
                     val modifier = androidx.compose.foundation.layout.b_2.f(companion, padding)
                     composer.U(-483455358)
@@ -483,7 +479,7 @@ class DispatchLambda(
                 // size packs two Ints into a Long. Only the low 32 bits are used here. Example:
                 // (100L shl 32) or 200 gives 200.
                 val size = (obj as L0.k_2).a
-                val offset = J3.a_2.h(0, (captured as Vertical).a(0, (size and 0xffffffffL).toInt()))
+                val offset = J3.a_2.h(0, (captured as W.c_2).a(0, (size and 0xffffffffL).toInt()))
                 return L0.i(offset)
             }
 
@@ -491,7 +487,7 @@ class DispatchLambda(
                 val size = (obj as L0.k_2).a
                 val layoutDirection = obj2 as L0.l_2
                 // Passes the whole packed size, with 0L as the other argument.
-                val offset = (captured as Alignment).a(0L, size, layoutDirection)
+                val offset = (captured as W.d_2).a(0L, size, layoutDirection)
                 return L0.i(offset)
             }
 
@@ -499,7 +495,7 @@ class DispatchLambda(
                 val size = (obj as L0.k_2).a
                 val layoutDirection = obj2 as L0.l_2
                 // Uses only the high 32 bits. Example: (100L shl 32) or 200 gives 100.
-                val offset = J3.a_2.h((captured as Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
+                val offset = J3.a_2.h((captured as W.b_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
                 return L0.i(offset)
             }
         }

@@ -1,7 +1,5 @@
 package app.dispatch
 
-import androidx.compose.runtime.Recomposer.State
-import androidx.compose.runtime.Composer
 import E.F0_2
 import E.J0_2
 import H.m0_2
@@ -12,7 +10,8 @@ import H.q0_2
 import H.s0
 import H.v1_2
 import K.j0_2
-import androidx.compose.runtime.Recomposer
+import K.w0_2
+import K.r
 import S4.d0_2
 import android.content.Context
 import android.view.View
@@ -28,7 +27,7 @@ import u.h0_2
  * [y] is the value that body captured.
  */
 class ClientConfig(@JvmField val x: Int, @JvmField val y: Any?) : Lambda<Any?>(0), () -> Any? {
-    constructor(target: Composer, unused: K.X_2) : this(19, target)
+    constructor(target: K.q_2, unused: K.X_2) : this(19, target)
 
     override fun invoke(): Any? = when (x) {
         0   ->  A.X_2(y as T.k_2, B8.y_2.w)
@@ -146,14 +145,14 @@ class ClientConfig(@JvmField val x: Int, @JvmField val y: Any?) : Lambda<Any?>(0
             getOrPut(it.b?.run { K.O_2(it.a, this@run) } ?: it.a) { LinkedHashSet() }.add(it) } }
 
         21  -> {
-            val recomposer = y as Recomposer
+            val recomposer = y as w0_2
             // The pending awaiter is read and the state is checked while holding the lock on
             // recomposer.b, so the two steps see one consistent state.
             val awaiter = synchronized(recomposer.b) {
                 val pending = recomposer.t()
                 // Any state at or below ShuttingDown aborts the call with a CancellationException
                 // whose cause is recomposer.d, because a waiting awaiter would never be resumed.
-                if ((recomposer.currentState.value as State).compareTo(State.ShuttingDown) <= 0) {
+                if ((recomposer.r.value as K.q0_2).compareTo(K.q0_2.ShuttingDown) <= 0) {
                     val error = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                     error.initCause(recomposer.d)
                     throw error

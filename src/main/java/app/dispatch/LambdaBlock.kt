@@ -30,7 +30,7 @@ import id.co.brivirex.cartasales.android.ui.screen.history.HistoryViewModel
 import input.FieldValue
 import input.OffsetMapper
 import models.ScreenModel
-import androidx.navigation.NavHostController
+import navigation.NavigationController
 import routing.RouteHandler
 import runtime.Effects
 import runtime.EmptySlot
@@ -246,12 +246,12 @@ class LambdaBlock(
                 if ((changed and 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val secondController = captured2 as NavHostController
+                    val secondController = captured2 as NavigationController
                     val model = captured3 as ScreenModel
                     ScreenContent.render(
                         584,
                         composer,
-                        captured1 as NavHostController,
+                        captured1 as NavigationController,
                         secondController,
                         captured4 as Function0<*>,
                         model

@@ -3,6 +3,7 @@ package app.location2
 import app.purchase.PurchaseInputFlowBlock
 import app.ui.FlowCollectors
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
+import ia.g_2
 import kotlinx.coroutines.flow.Flow
 import ia.j_2
 

@@ -3,11 +3,16 @@
 package app.ui
 
 import G0.TypefaceTracker as s_2
+import D0.A_2
+import D0.M_2
+import D0.p_2
+import D0.q_2
+import D0.w_2
+import D0.x_2
+import D0.a
+import D0.b
+import D0.w
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.TypefaceResult
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
 import G0.d_2
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.b_2
@@ -26,17 +31,17 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any? = when (ownerId) {
         0 -> {
-            val family = arg0 as FontFamily?
+            val family = arg0 as p_2?
             val weight = arg1 as FontWeight
-            val style = arg2 as FontStyle
-            val synthesis = arg3 as FontSynthesis
+            val style = (arg2 as w_2).a
+            val synthesis = (arg3 as x_2).a
             val cache = captured as d_2
-            val loader = cache.A as FontFamily.Resolver
-            val loaded = loader.resolve(family, weight, style, synthesis)
+            val loader = cache.A as q_2
+            val loaded = loader.b(family, weight, style, synthesis)
             // An M_2 result is final and its value is returned directly without being tracked in
             // cache.F.
-            if (loaded is TypefaceResult.Immutable) {
-                loaded.value as Typeface
+            if (loaded is M_2) {
+                loaded.w as Typeface
             } else {
                 // Results that may still change are chained onto the previously tracked ones.
                 val updated = s_2(loaded, cache.F)

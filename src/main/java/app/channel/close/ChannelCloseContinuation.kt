@@ -3,17 +3,17 @@ package app.channel.close
 import call.ClientCall
 import concurrency.CoroutineScope
 import coroutineimpl.SuspendLambda
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import coroutines.Continuation
+import functions.SuspendFunction2
+import intrinsics.CoroutineSingletons
 import io.ktor.utils.io.m_2
-import kotlin.ResultKt
+import stdlib.ResultKt
 
 /**
  * Suspend lambda run when the observed call's channel closes: runs the owner's response handler,
  * then drains the raw response body if it is not already closed.
  */
-class ChannelCloseContinuation(val owner: ResponseObserver, channel: ObservedCall, completion: Continuation<Any?>) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class ChannelCloseContinuation(val owner: ResponseObserver, channel: ObservedCall, completion: Continuation<Any?>) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
     val channel: ClientCall = channel
     var label: Int = 0
 

@@ -20,7 +20,7 @@ import focus.FocusTarget
 import focusrequest.FocusRequests
 import foundation.ClickableNode
 import foundation.FocusRequesterNode
-import kotlin.jvm.functions.Function0
+import functions.Function0
 import geometry.Bounds
 import http.ClientBuilder
 import http.DiskCache
@@ -37,7 +37,7 @@ import javaannotations.ParameterNames
 
 import java.io.File
 
-import kotlin.jvm.internal.Lambda
+import jvminternal.Lambda
 import kinds.AnnotationKind
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,6 +1,6 @@
 package app.io.channel
 
-import kotlinx.coroutines.CoroutineScope
+import fa.CoroutineScope
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ChannelWithCause
 import io.ktor.utils.io.ReadChannel

@@ -21,7 +21,7 @@ import id.co.brivirex.cartasales.data.remote.model.notification.NotificationResp
 import id.co.brivirex.cartasales.data.remote.model.searchLead.PostReAssignRequestBody
 import id.co.brivirex.cartasales.data.remote.model.searchLead.SalesNetworkingSearchLead
 import id.co.brivirex.cartasales.data.remote.model.searchLead.SalesNetworkingSearchLeadResponseDto
-import io.ktor.client.HttpClient
+import app.plugin.install.HttpClient
 import io.ktor.client.request.post
 import io.ktor.http.ContentType
 import io.ktor.http.contentType

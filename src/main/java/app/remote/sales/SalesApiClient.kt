@@ -22,7 +22,7 @@ import id.co.brivirex.cartasales.data.remote.model.pelveRex.StoreResponseDto
 import id.co.brivirex.cartasales.data.remote.model.followUpVisit.PostFollowUpRequestBody
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantResponseDto
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantSalesNetworkingDto
-import io.ktor.client.HttpClient
+import app.plugin.install.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.http.ContentType

@@ -8,11 +8,8 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.text.selection.MagnifierSpringSpec
-import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.isSpecified
 import androidx.paging.GenerationalViewportHint
-import androidx.paging.LoadState
 import androidx.paging.MulticastedPagingData
 import androidx.paging.PageFetcherSnapshot
 import androidx.paging.PagingData
@@ -21,7 +18,26 @@ import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
+import J.N0
+import J.W0
+import b0.a
+import b0.e
+import s.d
+import s.e
+import w.a
+import M1.a
+import M1.b
+import M1.c
+import F3.y
+import F3.f
+import h.e
+import h.g
+import h.h
+import h.i
+import h.j
+import h.k
+import h.l
+import h.n
 import app.di.FinishActivityLambda
 import app.sales.callback.UpdateDialogAction
 import purchasedetail.CartaPurchaseDetailState as CustomerState
@@ -171,17 +187,17 @@ class SalesFlowCollector private constructor(
                 )
             }
             3 -> {
-                val target = value as Offset
+                val target = value as b0.c_2
                 val animatable = collector as Animatable<Offset, AnimationVector2D>
-                val current = animatable.value
+                val current = animatable.d() as b0.c_2
                 // The animated launch is used only when both values pass the check and differ. In
                 // every other case the value is applied directly without a launch.
-                if (current.isSpecified && target.isSpecified && current.y != target.y) {
+                if (P3.f.L(current.a) && P3.f.L(target.a) && b0.c_2.e(current.a) != b0.c_2.e(target.a)) {
                     (state as CoroutineScope).launch(
                         block = { animatable.animateTo(target, MagnifierSpringSpec) }
                     )
                 } else {
-                    animatable.snapTo(target)
+                    animatable.e(target)
                 }
             }
             4 -> {
@@ -197,15 +213,15 @@ class SalesFlowCollector private constructor(
                 )
             }
             5 -> {
-                val interaction = value as Interaction
+                val interaction = value as w.k_2
                 val scope = state as CoroutineScope
-                val instance = collector as RippleIndicationInstance
-                if (interaction is PressInteraction.Press) {
-                    instance.addRipple(interaction, scope)
-                } else if (interaction is PressInteraction.Release) {
-                    instance.removeRipple(interaction.press)
-                } else if (interaction is PressInteraction.Cancel) {
-                    instance.removeRipple(interaction.press)
+                val instance = collector as J.s_2
+                if (interaction is w.n_2) {
+                    instance.N0(interaction, scope)
+                } else if (interaction is w.o_2) {
+                    instance.W0(interaction.a)
+                } else if (interaction is w.m_2) {
+                    instance.W0(interaction.a)
                 } else {
                     // Start interactions are added to the list and end or cancel interactions
                     // remove their matching start. Any other type returns early without changing
@@ -213,13 +229,13 @@ class SalesFlowCollector private constructor(
                     val stateLayer = instance.privateStateLayer
                     val interactions = stateLayer.privateInteractions as ArrayList<Interaction>
                     when (interaction) {
-                        is HoverInteraction.Enter -> interactions.add(interaction)
-                        is HoverInteraction.Exit -> interactions.remove(interaction.enter)
-                        is FocusInteraction.Focus -> interactions.add(interaction)
-                        is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
-                        is DragInteraction.Start -> interactions.add(interaction)
-                        is DragInteraction.Stop -> interactions.remove(interaction.start)
-                        is DragInteraction.Cancel -> interactions.remove(interaction.start)
+                        is w.h_2 -> interactions.add(interaction)
+                        is w.i -> interactions.remove(interaction.a)
+                        is w.d_2 -> interactions.add(interaction)
+                        is w.e_2 -> interactions.remove(interaction.a)
+                        is w.b_2 -> interactions.add(interaction)
+                        is w.c_2 -> interactions.remove(interaction.a)
+                        is w.a_2 -> interactions.remove(interaction.a)
                         else -> return
                     }
                     // Animates towards the most recent remaining interaction, or back to none.
@@ -237,10 +253,10 @@ class SalesFlowCollector private constructor(
                                 else -> 0.0f
                             }
                             val spec = when (newInteraction) {
-                                is HoverInteraction.Enter -> DefaultTweenSpec
-                                is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
-                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
-                                else -> DefaultTweenSpec
+                                is w.h_2 -> J.t_2.a
+                                is w.d_2 -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                is w.b_2 -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                else -> J.t_2.a
                             }
                             scope.launch(
                                 block = { stateLayer.privateAnimatedAlpha.animateTo(targetAlpha, spec) }
@@ -249,10 +265,10 @@ class SalesFlowCollector private constructor(
                             // The exit animation spec is chosen from the interaction being left,
                             // before it is overwritten.
                             val spec = when (stateLayer.privateCurrentInteraction) {
-                                is HoverInteraction.Enter -> DefaultTweenSpec
-                                is FocusInteraction.Focus -> DefaultTweenSpec
-                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
-                                else -> DefaultTweenSpec
+                                is w.h_2 -> J.t_2.a
+                                is w.d_2 -> J.t_2.a
+                                is w.b_2 -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
+                                else -> J.t_2.a
                             }
                             scope.launch(
                                 block = { stateLayer.privateAnimatedAlpha.animateTo(0f, spec) }
@@ -313,7 +329,7 @@ class SalesFlowCollector private constructor(
 
                 // Handles one load type whose state is an M1.D_2.
                 suspend fun handle(loadType: LoadType, loadState: Any?) {
-                    if (loadState !is LoadState.Error) return
+                    if (loadState !is M1.D_2) return
                     val lockedHolder = fetcher.privateStateHolder
                     lockedHolder.privateLock.withLock {
                         fetcher.privateSetLoading(lockedHolder.privateState, loadType)
@@ -333,7 +349,7 @@ class SalesFlowCollector private constructor(
                         val refreshState = refreshHolder.privateLock.withLock { refreshHolder.privateState.sourceLoadStates.get(LoadType.REFRESH) }
                         // After a refresh the state is read again under the lock. Work is
                         // relaunched only when the state is no longer an M1.D_2.
-                        if (refreshState !is LoadState.Error) {
+                        if (refreshState !is M1.D_2) {
                             fetcher.privateStartConsumingHints(state as CoroutineScope)
                         }
                     }
@@ -341,18 +357,18 @@ class SalesFlowCollector private constructor(
 
                 // The order is REFRESH, then PREPEND, then APPEND. The refresh handling can
                 // relaunch work on the scope before the other two types are processed.
-                handle(LoadType.REFRESH, loadStates.refresh)
-                handle(LoadType.PREPEND, loadStates.prepend)
-                handle(LoadType.APPEND, loadStates.append)
+                handle(LoadType.REFRESH, loadStates.a)
+                handle(LoadType.PREPEND, loadStates.b)
+                handle(LoadType.APPEND, loadStates.c)
             }
             12 -> {
                 // Passes on hints that lie further outside the presented items than the threshold.
-                val hint = value as ViewportHint
+                val hint = value as M1.c1_2
                 val threshold = (state as PageFetcherSnapshot<*, *>).privateConfig.jumpThreshold
                 // Both hint fields are negated before comparing, so only negative offsets larger
                 // in magnitude than the threshold pass. With a threshold of 3, offsets of -4 pass
                 // and -3 or 0 are dropped.
-                if (hint.presentedItemsBefore * -1 > threshold || hint.presentedItemsAfter * -1 > threshold) {
+                if (hint.a * -1 > threshold || hint.b * -1 > threshold) {
                     (collector as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -408,22 +424,24 @@ class SalesFlowCollector private constructor(
                     val isForceUpdate = update.isForceUpdate
                     val message = if (isForceUpdate) "Please update the app to the latest version."
                     else "Update the app for better performance."
-                    val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
-                    val params = builder
-                    params.setTitle("Update Available")
-                    params.setMessage(message)
-                    params.setIcon(id.co.brivirex.cartasales.android.R.mipmap.ic_launcher)
-                    params.setCancelable(!isForceUpdate)
+                    val builder = F3.A_2(activity)
+                    val params = builder.y as h.b_2
+                    params.e = "Update Available"
+                    params.g = message
+                    builder.setIcon(id.co.brivirex.cartasales.android.R.mipmap.ic_launcher)
+                    builder.setCancelable(!isForceUpdate)
                     val updateListener = OpenLinkClickListener(dialogHelper, activity, appLink, isForceUpdate, onClose)
-                    params.setPositiveButton("Update", updateListener)
-                    params.setOnDismissListener(DismissListener(onClose))
+                    params.h = "Update"
+                    params.i = updateListener
+                    params.n = DismissListener(onClose)
                     // The Later button is added only for optional updates. For forced updates,
                     // cancelable is set to false via params.l.
                     if (!isForceUpdate) {
                         val laterListener = ActionClickListener(0, onClose)
-                        params.setNegativeButton("Later", laterListener)
+                        params.j = "Later"
+                        params.k = laterListener
                     }
-                    builder.create().show()
+                    builder.f().show()
                 } else {
                     when (mainState.status) {
                         2 -> activity.showScreen(false)
@@ -441,16 +459,18 @@ class SalesFlowCollector private constructor(
                             val onCancel = FinishActivityLambda(activity, 0)
                             // Long messages are replaced by the generic one.
                             val shownMessage = if (message.length <= 30) message else defaultMessage
-                            val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
-                            val params = builder
-                            params.setTitle("Oups.. Maaf")
-                            params.setMessage(shownMessage)
-                            params.setCancelable(false)
+                            val builder = F3.A_2(activity)
+                            val params = builder.y as h.b_2
+                            params.e = "Oups.. Maaf"
+                            params.g = shownMessage
+                            params.l = false
                             val retryListener = ActionClickListener(1, onRetry)
-                            params.setPositiveButton("Retry", retryListener)
+                            params.h = "Retry"
+                            params.i = retryListener
                             val cancelListener = ActionClickListener(2, onCancel)
-                            params.setNegativeButton("Cancel", cancelListener)
-                            builder.create().show()
+                            params.j = "Cancel"
+                            params.k = cancelListener
+                            builder.f().show()
                         }
                     }
                 }
@@ -493,6 +513,3 @@ class SalesFlowCollector private constructor(
         }
     }
 }
-
-// The ripple state layer's default fade (private in material-ripple's Ripple.kt): 15 ms, linear.
-private val DefaultTweenSpec = TweenSpec<Float>(durationMillis = 15, easing = LinearEasing)

@@ -19,9 +19,9 @@ suspend fun FlowCollector<Result<InfoCityResponse>>.fetchCities(
                 // status 2 carries the data, status 1 the error message
                 if (isSuccess && data != null) InfoCityResponse(2, null, data.mapTo(ArrayList()) {
                     InfoCity(
-                        it.cityId,
-                        it.provinceId,
-                        it.cityName
+                        cityId = it.cityId,
+                        provinceId = it.provinceId,
+                        cityName = it.cityName
                     )
                 })
                 else InfoCityResponse(1, message, null)

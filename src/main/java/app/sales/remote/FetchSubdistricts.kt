@@ -19,9 +19,9 @@ suspend fun FlowCollector<Result<InfoSubdistrictResponse>>.fetchSubdistricts(
                 // status 2 carries the data, status 1 the error message
                 if (isSuccess && data != null) InfoSubdistrictResponse(2, null, data.mapTo(ArrayList()) {
                     InfoSubdistrict(
-                        it.districtId,
-                        it.cityId,
-                        it.districtName
+                        districtId = it.districtId,
+                        cityId = it.cityId,
+                        districtName = it.districtName
                     )
                 })
                 else InfoSubdistrictResponse(1, message, null)

@@ -19,9 +19,9 @@ suspend fun FlowCollector<Result<VillageResult>>.fetchVillages(
                 // status 2 carries the data, status 1 the error message
                 if (isSuccess && data != null) VillageResult(2, null, data.mapTo(ArrayList()) {
                     InfoVillage(
-                        it.subdistrictId,
-                        it.villageId,
-                        it.villageName
+                        villageId = it.villageId,
+                        subdistrictId = it.subdistrictId,
+                        villageName = it.villageName
                     )
                 })
                 else VillageResult(1, message, null)

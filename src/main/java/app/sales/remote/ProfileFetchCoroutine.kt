@@ -21,30 +21,30 @@ suspend fun CustomerDataSource.fetchProfile(
             data = app.sales.Profile(
                 app.sales.SalesTarget(
                     app.sales.SalesTargetThisWeek(
-                        data.salesTarget.thisWeek.target,
-                        data.salesTarget.thisWeek.achievement,
+                        target = data.salesTarget.thisWeek.target,
+                        achievement = data.salesTarget.thisWeek.achievement,
                     ),
                     app.sales.SalesTargetLastWeek(
-                        data.salesTarget.lastWeek.target,
-                        data.salesTarget.lastWeek.achievement,
+                        target = data.salesTarget.lastWeek.target,
+                        achievement = data.salesTarget.lastWeek.achievement,
                     ),
                     app.sales.SalesTargetThisMonth(
-                        data.salesTarget.thisMonth.target,
-                        data.salesTarget.thisMonth.achievement,
+                        target = data.salesTarget.thisMonth.target,
+                        achievement = data.salesTarget.thisMonth.achievement,
                     ),
                 ),
                 app.sales.VisitTarget(
                     app.sales.VisitThisWeek(
-                        data.visitTarget.thisWeek.target,
-                        data.visitTarget.thisWeek.achievement,
+                        target = data.visitTarget.thisWeek.target,
+                        achievement = data.visitTarget.thisWeek.achievement,
                     ),
                     app.sales.VisitLastWeek(
-                        data.visitTarget.lastWeek.target,
-                        data.visitTarget.lastWeek.achievement,
+                        target = data.visitTarget.lastWeek.target,
+                        achievement = data.visitTarget.lastWeek.achievement,
                     ),
                     app.sales.VisitThisMonth(
-                        data.visitTarget.thisMonth.target,
-                        data.visitTarget.thisMonth.achievement,
+                        target = data.visitTarget.thisMonth.target,
+                        achievement = data.visitTarget.thisMonth.achievement,
                     ),
                 ),
                 app.sales.PotentialGrab(

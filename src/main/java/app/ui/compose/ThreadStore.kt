@@ -2,11 +2,6 @@ package app.ui.compose
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -20,18 +15,18 @@ class ThreadStore(
 ) {
 
     var valueOnN: Float = valueOnN
-    var state: Interaction? = null
-    var lastState: Interaction? = null
+    var state: w.k_2? = null
+    var lastState: w.k_2? = null
     var defaultValue: Float = defaultValue
     var valueOnH: Float = valueOnH
     var valueOnD: Float = valueOnD
     val valueFlow = Animatable(Dp(defaultValue), Dp.VectorConverter)
 
-    suspend fun setState(state: Interaction) {
+    suspend fun setState(state: w.k_2) {
         val targetValue = when (state) {
-            is PressInteraction.Press -> valueOnN
-            is HoverInteraction.Enter -> valueOnH
-            is FocusInteraction.Focus -> valueOnD
+            is w.n_2 -> valueOnN
+            is w.h_2 -> valueOnH
+            is w.d_2 -> valueOnD
             else -> defaultValue
         }
         this.state = state
@@ -48,9 +43,9 @@ class ThreadStore(
 
     suspend fun applyState() {
         val targetValue = when (state) {
-            is PressInteraction.Press -> valueOnN
-            is HoverInteraction.Enter -> valueOnH
-            is FocusInteraction.Focus -> valueOnD
+            is w.n_2 -> valueOnN
+            is w.h_2 -> valueOnH
+            is w.d_2 -> valueOnD
             else -> defaultValue
         }
 

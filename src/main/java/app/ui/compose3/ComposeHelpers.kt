@@ -1,8 +1,18 @@
 package app.ui.compose3
 
-import androidx.compose.ui.Modifier
+import A8.w
+import A8.x
+import L1.D
+import L1.a
+import L1.v_2
+import L1.x
+import androidx.activity.a
+import f2.d
+import f2.f
+import f2.h
+import f2.j
 import A.S_2
-import kotlin.Pair
+import A8.j_2
 import E0.G_2
 import H.E0_2
 import H.E1_2
@@ -10,7 +20,7 @@ import H.G0_2
 import H.Y0_2
 import H.y0_2
 import K.A_2
-import androidx.compose.runtime.SkippableUpdater
+import K.B0_2
 import K.U0_2
 import K.U_2
 import K.Y_2
@@ -19,8 +29,8 @@ import K.k0_2
 import K.l_2
 import K.p0_2
 import K.q_2
-import androidx.navigation.NavHostController
-import androidx.navigation.Navigator
+import L1.E_2
+import L1.N_2
 import L4.s_2
 import S9.C_2
 import T8.x_2
@@ -49,7 +59,7 @@ import app.compose.lambda.K_2
 import app.compose.lambda.L_2
 import app.compose.lambda.V_2
 import app.compose.lambda.w_2
-import kotlinx.coroutines.CoroutineScope
+import fa.F_2
 import fa.P_2
 import g0.n_2
 import g0.u_2
@@ -60,7 +70,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Collections
-import androidx.compose.ui.layout.MeasurePolicy
+import p0.I
 import p0.W_2
 import s2.i
 import v2.k_2
@@ -117,10 +127,10 @@ fun appendQueryParameters(
     for ((encodedName, values) in parameters) {
         // A name without values is still written once, with a null value.
         val entryList = if (values.isEmpty()) {
-            listOf(Pair(encodedName, null))
+            listOf(j_2(encodedName, null))
         } else {
             // One entry per value in list order, so values ["a", "b"] write the same name twice.
-            values.map { Pair(encodedName, it) }
+            values.map { j_2(encodedName, it) }
         }
         entries.addAll(entryList)
     }
@@ -278,7 +288,7 @@ fun rememberRequestPainter(request: C2.g_2, imageLoader: i, composer: q_2): v2.p
         scopeHolder = holder
     }
     composer.t(false)
-    val coroutineScope: CoroutineScope = (scopeHolder as A_2).w
+    val coroutineScope: F_2 = (scopeHolder as A_2).w
     composer.t(false)
     composer.U(-3686930)
     val scopeChanged = composer.g(coroutineScope)
@@ -302,7 +312,7 @@ fun rememberRequestPainter(request: C2.g_2, imageLoader: i, composer: q_2): v2.p
     return imagePainter
 }
 
-fun rememberNavigationController(navigators: Array<Navigator<*>>, composer: q_2): NavHostController {
+fun rememberNavigationController(navigators: Array<N_2<*>>, composer: q_2): E_2 {
     composer.U(-312215566)
     val context = composer.m(O_2.b) as Context
     val keys = Arrays.copyOf<Any>(navigators, navigators.size)
@@ -315,10 +325,10 @@ fun rememberNavigationController(navigators: Array<Navigator<*>>, composer: q_2)
         androidx.navigation.compose.q_2(context, 0),
         composer,
         4
-    ) as NavHostController
+    ) as E_2
     // Every composition adds all navigators to v_2 again.
     for (navigator in navigators) {
-        navController.navigatorProvider.addNavigator(navigator)
+        navController.v_2.a(navigator)
     }
     composer.t(false)
     return navController
@@ -329,13 +339,13 @@ fun l2.g_2.findFetcher(data: Any): x2.e_2<Any> {
     // The first match wins, so the order of y sets priority. Both the class check and
     // fetcher.a(data) must pass.
     val suitableEntry = (y as List<Pair<*, *>>).find {
-        val fetcher = it.first as x2.e_2<Any>
-        val type = it.second as Class<Any>
+        val fetcher = it.w as x2.e_2<Any>
+        val type = it.x as Class<Any>
         type.isAssignableFrom(data.javaClass) && fetcher.a(data)
     }
     // No match throws IllegalStateException with data in the message.
     checkNotNull(suitableEntry) { "Unable to fetch data. No fetcher supports: $data" }
-    return suitableEntry.first as x2.e_2<Any>
+    return suitableEntry.w as x2.e_2<Any>
 }
 
 fun arrayListOf(vararg values: Any?): ArrayList<Any?> {
@@ -536,7 +546,7 @@ fun handleBackPress(
         K.s_2.f(updateEnabled, composer)
         val dispatcherOwnerLocal: K.J_2 = c.f.a
         composer.U(-2068013981)
-        var owner = composer.m(c.f.a) as androidx.activity.OnBackPressedDispatcherOwner?
+        var owner = composer.m(c.f.a) as androidx.activity.B_2?
         composer.U(1680121597)
         // Owner search order is the composition local, then the view tree, then the Context chain.
         // It throws only when all three fail.
@@ -545,7 +555,7 @@ fun handleBackPress(
             val view = composer.m(O_2.f) as View
             owner = da.l_2.a0(
                 da.l_2.g0(da.l_2.d0(view, androidx.activity.C_2.y), androidx.activity.C_2.z)
-            ) as androidx.activity.OnBackPressedDispatcherOwner?
+            ) as androidx.activity.B_2?
         }
         composer.t(false)
         if (owner == null) {
@@ -555,14 +565,14 @@ fun handleBackPress(
                 // ContextWrappers are unwrapped until one is itself an owner. Reaching a context
                 // that is not a ContextWrapper ends the search with null.
                 if (context is ContextWrapper) {
-                    if (context !is androidx.activity.OnBackPressedDispatcherOwner) {
+                    if (context !is androidx.activity.B_2) {
                         context = context.baseContext
                         continue
                     }
                 } else {
                     context = null
                 }
-                owner = context as androidx.activity.OnBackPressedDispatcherOwner?
+                owner = context as androidx.activity.B_2?
                 break
             }
         }
@@ -570,8 +580,8 @@ fun handleBackPress(
         if (owner == null) {
             throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         }
-        val dispatcher = owner.onBackPressedDispatcher
-        val lifecycleOwner = composer.m(O_2.d) as androidx.lifecycle.LifecycleOwner
+        val dispatcher = owner.a()
+        val lifecycleOwner = composer.m(O_2.d) as androidx.lifecycle.u_2
         composer.U(-971159120)
         val ownerChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(state)
         var effectSlot = composer.K()
@@ -599,19 +609,19 @@ fun handleBackPress(
     }
 }
 
-fun showNavigationBar(navController: NavHostController, onNavigationClicked: M8.k_2, composer: q_2, changed: Int) {
+fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer: q_2, changed: Int) {
     composer.V(-62427307)
     val destinations = B8.q_2.O0(h6.e_2.e, h6.e_2.d, h6.e_2.f)
     composer.U(-120375203)
-    val backStackState: U0_2 = K.s_2.u(navController.currentBackStackEntryFlow, null, null, composer, 2)
+    val backStackState: U0_2 = K.s_2.u(navController.D, null, null, composer, 2)
     composer.t(false)
     // route is null when there is no current back-stack entry.
-    val entry = backStackState.value as androidx.navigation.NavBackStackEntry?
-    val route = entry?.destination?.route
-    val modifier = Modifier
+    val entry = backStackState.value as L1.l_2?
+    val route = entry?.x?.D
+    val modifier = W.j_2.b
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     composer.U(733328855)
-    val measurePolicy: MeasurePolicy = x.m_2.c(W.a_2.w, false, composer)
+    val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
     composer.U(-1323940314)
     val compositeKeyHash = composer.P
     val localMap: k0_2 = composer.p()
@@ -702,7 +712,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
             else -> "Activities"
         }
         composer.U(-270267587)
-        val modifier = Modifier
+        val modifier = W.j_2.b
         composer.U(-3687241)
         val measurerSlot = composer.K()
         val empty: U_2 = l_2.a
@@ -721,7 +731,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
         }
         composer.t(false)
         val result = android.support.v4.media.session.a_2.O(constraintScope, remeasureSlot as Y_2, measurerState, composer)
-        val measurePolicy = result.first as MeasurePolicy
+        val measurePolicy = result.w as I
         val onHelpersChanged = result.second as M8.a_2
         W_2.a(
             w0.k_2.a(modifier, false, V5.P_2(measurerState, 15)),
@@ -739,7 +749,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
 }
 
 fun showMonthYearSelector(
-    selected: Modifier,
+    selected: W.m_2,
     state: Y_2,
     showPicker: Boolean,
     composer: q_2,
@@ -752,13 +762,13 @@ fun showMonthYearSelector(
         dirty = dirty or (if (composer.g("Select Month & Year*")) 32 else 16)
     }
     dirty = (if ((changed and 0x380) == 0) dirty or (if (composer.g(state)) 256 else 128) else dirty) or 0xc00
-    val resultModifier: Modifier
+    val resultModifier: W.m_2
     // Same test as in showPriorityIndicator, extended by 1024 to a fourth field.
     if ((dirty and 0x16db) == 1170 && composer.B()) {
         composer.P()
         resultModifier = selected
     } else {
-        val defaultModifier = Modifier
+        val defaultModifier = W.j_2.b
         // Index 0 of the split state text is read as the month and index 1 as the year, so
         // state.value must split into at least two parts.
         val month = y0.A_2.e(state.value as String)[0] as String
@@ -790,7 +800,7 @@ fun showMonthYearSelector(
         val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
         val boxModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50)
         composer.U(733328855)
-        val measurePolicy: MeasurePolicy = x.m_2.c(W.a_2.w, false, composer)
+        val measurePolicy: I = x.m_2.c(W.a_2.w, false, composer)
         composer.U(-1323940314)
         val compositeKeyHash = composer.P
         val localMap: k0_2 = composer.p()
@@ -859,7 +869,7 @@ fun showMonthYearSelector(
 }
 
 fun showCircularProgress(
-    progress: Modifier,
+    progress: W.m_2,
     size: Int,
     strokeWidth: Int,
     colorStart: String,
@@ -896,13 +906,13 @@ fun showCircularProgress(
     } else if ((0x380000 and changed) == 0) {
         dirty = dirty or (if (composer.h(isEnabled)) 1048576 else 524288)
     }
-    val resultModifier: Modifier
+    val resultModifier: W.m_2
     // 599186 is 0x92492, the 2 marker of all seven fields.
     if ((dirty and 0x2db6db) == 599186 && composer.B()) {
         composer.P()
         resultModifier = progress
     } else {
-        val defaultModifier = Modifier
+        val defaultModifier = W.j_2.b
         if (enabledDefault != 0) {
             isEnabled = false
         }
@@ -962,7 +972,7 @@ fun showAppIcon(
         }
         composer.t(false)
         Y0_2.d(
-            androidx.compose.foundation.a_2.d(Modifier, onClick),
+            androidx.compose.foundation.a_2.d(W.j_2.b, onClick),
             null,
             3,
             S.g_2.b(composer, 1174145133, m0_2(backgroundColor, containerSize, version)),
@@ -1006,14 +1016,14 @@ fun binarySearchIndex(key: Int, buffer: M.f): Int {
     return l
 }
 
-fun createNavController(context: Context): NavHostController {
-    val navController = NavHostController(context)
-    val navigatorProvider: androidx.navigation.NavigatorProvider = navController.navigatorProvider
+fun createNavController(context: Context): E_2 {
+    val navController = E_2(context)
+    val navigatorProvider: L1.O_2 = navController.v_2
     // The first navigator is built with the provider itself. All three are registered before the
     // controller is returned.
-    navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(navigatorProvider))
-    navController.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
-    navController.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+    navigatorProvider.a(androidx.navigation.compose.g_2(navigatorProvider))
+    navController.v_2.a(androidx.navigation.compose.i())
+    navController.v_2.a(androidx.navigation.compose.m_2())
     return navController
 }
 
@@ -1112,18 +1122,18 @@ fun createValuesMethod(enumClass: c9.d_2): f9.M_2 {
         .n1(null, null, Collections.emptyList(), Collections.emptyList(), I9.f.e(enumClass).h(enumClass.k()), 1, c9.n_2.e)
 }
 
-fun androidx.work.impl.WorkManagerImpl.enqueueWorkRequest(workRequest: androidx.work.WorkRequest) {
+fun f2.k_2.enqueueWorkRequest(workRequest: e2.r_2) {
     val workRequests = Collections.singletonList(workRequest)
     require(workRequests.isNotEmpty()) { "enqueue needs at least one WorkRequest." }
-    val mOperation = androidx.work.impl.WorkContinuationImpl(this, workRequests)
+    val mOperation = f2.e_2(this, workRequests)
     // When f is already set, nothing is scheduled and the ids in d are only reported.
-    if (!mOperation.isEnqueued) {
-        val runnable = androidx.work.impl.utils.EnqueueRunnable(mOperation)
-        this.workTaskExecutor.executeOnTaskThread(runnable)
+    if (!mOperation.f) {
+        val runnable = o2.d_2(mOperation)
+        this.h.j(runnable)
     } else {
         androidx.work.Logger.get().warning(
             androidx.work.Logger.tagWithPrefix("WorkContinuationImpl"),
-            e2.w_2.n("Already enqueued work ids (", TextUtils.join(", ", mOperation.ids), ")")
+            e2.w_2.n("Already enqueued work ids (", TextUtils.join(", ", mOperation.d), ")")
         )
     }
 }

@@ -18,7 +18,7 @@ import id.co.brivirex.cartasales.data.remote.model.visitDetail.DetailVisitReques
 import id.co.brivirex.cartasales.data.remote.model.visitDetail.RewardHistoryRequestBody
 import id.co.brivirex.cartasales.data.remote.model.visitDetail.RewardHistoryResponseDto
 import id.co.brivirex.cartasales.data.remote.model.visitDetail.VisitDetailResponseDto
-import io.ktor.client.HttpClient
+import app.plugin.install.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.url
 import io.ktor.http.ContentType

@@ -3,7 +3,7 @@ package id.co.brivirex.cartasales.android
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.ModelInitCoroutine
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import crash.CrashReporter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

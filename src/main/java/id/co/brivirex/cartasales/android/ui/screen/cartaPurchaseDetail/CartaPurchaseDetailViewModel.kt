@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import purchasedetail.CartaPurchaseDetailState
 import cartapurchasescreen.CartaPurchaseDetailUseCase
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 
 class CartaPurchaseDetailViewModel(
     val sharedViewModel: CartaPurchaseDetailUseCase,

@@ -6,7 +6,7 @@ import app.networking.EditSalesNetworkingState
 import app.networking.SalesNetworkingDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 
 /**
  * Only the data source is kept as a field. crashlytics is a plain constructor parameter.

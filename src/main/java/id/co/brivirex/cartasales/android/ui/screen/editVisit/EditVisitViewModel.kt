@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import feature.editvisit.EditVisitState
 import feature.editvisit.InputBundle
 import kotlinx.coroutines.flow.MutableStateFlow
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 
 class EditVisitViewModel(
     private val sharedViewModel: InputBundle,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.followup.FollowUpDraft
 import app.followup.FollowUpEnvironment
 import kotlinx.coroutines.flow.MutableStateFlow
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 
 class FollowUpVisitViewModel(
     private val sharedViewModel: FollowUpEnvironment,

@@ -10,7 +10,7 @@ import app.info.StateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 
 class InfoInputViewModel (
     val sharedViewModel: StateHolder,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 import app.sales.sync.SalesRecord
 import app.sales.sync.SalesSyncDependencies
 
