@@ -1,4 +1,4 @@
-// Holder of the shrunken name of Modifier's companion, the empty Modifier (W.j_2.b).
+// Holder of the shrunken name of Compose's Modifier.Companion (W.j_2) and of its instance (b).
 package W;
 
 import androidx.compose.ui.Modifier;
@@ -7,5 +7,6 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static final Modifier b = Modifier.Companion;
+    /** Modifier.Companion, the empty modifier */
+    public static final Modifier.Companion b = Modifier.Companion;
 }
