@@ -1,5 +1,5 @@
 // Holder of the shrunken names of navigation's NavHostController (L1.E_2), Navigator (L1.N_2),
-// NavigatorProvider (L1.O_2) and NavBackStackEntry (L1.l_2) and of their members, as the
+// NavigatorProvider (L1.O_2), NavBackStackEntry (L1.l_2) and NavGraph (L1.B_2) and of their members, as the
 // decompiled Kotlin calls them: NavController v_2 (navigatorProvider) and D
 // (currentBackStackEntryFlow); NavigatorProvider a (addNavigator); NavBackStackEntry x
 // (destination); NavDestination D (route).
@@ -20,6 +20,8 @@ typealias N_2<D> = Navigator<D>
 typealias O_2 = NavigatorProvider
 
 typealias l_2 = NavBackStackEntry
+
+typealias B_2 = androidx.navigation.NavGraph
 
 val NavController.v_2: NavigatorProvider get() = navigatorProvider
 

@@ -4,10 +4,8 @@
 
 package b0
 
-import androidx.compose.ui.geometry.Offset as ComposeOffset
+typealias c_2 = androidx.compose.ui.geometry.Offset
 
-typealias c_2 = ComposeOffset
+val androidx.compose.ui.geometry.Offset.a: Long get() = packedValue
 
-val ComposeOffset.a: Long get() = packedValue
-
-fun ComposeOffset.Companion.e(packed: Long): Float = ComposeOffset(packed).y
+fun androidx.compose.ui.geometry.Offset.Companion.e(packed: Long): Float = androidx.compose.ui.geometry.Offset(packed).y
