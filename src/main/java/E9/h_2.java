@@ -3,6 +3,8 @@
 package E9;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
@@ -18,5 +20,15 @@ public final class h_2 {
     /** the type is an inline class type */
     public static boolean c(KotlinType type) {
         return InlineClassesUtilsKt.isInlineClassType(type);
+    }
+
+    /** the descriptor is an inline class */
+    public static boolean b(DeclarationDescriptor descriptor) {
+        return InlineClassesUtilsKt.isInlineClass(descriptor);
+    }
+
+    /** the descriptor is the underlying property of an inline class */
+    public static boolean d(VariableDescriptor descriptor) {
+        return InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(descriptor);
     }
 }

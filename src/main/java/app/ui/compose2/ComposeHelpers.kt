@@ -1,14 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package app.ui.compose2
 
-import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.Applier
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.Modifier
 import A.J_2
 import A.K_2
 import A.L_2
@@ -16,32 +7,32 @@ import A.M_2
 import A.N_2
 import A.P_2
 import A.S_2
-import kotlin.reflect.jvm.internal.impl.name.FqName
-import androidx.compose.foundation.text.KeyboardActions
+import B9.c_2
+import E.a0_2
 import E.b0_2
 import E.p_2
 import H.D0_2
-import androidx.compose.material.Colors
+import H.E0_2
 import H.G0_2
 import H.J2_2
 import H.U2_2
 import H.Y0_2
 import H.d3_2
-import androidx.compose.material.Typography
+import H.e3_2
 import H.f3_2
 import H.i2_2
 import H.u0_2
 import K.A_2
-import androidx.compose.runtime.SkippableUpdater
+import K.B0_2
 import K.U_2
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer
+import K.Y_2
+import K.q_2
 import K.s_2
 import L0.o_2
-import kotlin.jvm.functions.Function2
+import M8.n_2
 import S.g_2
-import kotlin.reflect.jvm.internal.impl.types.KotlinType as C_2
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as j_2
+import S9.C_2
+import T8.j_2
 import V5.F0_2
 import V5.K0_2
 import V5.N0
@@ -64,38 +55,62 @@ import app.actions.G_2
 import app.actions.e_2
 import app.actions.r_2
 import app.actions.t_2
-import app.profile.MonthAndYear as MonthSelection
+import common.MonthSelection
 import dimens.Dimens
 import e0.b_2
-import kotlinx.coroutines.CoroutineDispatcher as B_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as x0_2
-import kotlinx.coroutines.channels.SendChannel as w_2
+import fa.B_2
+import fa.F_2
+import fa.H_2
+import fa.x0_2
+import ha.w_2
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantDto
-import io.ktor.utils.io.ByteChannel as m_2
-import io.ktor.utils.io.WriterJob as v
+import io.ktor.utils.io.m_2
+import io.ktor.utils.io.v
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.lang.reflect.Method
 import java.util.Collections
-import kotlinx.coroutines.CoroutineScope as d_2
+import ka.d_2
 import kotlinx.serialization.encoding.Encoder
 import p0.W_2
 import participant.ParticipantItem
 import purchasestate.PurchaseInputUiState
 import redeem.RedeemInput
 import redeemstate.RedeemUiState
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.gestures.Orientation as h0_2
-import app.carta.model.DetailVisit as Visit
-import androidx.compose.ui.semantics.ScrollAxisRange as h_2
+import t.C0_2
+import u.h0_2
+import visit.Visit
+import w0.h_2
 import w0.k_2
 import y0.y_2
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
+import y0.z_2
+import K.*
+import c9.N
+import c9.z
+import c9.D0
+import c9.o
+import c9.n_4
+import c9.k
+import c9.b
+import S9.F
+import S9.o
+import ba.w
+import pa.a_3
+import pa.l
+import S.D
+import androidx.lifecycle.f
+import W.j
+import B9.b
+import B9.d
+import L0.e0
+import L0.m
+import L0.m0
+import t.i
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.verticalScroll
 import io.ktor.utils.io.writer
 import io.ktor.client.features.observer.wrapWithContent
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -112,7 +127,7 @@ object ComposeHelpers {
     var sharedCache: b_2? = null
 
     @JvmField
-    var sharedFactory: androidx.compose.ui.graphics.vector.ImageVector? = null
+    var sharedFactory: g0.f? = null
 
     @Volatile
     @JvmField
@@ -127,7 +142,7 @@ object ComposeHelpers {
      * scope is passed to the writer block.
      */
     @JvmStatic
-    fun launchWriterChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, content: m_2, autoFlush: Boolean, block: Function2<*, *, *>): v {
+    fun launchWriterChannel(scope: F_2, coroutineContext: E8.i, content: m_2, autoFlush: Boolean, block: n_2<*, *, *>): v {
         val writerBlock = block as suspend io.ktor.utils.io.WriterScope.() -> Unit
         val job: v = scope.writer(coroutineContext, content, writerBlock)
         job.invokeOnCompletion { cause -> content.close(cause) }
@@ -142,37 +157,37 @@ object ComposeHelpers {
     @JvmStatic
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     fun scrollableModifier(
-        modifier: Modifier,
+        modifier: W.m_2,
         itemProvider: j_2,
         semanticState: K_2,
         orientation: h0_2,
         userScrollEnabled: Boolean,
         reverseScrolling: Boolean,
-        composer: Composer
-    ): Modifier {
-        composer.startReplaceableGroup(1070136913)
-        composer.startReplaceableGroup(773894976)
-        composer.startReplaceableGroup(-492369756)
-        var scopeHolder = composer.rememberedValue()
+        composer: q_2
+    ): W.m_2 {
+        composer.U(1070136913)
+        composer.U(773894976)
+        composer.U(-492369756)
+        var scopeHolder = composer.K()
         val empty = K.l_2.a
         if (scopeHolder === empty) {
             val compositionScope = s_2.z(E8.j_2.w, composer)
             val holder = A_2(compositionScope)
-            composer.updateRememberedValue(holder)
+            composer.g0(holder)
             scopeHolder = holder
         }
-        composer.endReplaceableGroup()
+        composer.t(false)
         val coroutineScope = (scopeHolder as A_2).w
-        composer.endReplaceableGroup()
+        composer.t(false)
         val keys = arrayOf<Any?>(itemProvider, semanticState, orientation, userScrollEnabled)
-        composer.startReplaceableGroup(-568225417)
+        composer.U(-568225417)
         var keysChanged = false
         // Every key is compared, with no early exit, so the composer records all four current
         // values for the next recomposition.
         for (index in 0 until 4) {
-            keysChanged = keysChanged or composer.changed(keys[index])
+            keysChanged = keysChanged or composer.g(keys[index])
         }
-        var semantics = composer.rememberedValue()
+        var semantics = composer.K()
         if (keysChanged || semantics === empty) {
             val isVertical: Boolean
             if (orientation == h0_2.Vertical) {
@@ -187,12 +202,12 @@ object ComposeHelpers {
             val scrollByAction = if (userScrollEnabled) P_2(isVertical, coroutineScope as d_2, semanticState) else null
             val scrollToIndexAction = if (userScrollEnabled) S_2(itemProvider, coroutineScope as d_2, semanticState, 0) else null
             val collectionInfo = semanticState.d()
-            semantics = k_2.a(Modifier, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
-            composer.updateRememberedValue(semantics)
+            semantics = k_2.a(W.j_2.b, false, L_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo))
+            composer.g0(semantics)
         }
-        composer.endReplaceableGroup()
-        val result = modifier.then(semantics as Modifier)
-        composer.endReplaceableGroup()
+        composer.t(false)
+        val result = modifier.j(semantics as W.m_2)
+        composer.t(false)
         return result
     }
 
@@ -201,21 +216,21 @@ object ComposeHelpers {
      * the resulting state is saved through saver so it survives configuration changes.
      */
     @JvmStatic
-    fun rememberScrollState(composer: Composer): ScrollState {
-        composer.startReplaceableGroup(-1464256199)
+    fun rememberScrollState(composer: q_2): C0_2 {
+        composer.U(-1464256199)
         val inputs = arrayOfNulls<Any>(0)
-        val saver = ScrollState.Saver
-        composer.startReplaceableGroup(-699453458)
-        val initialChanged = composer.changed(0)
-        var factory = composer.rememberedValue()
+        val saver = C0_2.i
+        composer.U(-699453458)
+        val initialChanged = composer.e(0)
+        var factory = composer.K()
         if (initialChanged || factory === K.l_2.a) {
-            factory = { ScrollState(0) }
-            composer.updateRememberedValue(factory)
+            factory = { C0_2(0) }
+            composer.g0(factory)
         }
-        val init = factory as Function0<*>
-        composer.endReplaceableGroup()
-        val state = Ma.d_2.N(inputs, saver, init, composer, 4) as ScrollState
-        composer.endReplaceableGroup()
+        val init = factory as M8.a_2<*>
+        composer.t(false)
+        val state = Ma.d_2.N(inputs, saver, init, composer, 4) as C0_2
+        composer.t(false)
         return state
     }
 
@@ -224,7 +239,7 @@ object ComposeHelpers {
      * sp nor em, so callers must check for NaN.
      */
     @JvmStatic
-    fun resolveLineHeightInPx(lineHeight: Long, fontSize: Float, density: androidx.compose.ui.unit.Density): Float {
+    fun resolveLineHeightInPx(lineHeight: Long, fontSize: Float, density: L0.b_2): Float {
         val unitType = L0.n_2.b(lineHeight)
         val scale: Float
         // 4294967296 is the sp unit type, 8589934592 the em unit type
@@ -232,13 +247,13 @@ object ComposeHelpers {
             // With a font scale at or below 1.05 the sp value is converted directly; above it the
             // line height is kept proportional to the font size, so large accessibility scales do
             // not add extra gaps.
-            if (!(density.fontScale > 1.05)) {
-                return with(density) { L0.n_2.c(lineHeight).sp.toPx() }
+            if (!(density.m() > 1.05)) {
+                return density.e0(lineHeight)
             }
-            val fontSizeSp = with(density) { fontSize.toSp() }.value
+            val fontSizeSp = density.m0(fontSize)
             // Example: line height 24sp over font size 16sp gives scale 1.5, so the result is 1.5
             // times fontSize in pixels.
-            scale = L0.n_2.c(lineHeight) / fontSizeSp
+            scale = L0.n_2.c(lineHeight) / L0.n_2.c(fontSizeSp)
         } else {
             if (!o_2.a(unitType, 8589934592L)) {
                 return Float.NaN
@@ -262,12 +277,12 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun applyTextSizeSpan(spannable: Spannable, size: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
+    fun applyTextSizeSpan(spannable: Spannable, size: Long, density: L0.b_2, start: Int, end: Int) {
         val unitType = L0.n_2.b(size)
         // sp sizes become an absolute pixel size and em sizes become a relative factor; any other
         // unit adds no span.
         if (o_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(AbsoluteSizeSpan(P8.a_2.V(with(density) { L0.n_2.c(size).sp.toPx() }), false), start, end, 33)
+            spannable.setSpan(AbsoluteSizeSpan(P8.a_2.V(density.e0(size)), false), start, end, 33)
         } else if (o_2.a(unitType, 8589934592L)) {
             spannable.setSpan(RelativeSizeSpan(L0.n_2.c(size)), start, end, 33)
         }
@@ -278,7 +293,7 @@ object ComposeHelpers {
      * then thrown again, so both the continuation and the caller see it.
      */
     @JvmStatic
-    fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) {
+    fun startCoroutineCancellable(block: n_2<*, *, *>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) {
         try {
             (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted().resumeWith(Result.success(Unit))
             return
@@ -311,25 +326,25 @@ object ComposeHelpers {
      * while "a.bc" with prefix "a.b" stays "a.bc" because the next character must be '.'.
      */
     @JvmStatic
-    fun dropPrefix(name: FqName, prefix: FqName): FqName {
+    fun dropPrefix(name: c_2, prefix: c_2): c_2 {
         var result = name
-        if (name != prefix && !prefix.isRoot) {
-            val nameText = name.asString()
-            val prefixText = prefix.asString()
+        if (name != prefix && !prefix.d()) {
+            val nameText = name.b()
+            val prefixText = prefix.b()
             // The check on the following '.' keeps a prefix that only matches part of a segment
             // from counting; indexing at prefixText.length is safe because name differs from
             // prefix and starts with it, so it is longer.
-            if (!nameText.startsWith(prefixText) || nameText[prefixText.length] != '.') {
+            if (!ea.m_2.k0(nameText, prefixText) || nameText[prefixText.length] != '.') {
                 return name
             }
         }
         // An empty prefix (d() true) leaves name as it is.
-        if (!prefix.isRoot) {
+        if (!prefix.d()) {
             if (name == prefix) {
-                result = FqName.ROOT
+                result = c_2.ROOT
             } else {
-                val tail = name.asString().substring(prefix.asString().length + 1)
-                result = FqName(tail)
+                val tail = name.b().substring(prefix.b().length + 1)
+                result = c_2(tail)
             }
         }
         return result
@@ -340,9 +355,9 @@ object ComposeHelpers {
      * Java class is an error rather than a null result.
      */
     @JvmStatic
-    fun toJavaClass(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor?): Class<*>? {
+    fun toJavaClass(descriptor: c9.i?): Class<*>? {
         val javaClass: Class<*>?
-        if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isInlineClass(descriptor)) {
+        if (descriptor is c9.d_2 && E9.h_2.b(descriptor)) {
             javaClass = W8.w0_2.g(descriptor)
             if (javaClass == null) {
                 throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Class object for the class " + descriptor.name + " cannot be found (classId="
@@ -424,7 +439,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun withModifierContext(modifier: Modifier, scrollState: ScrollState): Modifier {
+    fun withModifierContext(modifier: W.m_2, scrollState: C0_2): W.m_2 {
         return modifier.verticalScroll(scrollState)
     }
 
@@ -444,7 +459,7 @@ object ComposeHelpers {
      * Creates a new channel with the given autoFlush and always attaches the writer to it.
      */
     @JvmStatic
-    fun newBodyChannel(scope: CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: Function2<*, *, *>): v {
+    fun newBodyChannel(scope: F_2, coroutineContext: E8.i, autoFlush: Boolean, block: n_2<*, *, *>): v {
         return launchWriterChannel(scope, coroutineContext, io.ktor.utils.io.ByteChannel(autoFlush), true, block)
     }
 
@@ -453,15 +468,15 @@ object ComposeHelpers {
      * unchanged. When the default flag is set, the text comes from a string resource.
      */
     @JvmStatic
-    fun HeaderText(text: String?, composer: Composer, changed: Int, defaults: Int) {
-        composer.startRestartGroup(30080271)
+    fun HeaderText(text: String?, composer: q_2, changed: Int, defaults: Int) {
+        composer.V(30080271)
         var dirty: Int
         var message: String?
         if ((changed and 0xe) == 0) {
             val textFlag: Int
             if ((defaults and 1) == 0) {
                 message = text
-                if (composer.changed(text)) {
+                if (composer.g(text)) {
                     textFlag = 4
                 } else {
                     textFlag = 2
@@ -477,12 +492,12 @@ object ComposeHelpers {
         }
         // Recomposition is skipped only when the text is known unchanged and the composer allows
         // skipping.
-        if ((dirty and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composer.B()) {
+            composer.P()
         } else {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+            composer.R()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.P()
                 if ((defaults and 1) != 0) {
                     dirty = dirty and 0xe.inv()
                 }
@@ -492,47 +507,47 @@ object ComposeHelpers {
                 message = k0.c_2.R(2131755195, composer)
                 dirty = dirty and 0xe.inv()
             }
-            composer.endDefaults()
-            val companion = Modifier
+            composer.u()
+            val companion = W.j_2.b
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
-            composer.startReplaceableGroup(733328855)
+            composer.U(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
-            composer.startReplaceableGroup(-1323940314)
-            val compositeKeyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap
+            composer.U(-1323940314)
+            val compositeKeyHash = composer.P
+            val localMap = composer.p()
             val nodeFactory = r0.i.b
             val boxContent = W_2.k(boxModifier)
             // An applier of the wrong type is an unrecoverable error here.
-            if (composer.applier !is Applier) {
+            if (composer.a !is K.d_2) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.startReusableNode()
+            composer.X()
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its measure policy, locals and key hash are updated.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
+            if (composer.O) {
+                composer.o(nodeFactory)
             } else {
-                composer.useNode()
+                composer.j0()
             }
             s_2.S(composer, r0.i.f, measurePolicy)
             s_2.S(composer, r0.i.e, localMap)
             val setCompositeKeyHash = r0.i.h
-            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            if (composer.O || composer.K() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
             d3_2.b(message, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.Center, 0L, 0, false, 0, 0, null,
-                    (composer.consume(f3_2.b) as Typography).body1.copy(color = (composer.consume(G0_2.a) as Colors).secondaryVariant),
-                    composer, dirty and 0xe, 0, 65020)
+                    J0.i(3), 0L, 0, false, 0, 0, null,
+                    z_2.a((composer.m(f3_2.b) as e3_2).i, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    16777214), composer, dirty and 0xe, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
         // The restart lambda captures the resolved message, so a recomposition restart uses the
         // same text.
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(V5.M_2(changed, defaults, message))
+            restartScope.d = V5.M_2(changed, defaults, message)
         }
     }
 
@@ -542,32 +557,32 @@ object ComposeHelpers {
      * action and the label "Retry".
      */
     @JvmStatic
-    fun RetryButton(modifier: Modifier?, message: String?, onRetry: Function0<*>?, retryLabel: String?, composer: Composer, changed: Int, defaults: Int) {
-        composer.startRestartGroup(-490804390)
+    fun RetryButton(modifier: W.m_2?, message: String?, onRetry: M8.a_2<*>?, retryLabel: String?, composer: q_2, changed: Int, defaults: Int) {
+        composer.V(-490804390)
         val modifierDefault = defaults and 1
         var dirty: Int
-        var currentModifier: Modifier?
+        var currentModifier: W.m_2?
         if (modifierDefault != 0) {
             dirty = changed or 6
             currentModifier = modifier
         } else if ((changed and 0xe) == 0) {
             currentModifier = modifier
-            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            dirty = (if (composer.g(modifier)) 4 else 2) or changed
         } else {
             currentModifier = modifier
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changed(message)) 32 else 16)
+            dirty = dirty or (if (composer.g(message)) 32 else 16)
         }
         val onRetryDefault = defaults and 4
-        var retry: Function0<*>?
+        var retry: M8.a_2<*>?
         if (onRetryDefault != 0) {
             dirty = dirty or 0x180
             retry = onRetry
         } else if ((changed and 0x380) == 0) {
             retry = onRetry
-            dirty = dirty or (if (composer.changedInstance(onRetry)) 256 else 128)
+            dirty = dirty or (if (composer.i(onRetry)) 256 else 128)
         } else {
             retry = onRetry
         }
@@ -578,14 +593,14 @@ object ComposeHelpers {
             label = retryLabel
         } else if ((changed and 0x1c00) == 0) {
             label = retryLabel
-            dirty = dirty or (if (composer.changed(retryLabel)) 2048 else 1024)
+            dirty = dirty or (if (composer.g(retryLabel)) 2048 else 1024)
         } else {
             label = retryLabel
         }
-        if ((dirty and 0x16db) == 1170 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((dirty and 0x16db) == 1170 && composer.B()) {
+            composer.P()
         } else {
-            val companion = Modifier
+            val companion = W.j_2.b
             if (modifierDefault != 0) {
                 currentModifier = companion
             }
@@ -597,64 +612,64 @@ object ComposeHelpers {
             }
             // currentModifier is non-null here because a default modifier has already been
             // replaced.
-            val boxModifier = androidx.compose.foundation.layout.b_2.f(currentModifier!!.then(androidx.compose.foundation.layout.c_2.c), 16f)
+            val boxModifier = androidx.compose.foundation.layout.b_2.f(currentModifier!!.j(androidx.compose.foundation.layout.c_2.c), 16f)
             val center = W.a_2.z
-            composer.startReplaceableGroup(733328855)
+            composer.U(733328855)
             val boxPolicy = x.m_2.c(center, false, composer)
-            composer.startReplaceableGroup(-1323940314)
-            val boxKeyHash = composer.compoundKeyHash
-            val boxLocals = composer.currentCompositionLocalMap
+            composer.U(-1323940314)
+            val boxKeyHash = composer.P
+            val boxLocals = composer.p()
             val nodeFactory = r0.i.b
             val boxContent = W_2.k(boxModifier)
-            val hasApplier = composer.applier is Applier
+            val hasApplier = composer.a is K.d_2
             if (!hasApplier) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
+            composer.X()
+            if (composer.O) {
+                composer.o(nodeFactory)
             } else {
-                composer.useNode()
+                composer.j0()
             }
             val setMeasurePolicy = r0.i.f
             s_2.S(composer, setMeasurePolicy, boxPolicy)
             val setLocals = r0.i.e
             s_2.S(composer, setLocals, boxLocals)
             val setCompositeKeyHash = r0.i.h
-            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            if (composer.O || composer.K() != boxKeyHash) {
                 e2.w_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val centerHorizontally = W.a_2.G
-            composer.startReplaceableGroup(-483455358)
+            composer.U(-483455358)
             val columnPolicy = x.r_2.a(x.h_2.c, centerHorizontally, composer)
-            composer.startReplaceableGroup(-1323940314)
-            val columnKeyHash = composer.compoundKeyHash
-            val columnLocals = composer.currentCompositionLocalMap
+            composer.U(-1323940314)
+            val columnKeyHash = composer.P
+            val columnLocals = composer.p()
             val columnContent = W_2.k(fillMaxWidth)
             if (!hasApplier) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
+            composer.X()
+            if (composer.O) {
+                composer.o(nodeFactory)
             } else {
-                composer.useNode()
+                composer.j0()
             }
             s_2.S(composer, setMeasurePolicy, columnPolicy)
             s_2.S(composer, setLocals, columnLocals)
-            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            if (composer.O || composer.K() != columnKeyHash) {
                 e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+            e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
             val messageModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, 12f, 7)
             // Shifting by 3 moves the message bits into the first slot expected by the text call.
             val shiftedDirty = dirty shr 3
             P8.a_2.g(3, 0, 0, (shiftedDirty and 0xe) or 0x30, 56, composer, messageModifier, message, null)
-            composer.startReplaceableGroup(1800186174)
+            composer.U(1800186174)
             // Without a retry action no button is shown, only the message.
             if (retry != null) {
                 P8.a_2.o(label, retry, false, androidx.compose.foundation.layout.c_2.c(companion, 40f), composer,
@@ -662,11 +677,11 @@ object ComposeHelpers {
             }
             e2.w_2.u(composer, false, false, true, false)
             e2.w_2.u(composer, false, false, true, false)
-            composer.endReplaceableGroup()
+            composer.t(false)
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(V5.L_2(currentModifier, message, retry, label, changed, defaults))
+            restartScope.d = V5.L_2(currentModifier, message, retry, label, changed, defaults)
         }
     }
 
@@ -676,19 +691,19 @@ object ComposeHelpers {
      * lifecycle.
      */
     @JvmStatic
-    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.RequestBuilder<*>?, modifier: Modifier?, content: ComposableLambda?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1184528550)
-        composer.startReplaceableGroup(-1488076380)
-        var requestManager = composer.consume(w5.o_2.c) as com.bumptech.glide.RequestManager?
+    fun GlideImage(model: String?, requestBuilder: com.bumptech.glide.j_2<*>?, modifier: W.m_2?, content: S.b_2?, composer: q_2, changed: Int) {
+        composer.V(-1184528550)
+        composer.U(-1488076380)
+        var requestManager = composer.m(w5.o_2.c) as com.bumptech.glide.l_2?
         if (requestManager == null) {
-            requestManager = com.bumptech.glide.Glide.with((composer.consume(O_2.b) as Context).applicationContext)
+            requestManager = com.bumptech.glide.b_2.d((composer.m(O_2.b) as Context).applicationContext)
         }
-        composer.endReplaceableGroup()
+        composer.t(false)
         Ma.d_2.e(model, w5.k_2(model, requestManager, requestBuilder, null), modifier, content, composer,
                 (changed and 0x380) or 8 or ((changed shr 3) and 0x1c00))
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(A.B_2(model, requestBuilder, modifier, content, changed, 21))
+            restartScope.d = A.B_2(model, requestBuilder, modifier, content, changed, 21)
         }
     }
 
@@ -697,56 +712,56 @@ object ComposeHelpers {
      * skipped or restarted recomposition.
      */
     @JvmStatic
-    fun MessageText(text: String?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(949206912)
+    fun MessageText(text: String?, composer: q_2, changed: Int) {
+        composer.V(949206912)
         val header: String?
-        if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.B()) {
+            composer.P()
             header = text
         } else {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+            composer.R()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.P()
                 header = text
             } else {
                 header = k0.c_2.R(2131755111, composer)
             }
-            composer.endDefaults()
-            val companion = Modifier
+            composer.u()
+            val companion = W.j_2.b
             val boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge)
-            composer.startReplaceableGroup(733328855)
+            composer.U(733328855)
             val measurePolicy = x.m_2.c(W.a_2.w, false, composer)
-            composer.startReplaceableGroup(-1323940314)
-            val compositeKeyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap
+            composer.U(-1323940314)
+            val compositeKeyHash = composer.P
+            val localMap = composer.p()
             val nodeFactory = r0.i.b
             val boxContent = W_2.k(boxModifier)
-            if (composer.applier !is Applier) {
+            if (composer.a !is K.d_2) {
                 s_2.F()
                 throw NullPointerException()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
+            composer.X()
+            if (composer.O) {
+                composer.o(nodeFactory)
             } else {
-                composer.useNode()
+                composer.j0()
             }
             s_2.S(composer, r0.i.f, measurePolicy)
             s_2.S(composer, r0.i.e, localMap)
             val setCompositeKeyHash = r0.i.h
-            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+            if (composer.O || composer.K() != compositeKeyHash) {
                 e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            e2.w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+            e2.w_2.t(0, boxContent, B0_2(composer), composer, 2058660585)
             d3_2.b(header, androidx.compose.foundation.layout.a_2.a.a(companion, W.a_2.z), 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.Center, 0L, 0, false, 0, 0, null,
-                    (composer.consume(f3_2.b) as Typography).body1.copy(color = (composer.consume(G0_2.a) as Colors).secondaryVariant),
-                    composer, 0, 0, 65020)
+                    J0.i(3), 0L, 0, false, 0, 0, null,
+                    z_2.a((composer.m(f3_2.b) as e3_2).i, (composer.m(G0_2.a) as E0_2).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                    16777214), composer, 0, 0, 65020)
             e2.w_2.u(composer, false, true, false, false)
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(V5.N_2(changed, 0, header))
+            restartScope.d = V5.N_2(changed, 0, header)
         }
     }
 
@@ -757,241 +772,241 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun MapLayerSheet(
-        modifier: Modifier?,
-        showPotential: MutableState<Any?>,
-        onDataOptionsSelected: Function0<*>,
+        modifier: W.m_2?,
+        showPotential: Y_2<Any?>,
+        onDataOptionsSelected: M8.a_2<*>,
         isSixMonthsSelected: Boolean,
         monthSelected: MonthSelection?,
-        onMonthSelected: Function1<*, *>,
-        onSixMonthsSelected: Function0<*>,
-        composer: Composer,
+        onMonthSelected: M8.k_2<*, *>,
+        onSixMonthsSelected: M8.a_2<*>,
+        composer: q_2,
         changed: Int
     ) {
-        composer.startRestartGroup(-145962245)
-        val companion = Modifier
+        composer.V(-145962245)
+        val companion = W.j_2.b
         val sheetModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 3)
-        composer.startReplaceableGroup(-483455358)
+        composer.U(-483455358)
         val verticalArrangement = x.h_2.c
         val startAlignment = W.a_2.F
         val columnPolicy = x.r_2.a(verticalArrangement, startAlignment, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.currentCompositionLocalMap
+        composer.U(-1323940314)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.p()
         val nodeFactory = r0.i.b
         val columnContent = W_2.k(sheetModifier)
-        val hasApplier = composer.applier is Applier
+        val hasApplier = composer.a is K.d_2
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
+        composer.X()
+        if (composer.O) {
+            composer.o(nodeFactory)
         } else {
-            composer.useNode()
+            composer.j0()
         }
         val setMeasurePolicy = r0.i.f
         s_2.S(composer, setMeasurePolicy, columnPolicy)
         val setLocals = r0.i.e
         s_2.S(composer, setLocals, columnLocals)
         val setCompositeKeyHash = r0.i.h
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+        if (composer.O || composer.K() != columnKeyHash) {
             e2.w_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+        e2.w_2.t(0, columnContent, B0_2(composer), composer, 2058660585)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val typography = f3_2.b
         P8.a_2.h(3, 0, 0, 54, 48, composer, fillMaxWidth, "Map Layer",
-                TextStyle.a((composer.consume(typography) as Typography).body1, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211))
+                z_2.a((composer.m(typography) as e3_2).i, 0L, 0L, D0.A_2.D, null, 0L, 0, 0L, null, null, 16777211))
         P8.a_2.l(3, 0, 0, 54, 52, composer, fillMaxWidth, "Please choose one for layer", null)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val spacingLarge = Dimens.spacingLarge
         val visitedRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacingLarge, 0.0f, 0.0f, 0.0f, 14)
-        composer.startReplaceableGroup(693286680)
+        composer.U(693286680)
         val horizontalArrangement = x.h_2.a
         val topAlignment = W.a_2.D
         val visitedRowPolicy = x.M_2.a(horizontalArrangement, topAlignment, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val visitedRowKeyHash = composer.compoundKeyHash
-        val visitedRowLocals = composer.currentCompositionLocalMap
+        composer.U(-1323940314)
+        val visitedRowKeyHash = composer.P
+        val visitedRowLocals = composer.p()
         val visitedRowContent = W_2.k(visitedRowModifier)
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
+        composer.X()
+        if (composer.O) {
+            composer.o(nodeFactory)
         } else {
-            composer.useNode()
+            composer.j0()
         }
         s_2.S(composer, setMeasurePolicy, visitedRowPolicy)
         s_2.S(composer, setLocals, visitedRowLocals)
-        if (composer.inserting || composer.rememberedValue() != visitedRowKeyHash) {
+        if (composer.O || composer.K() != visitedRowKeyHash) {
             e2.w_2.s(visitedRowKeyHash, composer, visitedRowKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, visitedRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+        e2.w_2.t(0, visitedRowContent, B0_2(composer), composer, 2058660585)
         val visitedChecked = !(showPotential.value as Boolean)
-        composer.startReplaceableGroup(-1104796414)
+        composer.U(-1104796414)
         // XOR with 0x30 and the check for more than 32 mean the state parameter's stability is
         // unknown, so it is compared with composer.g; a value of exactly 32 means it is known to
         // have changed.
         val stateBits = (changed and 0x70) xor 0x30
-        val visitedStateChanged = if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) 1 else 0
+        val visitedStateChanged = if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) 1 else 0
         val callbackBits = (changed and 0x380) xor 0x180
         val visitedCallbackChanged: Int
-        if ((callbackBits <= 256 || !composer.changed(onDataOptionsSelected)) && (changed and 0x180) != 256) {
+        if ((callbackBits <= 256 || !composer.g(onDataOptionsSelected)) && (changed and 0x180) != 256) {
             visitedCallbackChanged = 0
         } else {
             visitedCallbackChanged = 1
         }
         val visitedToggleInvalid = visitedCallbackChanged or visitedStateChanged
-        var visitedToggle = composer.rememberedValue()
+        var visitedToggle = composer.K()
         val empty = K.l_2.a
         if (visitedToggleInvalid != 0 || visitedToggle === empty) {
             visitedToggle = n6.e_2(showPotential, onDataOptionsSelected, 0)
-            composer.updateRememberedValue(visitedToggle)
+            composer.g0(visitedToggle)
         }
-        val onVisitedCheckedChange = visitedToggle as Function1<*, *>
-        composer.endReplaceableGroup()
+        val onVisitedCheckedChange = visitedToggle as M8.k_2<*, *>
+        composer.t(false)
         val spacingMedium = Dimens.spacingMedium
         D0_2.a(visitedChecked, onVisitedCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val visitedLabelStyle = TextStyle.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val visitedLabelStyle = z_2.a((composer.m(typography) as e3_2).i, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val visitedLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
-        composer.startReplaceableGroup(-1104781313)
+        composer.U(-1104781313)
         val visitedLabelStateChanged: Int
-        if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) {
+        if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) {
             visitedLabelStateChanged = 1
         } else {
             visitedLabelStateChanged = 0
         }
-        val visitedLabelInvalid = (if (callbackBits > 256 && composer.changed(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or visitedLabelStateChanged
-        var visitedClick = composer.rememberedValue()
+        val visitedLabelInvalid = (if (callbackBits > 256 && composer.g(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or visitedLabelStateChanged
+        var visitedClick = composer.K()
         if (visitedLabelInvalid != 0 || visitedClick === empty) {
             visitedClick = V5.f(showPotential, onDataOptionsSelected, 8)
-            composer.updateRememberedValue(visitedClick)
+            composer.g0(visitedClick)
         }
         val onVisitedLabelClick = visitedClick as Function0<Unit>
-        composer.endReplaceableGroup()
+        composer.t(false)
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(visitedLabelModifier, onVisitedLabelClick), "Total Visited (Weeks & Months)", visitedLabelStyle)
         e2.w_2.u(composer, false, true, false, false)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val potentialRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, spacingLarge, 0.0f, 0.0f, 0.0f, 14)
-        composer.startReplaceableGroup(693286680)
+        composer.U(693286680)
         val potentialRowPolicy = x.M_2.a(horizontalArrangement, topAlignment, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val potentialRowKeyHash = composer.compoundKeyHash
-        val potentialRowLocals = composer.currentCompositionLocalMap
+        composer.U(-1323940314)
+        val potentialRowKeyHash = composer.P
+        val potentialRowLocals = composer.p()
         val potentialRowContent = W_2.k(potentialRowModifier)
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
+        composer.X()
+        if (composer.O) {
+            composer.o(nodeFactory)
         } else {
-            composer.useNode()
+            composer.j0()
         }
         s_2.S(composer, setMeasurePolicy, potentialRowPolicy)
         s_2.S(composer, setLocals, potentialRowLocals)
-        if (composer.inserting || composer.rememberedValue() != potentialRowKeyHash) {
+        if (composer.O || composer.K() != potentialRowKeyHash) {
             e2.w_2.s(potentialRowKeyHash, composer, potentialRowKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, potentialRowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+        e2.w_2.t(0, potentialRowContent, B0_2(composer), composer, 2058660585)
         val potentialChecked = showPotential.value as Boolean
-        composer.startReplaceableGroup(-1104768063)
+        composer.U(-1104768063)
         val potentialStateChanged: Int
-        if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) {
+        if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) {
             potentialStateChanged = 1
         } else {
             potentialStateChanged = 0
         }
-        val potentialToggleInvalid = (if (callbackBits > 256 && composer.changed(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialStateChanged
-        var potentialToggle = composer.rememberedValue()
+        val potentialToggleInvalid = (if (callbackBits > 256 && composer.g(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialStateChanged
+        var potentialToggle = composer.K()
         if (potentialToggleInvalid != 0 || potentialToggle === empty) {
             potentialToggle = n6.e_2(showPotential, onDataOptionsSelected, 1)
-            composer.updateRememberedValue(potentialToggle)
+            composer.g0(potentialToggle)
         }
-        val onPotentialCheckedChange = potentialToggle as Function1<*, *>
-        composer.endReplaceableGroup()
+        val onPotentialCheckedChange = potentialToggle as M8.k_2<*, *>
+        composer.t(false)
         D0_2.a(potentialChecked, onPotentialCheckedChange, androidx.compose.foundation.layout.c_2.h(companion, spacingMedium), false, null, null, composer, 384)
-        val potentialLabelStyle = TextStyle.a((composer.consume(typography) as Typography).body1, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
+        val potentialLabelStyle = z_2.a((composer.m(typography) as e3_2).i, 0L, N3.a_2.B(12), null, null, 0L, 0, 0L, null, null, 16777213)
         val potentialLabelModifier = androidx.compose.foundation.layout.b_2.i(companion, spacingMedium, 0.0f, 0.0f, 0.0f, 14)
-        composer.startReplaceableGroup(-1104752961)
+        composer.U(-1104752961)
         val potentialLabelStateChanged: Int
-        if (stateBits > 32 && composer.changed(showPotential) || (changed and 0x30) == 32) {
+        if (stateBits > 32 && composer.g(showPotential) || (changed and 0x30) == 32) {
             potentialLabelStateChanged = 1
         } else {
             potentialLabelStateChanged = 0
         }
-        val potentialLabelInvalid = (if (callbackBits > 256 && composer.changed(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialLabelStateChanged
-        var potentialClick = composer.rememberedValue()
+        val potentialLabelInvalid = (if (callbackBits > 256 && composer.g(onDataOptionsSelected) || (changed and 0x180) == 256) 1 else 0) or potentialLabelStateChanged
+        var potentialClick = composer.K()
         if (potentialLabelInvalid != 0 || potentialClick === empty) {
             potentialClick = V5.f(showPotential, onDataOptionsSelected, 9)
-            composer.updateRememberedValue(potentialClick)
+            composer.g0(potentialClick)
         }
         val onPotentialLabelClick = potentialClick as Function0<Unit>
-        composer.endReplaceableGroup()
+        composer.t(false)
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(potentialLabelModifier, onPotentialLabelClick), "Potential (High, Medium, & Low)",
                 potentialLabelStyle)
         e2.w_2.u(composer, false, true, false, false)
         com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3)
         val buttonWidth = 100f
-        composer.startReplaceableGroup(-483455358)
+        composer.U(-483455358)
         val buttonColumnPolicy = x.r_2.a(verticalArrangement, startAlignment, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val buttonColumnKeyHash = composer.compoundKeyHash
-        val buttonColumnLocals = composer.currentCompositionLocalMap
+        composer.U(-1323940314)
+        val buttonColumnKeyHash = composer.P
+        val buttonColumnLocals = composer.p()
         val buttonColumnContent = W_2.k(fillMaxWidth)
         if (!hasApplier) {
             s_2.F()
             throw NullPointerException()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
+        composer.X()
+        if (composer.O) {
+            composer.o(nodeFactory)
         } else {
-            composer.useNode()
+            composer.j0()
         }
         s_2.S(composer, setMeasurePolicy, buttonColumnPolicy)
         s_2.S(composer, setLocals, buttonColumnLocals)
-        if (composer.inserting || composer.rememberedValue() != buttonColumnKeyHash) {
+        if (composer.O || composer.K() != buttonColumnKeyHash) {
             e2.w_2.s(buttonColumnKeyHash, composer, buttonColumnKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, buttonColumnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+        e2.w_2.t(0, buttonColumnContent, B0_2(composer), composer, 2058660585)
         val centerHorizontally = W.a_2.G
         // The selected six-month option uses the primary style and the other state the secondary
         // style; both call the same onSixMonthsSelected.
         if (isSixMonthsSelected) {
-            composer.startReplaceableGroup(-1104743381)
+            composer.U(-1104743381)
             PrimaryActionButton("Six months", onSixMonthsSelected,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.k(HorizontalAlignElement(centerHorizontally),
                     buttonWidth), 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), composer, 6 or ((changed shr 15) and 0x70))
-            composer.endReplaceableGroup()
+            composer.t(false)
         } else {
-            composer.startReplaceableGroup(-1104732887)
+            composer.U(-1104732887)
             SecondaryActionButton("Six months", onSixMonthsSelected,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.k(HorizontalAlignElement(centerHorizontally),
                     buttonWidth), 0.0f, 0.0f, 0.0f, 6f, 7), composer, 6 or ((changed shr 15) and 0x70))
-            composer.endReplaceableGroup()
+            composer.t(false)
         }
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
+        composer.t(false)
+        composer.t(true)
+        composer.t(false)
+        composer.t(false)
         // The month grid has a fixed three columns.
-        val gridCells = androidx.compose.foundation.lazy.grid.GridCells.Fixed(3)
+        val gridCells = z.a_2(3)
         val noPadding = 0f
-        y.c_2.c(gridCells, null, null, androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(spacingMedium), androidx.compose.ui.unit.Dp(noPadding), androidx.compose.ui.unit.Dp(spacingMedium), androidx.compose.ui.unit.Dp(noPadding)), false, null, null, null, false,
+        y.c_2.c(gridCells, null, null, x.I(spacingMedium, noPadding, spacingMedium, noPadding), false, null, null, null, false,
                 n6.h_2(monthSelected, isSixMonthsSelected, buttonWidth, onMonthSelected), composer, 3072, 502)
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val restartScope = composer.endRestartGroup()
+        composer.t(false)
+        composer.t(true)
+        composer.t(false)
+        composer.t(false)
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(i2_2(companion, showPotential, onDataOptionsSelected, isSixMonthsSelected, monthSelected, onMonthSelected, onSixMonthsSelected, changed))
+            restartScope.d = i2_2(companion, showPotential, onDataOptionsSelected, isSixMonthsSelected, monthSelected, onMonthSelected, onSixMonthsSelected, changed)
         }
     }
 
@@ -1000,22 +1015,22 @@ object ComposeHelpers {
      * per composition and starts as "".
      */
     @JvmStatic
-    fun PurchaseInputScreen(participants: List<*>?, viewModel: PurchaseInputViewModel, callback: p_2?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(865333200)
-        val context = composer.consume(O_2.b) as Context
-        val api = com.google.android.gms.location.LocationServices.API
-        val settings = com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS
-        val apiOptions = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS
+    fun PurchaseInputScreen(participants: List<*>?, viewModel: PurchaseInputViewModel, callback: p_2?, composer: q_2, changed: Int) {
+        composer.V(865333200)
+        val context = composer.m(O_2.b) as Context
+        val api = E3.b_2.a
+        val settings = E3.f.b
+        val apiOptions = V3.a_2.i
         val apiClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context)
-        composer.startReplaceableGroup(-1209361512)
-        var rememberedText = composer.rememberedValue()
+        composer.U(-1209361512)
+        var rememberedText = composer.K()
         val empty = K.l_2.a
         if (rememberedText === empty) {
             rememberedText = s_2.K("", U_2.A)
-            composer.updateRememberedValue(rememberedText)
+            composer.g0(rememberedText)
         }
-        val locationText = rememberedText as MutableState<Any?>
-        composer.endReplaceableGroup()
+        val locationText = rememberedText as Y_2<Any?>
+        composer.t(false)
         s_2.d(composer, d6.a_2(apiClient, context, locationText, null), true)
         val orderDate = viewModel.orderDate
         // The order date and the cartaExists flag are printed to standard output on every
@@ -1025,54 +1040,54 @@ object ComposeHelpers {
         out.println(orderDateMessage as Any)
         val cartaExists = viewModel.cartaExists
         out.println(("cartaExists = " + (cartaExists.value as Number).toInt()) as Any)
-        composer.startReplaceableGroup(-1209327056)
+        composer.U(-1209327056)
         val orderDateLength = (orderDate.value as String).length
-        val actionWithOrderDate: Function0<*>?
+        val actionWithOrderDate: M8.a_2<*>?
         if (orderDateLength > 0) {
-            composer.startReplaceableGroup(-1209325619)
-            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.changed(callback) || (changed and 0x180) == 256) 1 else 0
-            var remembered = composer.rememberedValue()
+            composer.U(-1209325619)
+            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.g(callback) || (changed and 0x180) == 256) 1 else 0
+            var remembered = composer.K()
             if (invalid != 0 || remembered === empty) {
                 remembered = F0_2(6, callback)
-                composer.updateRememberedValue(remembered)
+                composer.g0(remembered)
             }
-            actionWithOrderDate = remembered as Function0<*>
-            composer.endReplaceableGroup()
+            actionWithOrderDate = remembered as M8.a_2<*>
+            composer.t(false)
         } else {
             actionWithOrderDate = null
         }
-        composer.endReplaceableGroup()
-        composer.startReplaceableGroup(-1209323611)
-        val actionWithoutOrderDate: Function0<*>?
+        composer.t(false)
+        composer.U(-1209323611)
+        val actionWithoutOrderDate: M8.a_2<*>?
         if ((orderDate.value as String).length == 0) {
-            composer.startReplaceableGroup(-1209322387)
-            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.changed(callback) || (changed and 0x180) == 256) 1 else 0
-            var remembered = composer.rememberedValue()
+            composer.U(-1209322387)
+            val invalid = if (((changed and 0x380) xor 0x180) > 256 && composer.g(callback) || (changed and 0x180) == 256) 1 else 0
+            var remembered = composer.K()
             if (invalid != 0 || remembered === empty) {
                 remembered = F0_2(7, callback)
-                composer.updateRememberedValue(remembered)
+                composer.g0(remembered)
             }
-            actionWithoutOrderDate = remembered as Function0<*>
-            composer.endReplaceableGroup()
+            actionWithoutOrderDate = remembered as M8.a_2<*>
+            composer.t(false)
         } else {
             actionWithoutOrderDate = null
         }
-        composer.endReplaceableGroup()
-        composer.startReplaceableGroup(-1209308242)
-        val mainInvalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(callback)) && (changed and 0x180) != 256) 0 else 1
-        var rememberedMain = composer.rememberedValue()
+        composer.t(false)
+        composer.U(-1209308242)
+        val mainInvalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.g(callback)) && (changed and 0x180) != 256) 0 else 1
+        var rememberedMain = composer.K()
         if (mainInvalid != 0 || rememberedMain === empty) {
             rememberedMain = F0_2(4, callback)
-            composer.updateRememberedValue(rememberedMain)
+            composer.g0(rememberedMain)
         }
-        val mainAction = rememberedMain as Function0<*>
-        composer.endReplaceableGroup()
+        val mainAction = rememberedMain as M8.a_2<*>
+        composer.t(false)
         P3.f.f(false, mainAction, actionWithOrderDate, actionWithoutOrderDate, true, null,
                 g_2.b(composer, -1027276371, d6.c_2(callback, viewModel, participants, cartaExists, locationText)), composer,
                 1597440, 33)
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(J_2(participants, viewModel, callback, changed, 15))
+            restartScope.d = J_2(participants, viewModel, callback, changed, 15)
         }
     }
 
@@ -1082,30 +1097,30 @@ object ComposeHelpers {
      * same error view, and both retry through initState.
      */
     @JvmStatic
-    fun PurchaseInputRoute(viewModel: PurchaseInputViewModel?, onNavigateBack: Function0<*>?, onFinish: Function0<*>?, editMode: Boolean, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1285912)
+    fun PurchaseInputRoute(viewModel: PurchaseInputViewModel?, onNavigateBack: M8.a_2<*>?, onFinish: M8.a_2<*>?, editMode: Boolean, composer: q_2, changed: Int) {
+        composer.V(-1285912)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if (composer.changed(viewModel)) 4 else 2) or changed
+            dirty = (if (composer.g(viewModel)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onNavigateBack)) 32 else 16)
+            dirty = dirty or (if (composer.i(onNavigateBack)) 32 else 16)
         }
-        val dirtyAll = if ((changed and 0x380) == 0) dirty or (if (composer.changedInstance(onFinish)) 256 else 128) else dirty
-        if ((dirtyAll and 0x2db) == 146 && composer.skipping) {
-            composer.skipToGroupEnd()
+        val dirtyAll = if ((changed and 0x380) == 0) dirty or (if (composer.i(onFinish)) 256 else 128) else dirty
+        if ((dirtyAll and 0x2db) == 146 && composer.B()) {
+            composer.P()
         } else {
             val uiState = s_2.v(viewModel!!.uiState, composer)
-            composer.startReplaceableGroup(-719742374)
-            var remembered = composer.rememberedValue()
+            composer.U(-719742374)
+            var remembered = composer.K()
             if (remembered === K.l_2.a) {
                 remembered = s_2.K(false, U_2.A)
-                composer.updateRememberedValue(remembered)
+                composer.g0(remembered)
             }
-            val showDialog = remembered as MutableState<Any?>
-            composer.endReplaceableGroup()
+            val showDialog = remembered as Y_2<Any?>
+            composer.t(false)
             val errorView = g_2.b(composer, 1207187093, c6.k_2(showDialog, 1))
             val response = (uiState.value as PurchaseInputUiState).data
             val message: String?
@@ -1114,19 +1129,19 @@ object ComposeHelpers {
             } else {
                 message = null
             }
-            composer.startReplaceableGroup(-719731574)
+            composer.U(-719731574)
             if (message != null) {
-                errorView.invoke(message, M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 21), composer,
+                errorView.D(message, M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 21), composer,
                         384)
             }
-            composer.endReplaceableGroup()
+            composer.t(false)
             val error = (uiState.value as PurchaseInputUiState).error
-            composer.startReplaceableGroup(-719728996)
+            composer.U(-719728996)
             if (error != null) {
-                errorView.invoke(y0.A_2.c(error),
+                errorView.D(y0.A_2.c(error),
                         M1.S_2(0, viewModel, PurchaseInputViewModel::class.java, "initState", "initState()V", 0, 22), composer, 384)
             }
-            composer.endReplaceableGroup()
+            composer.t(false)
             val loaded = (uiState.value as PurchaseInputUiState).data
             val participants: List<*>?
             if (loaded != null) {
@@ -1138,9 +1153,9 @@ object ComposeHelpers {
                 PurchaseInputScreen(participants, viewModel, p_2(viewModel, onNavigateBack, onFinish, uiState, 5), composer, ((dirtyAll shl 3) and 0x70) or 0x48)
             }
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(H.B0_2(viewModel, onNavigateBack, onFinish, editMode, changed, 2))
+            restartScope.d = H.B0_2(viewModel, onNavigateBack, onFinish, editMode, changed, 2)
         }
     }
 
@@ -1149,25 +1164,25 @@ object ComposeHelpers {
      * different quantity or amount does not reset them, and only the id follows the current input.
      */
     @JvmStatic
-    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: Function1<Any?, Unit>?, onCancel: Function0<*>, onDelete: Function1<Any?, Unit>?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1317609501)
-        composer.startReplaceableGroup(1896412374)
-        var rememberedQuantity = composer.rememberedValue()
+    fun ParticipantsForm(isVisible: Boolean, input: RedeemInput, itemList: List<*>, onSelect: r6.g_2?, onCancel: M8.a_2<*>, onDelete: r6.g_2?, composer: q_2, changed: Int) {
+        composer.V(-1317609501)
+        composer.U(1896412374)
+        var rememberedQuantity = composer.K()
         val empty = K.l_2.a
         val policy = U_2.A
         if (rememberedQuantity === empty) {
             rememberedQuantity = s_2.K(input.quantity, policy)
-            composer.updateRememberedValue(rememberedQuantity)
+            composer.g0(rememberedQuantity)
         }
-        val quantityState = rememberedQuantity as MutableState<Any?>
+        val quantityState = rememberedQuantity as Y_2<Any?>
         var rememberedAmount = C1.a_2.g(composer, false, 1896414532)
         if (rememberedAmount === empty) {
             rememberedAmount = s_2.K(y0.A_2.g(input.amount), policy)
-            composer.updateRememberedValue(rememberedAmount)
+            composer.g0(rememberedAmount)
         }
-        val amountText = rememberedAmount as MutableState<Any?>
-        composer.endReplaceableGroup()
-        val context = composer.consume(O_2.b) as Context
+        val amountText = rememberedAmount as Y_2<Any?>
+        composer.t(false)
+        val context = composer.m(O_2.b) as Context
         val quantity = (quantityState.value as Number).toInt()
         val amount = y0.A_2.f(amountText.value as String)
         val id = input.id
@@ -1175,9 +1190,9 @@ object ComposeHelpers {
         Y0_2.j(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, Dimens.spacingLarge), null, 0L,
                 0L, null, 0.0f, g_2.b(composer, 174831143, r6.f(isVisible, onCancel, itemList, quantityState, input, amountText, updatedInput, onDelete, onSelect, context)), composer,
                 1572870, 62)
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(H.C0_2(isVisible, input, itemList, onSelect, onCancel, onDelete, changed))
+            restartScope.d = H.C0_2(isVisible, input, itemList, onSelect, onCancel, onDelete, changed)
         }
     }
 
@@ -1186,60 +1201,60 @@ object ComposeHelpers {
      * through a restarted recomposition; a missing owner throws.
      */
     @JvmStatic
-    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Function0<*>?, referenceId: String?, currentPoints: Int, onNavigateBack: Function0<*>, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-2002811027)
+    fun RedeemScreen(viewModel: RedeemViewModel?, navigator: Y5.g_2?, referenceId: String?, currentPoints: Int, onNavigateBack: M8.a_2<*>, composer: q_2, changed: Int) {
+        composer.V(-2002811027)
         var dirty = changed or 2
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changedInstance(navigator)) 32 else 16)
+            dirty = dirty or (if (composer.i(navigator)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.changed(referenceId)) 256 else 128)
+            dirty = dirty or (if (composer.g(referenceId)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.changed(currentPoints)) 2048 else 1024)
+            dirty = dirty or (if (composer.e(currentPoints)) 2048 else 1024)
         }
         if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onNavigateBack)) 16384 else 8192)
+            dirty = dirty or (if (composer.i(onNavigateBack)) 16384 else 8192)
         }
         var model: RedeemViewModel?
-        if ((0xb6db and dirty) == 9362 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((0xb6db and dirty) == 9362 && composer.B()) {
+            composer.P()
             model = viewModel
         } else {
-            composer.startDefaults()
+            composer.R()
             val dirtyAfterDefaults: Int
             val resolvedModel: RedeemViewModel?
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.P()
                 resolvedModel = viewModel
                 dirtyAfterDefaults = dirty and 0xe.inv()
             } else {
-                composer.startReplaceableGroup(1890788296)
+                composer.U(1890788296)
                 val owner = J1.b_2.a(composer)
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val factory = P8.a_2.F(owner, composer)
-                composer.startReplaceableGroup(1729797275)
-                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                composer.U(1729797275)
+                val extras = if (owner is androidx.lifecycle.j_2) owner.f() else I1.a_2.b
                 val created = J3.a_2.R(RedeemViewModel::class.java, owner, factory, extras, composer)
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
+                composer.t(false)
+                composer.t(false)
                 resolvedModel = created as RedeemViewModel
                 dirtyAfterDefaults = dirty and 0xe.inv()
             }
-            composer.endDefaults()
+            composer.u()
             val state = s_2.v(resolvedModel!!.uiState, composer)
-            composer.startReplaceableGroup(1863633413)
-            var rememberedConfirmation = composer.rememberedValue()
+            composer.U(1863633413)
+            var rememberedConfirmation = composer.K()
             val empty = K.l_2.a
             val policy = U_2.A
             if (rememberedConfirmation === empty) {
                 rememberedConfirmation = s_2.K(false, policy)
-                composer.updateRememberedValue(rememberedConfirmation)
+                composer.g0(rememberedConfirmation)
             }
-            val showConfirmation = rememberedConfirmation as MutableState<Any?>
-            composer.endReplaceableGroup()
+            val showConfirmation = rememberedConfirmation as Y_2<Any?>
+            composer.t(false)
             val current = state.value as RedeemUiState
             // On the INITIAL state the reference id is written into the state and a load is
             // started in the view model's scope; this runs again on any recomposition that still
@@ -1257,50 +1272,50 @@ object ComposeHelpers {
             } else {
                 dataMessage = null
             }
-            composer.startReplaceableGroup(1863638356)
+            composer.U(1863638356)
             if (dataMessage != null) {
                 Z3.c_2.l(null, dataMessage, null, null, composer, 0, 13)
             }
-            composer.endReplaceableGroup()
+            composer.t(false)
             val loadError = (state.value as RedeemUiState).loadError
-            composer.startReplaceableGroup(1863640966)
+            composer.U(1863640966)
             if (loadError != null) {
                 Z3.c_2.r(y0.A_2.c(loadError), o6.a_2(0, resolvedModel, RedeemViewModel::class.java, "initState", "initState()V", 0, 15),
                         null, composer, 0, 4)
             }
-            composer.endReplaceableGroup()
+            composer.t(false)
             model = resolvedModel
             val onSuccessDismiss = j6.a_2(model, 12, navigator)
             val submitResult = (state.value as RedeemUiState).submitResult
-            composer.startReplaceableGroup(1863648115)
+            composer.U(1863648115)
             if (submitResult != null) {
                 if (submitResult.success) {
-                    composer.startReplaceableGroup(1596766829)
+                    composer.U(1596766829)
                     Z3.c_2.m(null, submitResult.message, onSuccessDismiss, composer, 0)
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 } else {
-                    composer.startReplaceableGroup(1596857039)
+                    composer.U(1596857039)
                     val resetState = o6.a_2(0, model, RedeemViewModel::class.java, "resetState", "resetState()V", 0, 16)
                     Z3.c_2.l(null, submitResult.message, null, resetState, composer, 0, 5)
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 }
             }
-            composer.endReplaceableGroup()
+            composer.t(false)
             val submitError = (state.value as RedeemUiState).submitError
-            composer.startReplaceableGroup(1863657571)
+            composer.U(1863657571)
             if (submitError != null) {
                 Z3.c_2.r(y0.A_2.c(submitError), o6.a_2(0, model, RedeemViewModel::class.java, "submit", "submit()V", 0, 17), null,
                         composer, 0, 4)
             }
-            composer.endReplaceableGroup()
-            composer.startReplaceableGroup(1863661352)
+            composer.t(false)
+            composer.U(1863661352)
             if ((state.value as RedeemUiState).confirmRequested) {
                 val pending = state.value as RedeemUiState
                 // The confirmation dialog is shown only when the points required are no more than
                 // currentPoints; otherwise an insufficient-points message is shown. Example: 300
                 // required with 1000 held says 700 remain.
                 if (com.bumptech.glide.e_2.B(pending) <= currentPoints) {
-                    composer.startReplaceableGroup(1938986710)
+                    composer.U(1938986710)
                     showConfirmation.value = true
                     val confirmState = state.value as RedeemUiState
                     val requiredPoints = com.bumptech.glide.e_2.B(confirmState)
@@ -1311,54 +1326,54 @@ object ComposeHelpers {
                     Z3.c_2.b("Confirmation", confirmationText, null, null,
                             o6.a_2(0, model, RedeemViewModel::class.java, "submit", "submit()V", 0, 19), resetState, showConfirmation, composer,
                             1572870, 12)
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 } else {
-                    composer.startReplaceableGroup(1939316085)
+                    composer.U(1939316085)
                     val insufficientState = state.value as RedeemUiState
                     Z3.c_2.l("Insufficient Point",
                             C1.a_2.i(currentPoints, com.bumptech.glide.e_2.B(insufficientState), "Your point is ", ". The required point is ",
                             "."), null,
                             o6.a_2(0, model, RedeemViewModel::class.java, "resetState", "resetState()V", 0, 20), composer, 6,
                             4)
-                    composer.endReplaceableGroup()
+                    composer.t(false)
                 }
             }
             var rememberedInput = C1.a_2.g(composer, false, 1863682160)
             if (rememberedInput === empty) {
                 rememberedInput = s_2.K(RedeemInput.EMPTY, policy)
-                composer.updateRememberedValue(rememberedInput)
+                composer.g0(rememberedInput)
             }
-            val selectedInput = rememberedInput as MutableState<Any?>
+            val selectedInput = rememberedInput as Y_2<Any?>
             // Whether the selection is empty is taken once from the first state; later changes to
             // selectedItems do not update it.
             var rememberedItemsEmpty = C1.a_2.g(composer, false, 1863684437)
             if (rememberedItemsEmpty === empty) {
                 rememberedItemsEmpty = s_2.K((state.value as RedeemUiState).selectedItems.isEmpty(), policy)
-                composer.updateRememberedValue(rememberedItemsEmpty)
+                composer.g0(rememberedItemsEmpty)
             }
-            val itemsEmpty = rememberedItemsEmpty as MutableState<Any?>
+            val itemsEmpty = rememberedItemsEmpty as Y_2<Any?>
             var rememberedSelect = C1.a_2.g(composer, false, 1863687405)
             if (rememberedSelect === empty) {
                 rememberedSelect = f6.g_2(selectedInput, itemsEmpty, 1)
-                composer.updateRememberedValue(rememberedSelect)
+                composer.g0(rememberedSelect)
             }
-            val onItemSelected = rememberedSelect as Function1<*, *>
+            val onItemSelected = rememberedSelect as M8.k_2<*, *>
             var rememberedDismiss = C1.a_2.g(composer, false, 1863690843)
             if (rememberedDismiss === empty) {
                 rememberedDismiss = c6.b_2(selectedInput, itemsEmpty, 2)
-                composer.updateRememberedValue(rememberedDismiss)
+                composer.g0(rememberedDismiss)
             }
-            val onFormDismiss = rememberedDismiss as Function0<*>
-            composer.endReplaceableGroup()
+            val onFormDismiss = rememberedDismiss as M8.a_2<*>
+            composer.t(false)
             val redeemData = (state.value as RedeemUiState).data
             val items = if (redeemData != null) redeemData.items else null
             Z3.c_2.s(null, 0L, 0L, "Redeem", o2.f.K(), null, onNavigateBack, null,
                     g_2.b(composer, -1990401941, N0(items, itemsEmpty, selectedInput, model, currentPoints, onItemSelected, onFormDismiss, state)), composer,
                     ((dirtyAfterDefaults shl 6) and 0x380000) or 0x6000c00)
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(V5.L_2(model, navigator, referenceId, currentPoints, onNavigateBack, changed))
+            restartScope.d = V5.L_2(model, navigator, referenceId, currentPoints, onNavigateBack, changed)
         }
     }
 
@@ -1367,60 +1382,60 @@ object ComposeHelpers {
      * modifier, and the border colors are the hidden color.
      */
     @JvmStatic
-    fun SearchTextField(modifier: Modifier?, value: MutableState<Any?>?, label: String?, textStyle: TextStyle?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1561393924)
+    fun SearchTextField(modifier: W.m_2?, value: Y_2<Any?>?, label: String?, textStyle: z_2?, onValueChange: M8.k_2<*, *>?, composer: q_2, changed: Int) {
+        composer.V(1561393924)
         var dirty = changed or 6
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changed(value)) 32 else 16)
+            dirty = dirty or (if (composer.g(value)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.changed(label)) 256 else 128)
+            dirty = dirty or (if (composer.g(label)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.changed(textStyle)) 2048 else 1024)
+            dirty = dirty or (if (composer.g(textStyle)) 2048 else 1024)
         }
-        val dirtyAll = if ((changed and 0xe000) == 0) dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192) else dirty
-        val fieldModifier: Modifier?
-        if ((dirtyAll and 0xb6db) == 9362 && composer.skipping) {
-            composer.skipToGroupEnd()
+        val dirtyAll = if ((changed and 0xe000) == 0) dirty or (if (composer.i(onValueChange)) 16384 else 8192) else dirty
+        val fieldModifier: W.m_2?
+        if ((dirtyAll and 0xb6db) == 9362 && composer.B()) {
+            composer.P()
             fieldModifier = modifier
         } else {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+            composer.R()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.P()
                 fieldModifier = modifier
             } else {
                 fieldModifier = androidx.compose.foundation.layout.c_2.a
             }
-            composer.endDefaults()
-            val keyboardController = composer.consume(androidx.compose.ui.platform.e0_2.m) as SoftwareKeyboardController?
+            composer.u()
+            val keyboardController = composer.m(androidx.compose.ui.platform.e0_2.m) as androidx.compose.ui.platform.E0_2?
             val text = value!!.value as String
             val keyboardOptions = b0_2.a(1, 3)
-            composer.startReplaceableGroup(74712231)
-            val controllerChanged = composer.changed(keyboardController)
-            var rememberedDone = composer.rememberedValue()
+            composer.U(74712231)
+            val controllerChanged = composer.g(keyboardController)
+            var rememberedDone = composer.K()
             val empty = K.l_2.a
             if (controllerChanged || rememberedDone === empty) {
                 rememberedDone = V5.t_2(keyboardController, 2)
-                composer.updateRememberedValue(rememberedDone)
+                composer.g0(rememberedDone)
             }
-            val onDone = rememberedDone as Function1<*, *>
-            composer.endReplaceableGroup()
-            val keyboardActions = KeyboardActions(onSearch = onDone as KeyboardActionScope.() -> Unit)
+            val onDone = rememberedDone as M8.k_2<*, *>
+            composer.t(false)
+            val keyboardActions = a0_2(onSearch = onDone as KeyboardActionScope.() -> Unit)
             val shape = D.f.a(10)
             val hiddenColor = t_2.k
             val colors = J2_2.d(0L, 0L, hiddenColor, hiddenColor, hiddenColor, composer, 2096927)
-            composer.startReplaceableGroup(74672766)
+            composer.U(74672766)
             // The change handler is rebuilt only when onValueChange (0xe000 == 16384) or value
             // (0x70 == 32) is known to have changed.
             val changeInvalid = (if ((dirtyAll and 0xe000) == 16384) 1 else 0) or (if ((dirtyAll and 0x70) == 32) 1 else 0)
-            var rememberedChange = composer.rememberedValue()
+            var rememberedChange = composer.K()
             if (changeInvalid != 0 || rememberedChange === empty) {
                 rememberedChange = V5.i(value, onValueChange, 1)
-                composer.updateRememberedValue(rememberedChange)
+                composer.g0(rememberedChange)
             }
-            val onTextChange = rememberedChange as Function1<*, *>
-            composer.endReplaceableGroup()
+            val onTextChange = rememberedChange as M8.k_2<*, *>
+            composer.t(false)
             val labelContent = g_2.b(composer, 1719276200, V5.w_2(label, textStyle, 2))
             val leadingIcon = V5.q_2.a
             val trailingIcon = g_2.b(composer, -934931221, K0_2(value, onValueChange, keyboardController, 0))
@@ -1428,87 +1443,87 @@ object ComposeHelpers {
             U2_2.a(text, onTextChange, fieldModifier, false, false, textStyle, labelContent, null, leadingIcon, trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape,
                     colors, composer, (shiftedDirty and 0x380) or 0x36180000 or (shiftedDirty and 0x70000), 24576, 232600)
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(O0.n_2(fieldModifier, value, label, textStyle, onValueChange, changed))
+            restartScope.d = O0.n_2(fieldModifier, value, label, textStyle, onValueChange, changed)
         }
     }
 
     @JvmStatic
-    fun PrimaryActionButton(text: String?, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(318315722)
+    fun PrimaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: W.m_2?, composer: q_2, changed: Int) {
+        composer.V(318315722)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if (composer.changed(text)) 4 else 2) or changed
+            dirty = (if (composer.g(text)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
         }
         // 146 means text, onClick and modifier are all unchanged, so the button skips
         // recomposition.
-        if ((dirty and 0x2db) == 146 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((dirty and 0x2db) == 146 && composer.B()) {
+            composer.P()
         } else {
-            composer.startReplaceableGroup(-1208866516)
+            composer.U(-1208866516)
             // The click wrapper is remembered and rebuilt only when onClick has changed, so the
             // button keeps a stable handler between recompositions.
             val clickInvalid = if ((dirty and 0x70) == 32) 1 else 0
-            var rememberedClick = composer.rememberedValue()
+            var rememberedClick = composer.K()
             if (clickInvalid != 0 || rememberedClick === K.l_2.a) {
                 rememberedClick = E.k_2(onClick, 21)
-                composer.updateRememberedValue(rememberedClick)
+                composer.g0(rememberedClick)
             }
-            val onButtonClick = rememberedClick as Function0<*>
-            composer.endReplaceableGroup()
-            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.consume(G0_2.a) as Colors).secondary.value.toLong(), composer, 0, 14), null,
+            val onButtonClick = rememberedClick as M8.a_2<*>
+            composer.t(false)
+            Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a((composer.m(G0_2.a) as E0_2).e(), composer, 0, 14), null,
                     g_2.b(composer, -42203974, V5.Y_2(text, 7)), composer, ((dirty shr 3) and 0x70) or 0x30000000, 380)
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(V5.A0_2(text, onClick, modifier, changed, 1))
+            restartScope.d = V5.A0_2(text, onClick, modifier, changed, 1)
         }
     }
 
     @JvmStatic
-    fun SecondaryActionButton(text: String?, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-610625199)
+    fun SecondaryActionButton(text: String?, onClick: M8.a_2<*>, modifier: W.m_2?, composer: q_2, changed: Int) {
+        composer.V(-610625199)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if (composer.changed(text)) 4 else 2) or changed
+            dirty = (if (composer.g(text)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
         }
-        if ((dirty and 0x2db) == 146 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((dirty and 0x2db) == 146 && composer.B()) {
+            composer.P()
         } else {
-            composer.startReplaceableGroup(-1053032301)
+            composer.U(-1053032301)
             val clickInvalid = if ((dirty and 0x70) == 32) 1 else 0
-            var rememberedClick = composer.rememberedValue()
+            var rememberedClick = composer.K()
             if (clickInvalid != 0 || rememberedClick === K.l_2.a) {
                 rememberedClick = E.k_2(onClick, 22)
-                composer.updateRememberedValue(rememberedClick)
+                composer.g0(rememberedClick)
             }
-            val onButtonClick = rememberedClick as Function0<*>
-            composer.endReplaceableGroup()
+            val onButtonClick = rememberedClick as M8.a_2<*>
+            composer.t(false)
             // The secondary style differs from the primary only in its color, which comes from a
             // color resource instead of the theme.
             Y0_2.c(onButtonClick, modifier, false, null, null, null, null, u0_2.a(com.bumptech.glide.d_2.q(2131034768, composer), composer, 0, 14),
                     null, g_2.b(composer, 822297921, V5.Y_2(text, 8)), composer, ((dirty shr 3) and 0x70) or 0x30000000, 380)
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(V5.A0_2(text, onClick, modifier, changed, 2))
+            restartScope.d = V5.A0_2(text, onClick, modifier, changed, 2)
         }
     }
 
@@ -1519,30 +1534,30 @@ object ComposeHelpers {
     fun VisitItem(
         label: String,
         visit: Visit,
-        onNavigateToProductCartaDetail: Function1<*, *>,
-        leadingState: u.ActionHandler?,
-        trailingState: u.ActionHandler?,
+        onNavigateToProductCartaDetail: M8.k_2<*, *>,
+        leadingState: u.k_2?,
+        trailingState: u.k_2?,
         enabled: Boolean,
         selected: Boolean,
         expandable: Boolean,
-        composer: Composer,
+        composer: q_2,
         changed: Int
     ) {
-        composer.startRestartGroup(-1328898741)
-        composer.startReplaceableGroup(247666172)
-        var remembered = composer.rememberedValue()
+        composer.V(-1328898741)
+        composer.U(247666172)
+        var remembered = composer.K()
         if (remembered === K.l_2.a) {
             remembered = s_2.K(false, U_2.A)
-            composer.updateRememberedValue(remembered)
+            composer.g0(remembered)
         }
-        val expandedState = remembered as MutableState<Any?>
-        composer.endReplaceableGroup()
-        Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.consume(G0_2.a) as Colors).i(),
-                G_2.a), null, 3, g_2.b(composer, -1473571922, app.visitdetail.VisitDetailCard(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
+        val expandedState = remembered as Y_2<Any?>
+        composer.t(false)
+        Y0_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, (composer.m(G0_2.a) as E0_2).i(),
+                G_2.a), null, 3, g_2.b(composer, -1473571922, v6.s_2(visit, label, expandedState, expandable, onNavigateToProductCartaDetail, selected, enabled, leadingState, trailingState)), composer, 1769472,
                 30)
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.updateScope(app.visitdetail.VisitDetailCardWrapper(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed) as (Composer, Int) -> Unit)
+            restartScope.d = v6.t_2(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, changed)
         }
     }
 
@@ -1596,8 +1611,8 @@ object ComposeHelpers {
      * class's unbox-impl method is called reflectively on value.
      */
     @JvmStatic
-    fun unboxValue(value: Any?, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): Any? {
-        if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(descriptor)) {
+    fun unboxValue(value: Any?, descriptor: c9.b_2): Any? {
+        if (descriptor is app.compose.lambda.J_2 && E9.h_2.d(descriptor as c9.N_2)) {
             return value
         }
         val type = expectedReceiverType(descriptor)
@@ -1605,7 +1620,7 @@ object ComposeHelpers {
         if (type == null) {
             inlineClass = null
         } else {
-            inlineClass = toJavaClass(type.constructor.declarationDescriptor)
+            inlineClass = toJavaClass(type.F().o())
         }
         if (inlineClass == null) {
             return value
@@ -1638,35 +1653,35 @@ object ComposeHelpers {
      * itself, otherwise a new L9.a_2.
      */
     @JvmStatic
-    fun createUnionScope(debugName: String, scopes: List<*>): kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope {
-        val flattened = kotlin.reflect.jvm.internal.impl.utils.SmartList<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>()
+    fun createUnionScope(debugName: String, scopes: List<*>): L9.n_2 {
+        val flattened = ba.f<L9.n_2>()
         val iterator = scopes.iterator()
-        var result: kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+        var result: L9.n_2
         while (true) {
             val hasNext = iterator.hasNext()
             // result is reset to L9.m_2.b on every pass, so the identity check below compares
             // against it, and if no scopes remain it is the value returned.
-            result = kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty.INSTANCE
+            result = L9.m_2.b
             if (!hasNext) {
                 break
             }
-            val scope = iterator.next() as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+            val scope = iterator.next() as L9.n_2
             if (scope === result) {
                 continue
             }
-            if (scope is kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope) {
+            if (scope is L9.a_2) {
                 flattened.add(scope)
                 continue
             }
             flattened.add(scope)
         }
-        val size = flattened.size
+        val size = flattened.w
         if (size != 0) {
             if (size != 1) {
                 val array = flattened.toList()
                 result = MemberScopes.chain(debugName, array)
             } else {
-                result = flattened.get(0) as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+                result = flattened.get(0) as L9.n_2
             }
         }
         return result
@@ -1681,12 +1696,12 @@ object ComposeHelpers {
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
     fun wrapInlineClassCaller(caller: kotlin.reflect.jvm.internal.calls.Caller<*>, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor, isDefault: Boolean): kotlin.reflect.jvm.internal.calls.Caller<*> {
         if (!E9.h_2.a(descriptor)) {
-            val parameters = descriptor.valueParameters
+            val parameters = descriptor.D0()
             var hasInlineClassParameter = false
             if (!parameters.isEmpty()) {
                 val iterator = parameters.iterator()
                 while (iterator.hasNext()) {
-                    val parameterType = (iterator.next() as kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor).type
+                    val parameterType = (iterator.next() as app.compose.lambda.W_2).b()
                     if (E9.h_2.c(parameterType)) {
                         hasInlineClassParameter = true
                         break
@@ -1694,11 +1709,11 @@ object ComposeHelpers {
                 }
             }
             if (!hasInlineClassParameter) {
-                val returnType = descriptor.returnType
+                val returnType = descriptor.o()
                 if (returnType == null || !E9.h_2.c(returnType)) {
                     // An X8.d_2 caller is returned before the receiver type is checked, so its
                     // receiver never causes wrapping.
-                    if (caller is kotlin.reflect.jvm.internal.calls.BoundCaller) {
+                    if (caller is X8.d_2) {
                         return caller
                     }
                     val receiverType = expectedReceiverType(descriptor)
@@ -1717,9 +1732,9 @@ object ComposeHelpers {
      */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun findPolymorphicSerializer(serializer: kotlinx.serialization.internal.AbstractPolymorphicSerializer<*>, encoder: Encoder, value: Any) {
-        encoder.serializersModule
-        val baseClass = serializer.baseClass
+    fun findPolymorphicSerializer(serializer: pa.c_2, encoder: Encoder, value: Any) {
+        encoder.l()
+        val baseClass = serializer.a_3
         Z3.c_2.S(baseClass).isInstance(value)
         val valueClass = value.javaClass
         val subClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass)
@@ -1754,13 +1769,13 @@ object ComposeHelpers {
             if (context.packageName.equals(resourceContext.packageName)) {
                 throw error
             }
-            return androidx.core.content.ContextCompat.getDrawable(resourceContext, resId)
+            return e1.a_2.b(resourceContext, resId)
         } catch (error: Resources.NotFoundException) {
         }
         // With no theme given, the resource context's own theme is used.
         val resolvedTheme = if (theme == null) resourceContext.theme else theme
         val resources = resourceContext.resources
-        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, resolvedTheme)
+        return g1.i.a(resources, resId, resolvedTheme)
     }
 
     /**
@@ -1795,26 +1810,26 @@ object ComposeHelpers {
      * when there is no receiver.
      */
     @JvmStatic
-    fun expectedReceiverType(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): C_2? {
-        val extensionReceiver = descriptor.extensionReceiverParameter
-        val dispatchReceiver = descriptor.dispatchReceiverParameter
+    fun expectedReceiverType(descriptor: c9.b_2): C_2? {
+        val extensionReceiver = descriptor.N()
+        val dispatchReceiver = descriptor.z()
         val type: C_2?
         if (extensionReceiver != null) {
-            type = extensionReceiver.type
+            type = extensionReceiver.b()
         } else {
             if (dispatchReceiver != null) {
-                if (descriptor is kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
-                    return dispatchReceiver.type
+                if (descriptor is c9.h_2) {
+                    return dispatchReceiver.b()
                 }
-                val container = descriptor.containingDeclaration
-                val classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
-                if (container is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                val container = descriptor.n_4()
+                val classDescriptor: c9.d_2?
+                if (container is c9.d_2) {
                     classDescriptor = container
                 } else {
                     classDescriptor = null
                 }
                 if (classDescriptor != null) {
-                    return classDescriptor.defaultType
+                    return classDescriptor.k()
                 }
             }
             type = null
@@ -1829,9 +1844,9 @@ object ComposeHelpers {
     @JvmStatic
     fun getParcelableCompat(key: String?, bundle: Bundle): Any? {
         if (Build.VERSION.SDK_INT >= 34) {
-            return k1.d_2.a(bundle, key, androidx.activity.result.ActivityResult::class.java)
+            return k1.d_2.a(bundle, key, e.a_2::class.java)
         }
-        val type = androidx.activity.result.ActivityResult::class.java
+        val type = e.a_2::class.java
         val parcelable = bundle.getParcelable<Parcelable>(key)
         return if (!type.isInstance(parcelable)) null else parcelable
     }
@@ -1841,7 +1856,7 @@ object ComposeHelpers {
      * message.
      */
     @JvmStatic
-    fun findUnboxMethod(inlineClass: Class<*>, descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): Method {
+    fun findUnboxMethod(inlineClass: Class<*>, descriptor: c9.b_2): Method {
         try {
             return inlineClass.getDeclaredMethod("unbox-impl")
         } catch (error: NoSuchMethodException) {

@@ -1,8 +1,10 @@
 // Decompiled call forms ComposeHelpers uses on library classes: TextStyle.a (TextStyle.copy with its
-// defaults mask, bit 0 color, bit 1 fontSize, bit 2 fontWeight) and Colors.i (the surface colour, packed).
+// defaults mask, bit 0 color, bit 1 fontSize, bit 2 fontWeight), Colors.i, e, g (the surface, secondary and
+// secondaryVariant colours, packed) and Typography.i (body1).
 package app.ui.compose2
 
 import androidx.compose.material.Colors
+import androidx.compose.material.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -32,3 +34,12 @@ fun TextStyle.Companion.a(
 
 /** The theme's surface colour as a packed long. */
 fun Colors.i(): Long = surface.value.toLong()
+
+/** The theme's secondary colour as a packed long. */
+fun Colors.e(): Long = secondary.value.toLong()
+
+/** The theme's secondaryVariant colour as a packed long. */
+fun Colors.g(): Long = secondaryVariant.value.toLong()
+
+/** The theme's body1 text style. */
+val Typography.i: TextStyle get() = body1

@@ -1,0 +1,6 @@
+// Holder of the shrunken name of kotlinx.coroutines' CoroutineScope (fa.F_2), as the decompiled Kotlin calls it.
+package fa
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias F_2 = CoroutineScope

@@ -1,0 +1,4 @@
+// Holder of the shrunken name of ktor's ByteChannel (io.ktor.utils.io.m_2), as the decompiled Kotlin calls it.
+package io.ktor.utils.io
+
+typealias m_2 = ByteChannel
