@@ -1,6 +1,6 @@
 // Holder of the shrunken names of Compose ui-text's font classes and of their members, as the
 // decompiled Kotlin calls them: p_2 FontFamily, q_2 FontFamily.Resolver (b: resolve, on the style's
-// and synthesis's packed values), A_2 FontWeight, w_2 FontStyle and x_2 FontSynthesis (a: the
+// and synthesis's packed values), w_2 FontStyle and x_2 FontSynthesis (a: the
 // packed value), M_2 TypefaceResult.Immutable (w: value).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -16,8 +16,6 @@ import androidx.compose.ui.text.font.TypefaceResult
 typealias p_2 = FontFamily
 
 typealias q_2 = FontFamily.Resolver
-
-typealias A_2 = FontWeight
 
 typealias w_2 = FontStyle
 

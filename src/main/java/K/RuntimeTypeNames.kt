@@ -1,21 +1,12 @@
-// Holder of shrunken names of library types that stand in package K: State (U0_2), MutableState
-// (Y_2), Applier (d_2), SkippableUpdater (B0_2) and PathBuilder (T0_2), with PathBuilder's members.
+// Holder of shrunken names of library types that stand in package K: State (U0_2) and PathBuilder
+// (T0_2), with PathBuilder's members.
 package K
 
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 typealias U0_2 = State<*>
-
-typealias Y_2 = MutableState<*>
-
-typealias d_2 = Applier<*>
-
-typealias B0_2 = SkippableUpdater<Any?>
 
 typealias T0_2 = PathBuilder
 

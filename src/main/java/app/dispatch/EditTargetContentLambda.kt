@@ -223,7 +223,7 @@ class EditTargetContentLambda(
                         baseSemantics.j(p0.N_2(layoutModifier)),
                         if (popup.canCalculatePosition) 1.0F else 0.0F
                     )
-                    val contentState = second as K.Y_2
+                    val contentState = second as K.Y_2<*>
                     val content = S.g_2.b(composer, 606497925, P0.c_2(contentState, 2))
                     composer.U(1406149896)
                     val measurePolicy = P0.e_2.c
@@ -531,7 +531,7 @@ class EditTargetContentLambda(
                     }
                     composer.t(false)
                     val measureResult = android.support.v4.media.session.a_2.O(
-                        constraintScope, remeasureState as K.Y_2, measurer, composer
+                        constraintScope, remeasureState as K.Y_2<*>, measurer, composer
                     )
                     val measurePolicy = measureResult.w as p0.I
                     val onHelpersChanged = measureResult.second as Function0<Unit>
