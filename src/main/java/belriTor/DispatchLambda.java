@@ -8,6 +8,7 @@ import A8.r_2;
 import B8.E_2;
 import B8.p_2;
 import B8.q_2;
+import B8.x_2;
 import kotlin.collections.EmptyList;
 
 import K.J_2;
@@ -223,7 +224,7 @@ public final class DispatchLambda extends l_2 implements M8.a_2 {
                     List valueParams;
 
                     if (paramTypes.length == 0) {
-                        valueParams = EmptyList.INSTANCE;
+                        valueParams = x_2.w;
                     } else {
                         Class clazz = rawCtor.getDeclaringClass();
                         // inner classes carry the outer instance as an extra first parameter

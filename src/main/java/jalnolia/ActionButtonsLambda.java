@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import shared.Unit;
 
 import widgets.Buttons;
 

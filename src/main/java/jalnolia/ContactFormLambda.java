@@ -16,7 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlin.Unit;
+import shared.Unit;
 
 /**
  * Re-invokes the contact form with the captured arguments when its scope restarts.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import shared.Unit;
 
 /**
  * Single stateless list item that shows the contact person section header.

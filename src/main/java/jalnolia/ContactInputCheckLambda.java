@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import runtime.ProfileStateFlow;
 
-import kotlin.Unit;
+import shared.Unit;
 
 import uistate.ContactInputState;
 

@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+import shared.Unit;
 
 /**
  * Re-invokes the full contact form with all captured states and callbacks when the scope restarts.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import internal.FunctionObject;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import shared.Unit;
 
 /**
  * All index values invoke the same callback with the captured item; the index only tells the cases

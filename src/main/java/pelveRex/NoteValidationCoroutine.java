@@ -1,6 +1,6 @@
 package pelveRex;
 
-import kotlin.ResultKt;
+import common.ResultKt;
 import common.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -78,7 +78,7 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                     entries = backStack.subList(previousIndex, nextIndex);
                     lastIndex.element = nextIndex;
                 } else {
-                    entries = kotlin.collections.EmptyList.INSTANCE;
+                    entries = B8.x_2.w;
                 }
                 androidx.navigation.NavDestination destination = entry.getDestination();
                 ((androidx.navigation.NavHostController) this.extra).a(destination, (Bundle) this.scope, entry, entries);

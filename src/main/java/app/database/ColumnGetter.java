@@ -1,6 +1,6 @@
 package app.database;
 
-import kotlin.collections.CollectionsKt;
+import B8.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import kotlin.Unit;
+import A8.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N8.Intrinsics;

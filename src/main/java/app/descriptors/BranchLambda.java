@@ -588,11 +588,11 @@ public final class BranchLambda extends kotlin.jvm.internal.Lambda implements ko
                             // The rank is the length of the name's tail relative to the key. An
                             // exact match will usually give the shortest tail, so it is preferred
                             // over the parent package.
-                            int shortest = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(bestName, fqName).asString().length();
+                            int shortest = util.NameUtils.tail(bestName, fqName).asString().length();
                             do {
                                 Object candidate = entries.next();
                                 kotlin.reflect.jvm.internal.impl.name.FqName candidateName = (kotlin.reflect.jvm.internal.impl.name.FqName) ((Map.Entry) candidate).getKey();
-                                int length = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(candidateName, fqName).asString().length();
+                                int length = util.NameUtils.tail(candidateName, fqName).asString().length();
                                 // The comparison is strict, so a later candidate with the same
                                 // length does not replace the current best.
                                 if (shortest > length) {

@@ -14,7 +14,7 @@ import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import app.ui2.ConstraintBlocks;
 import app.ui2.FlagUpdateAction;
-import kotlin.Unit;
+import core.Unit;
 import events.EventCallback;
 import factories.ItemContentFactory;
 import fields.LabeledTextFields;

@@ -514,7 +514,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     } else {
                         fallback = d0_2.p0(defaultType);
                     }
-                    superTypes = fallback == null ? kotlin.collections.EmptyList.INSTANCE : fallback;
+                    superTypes = fallback == null ? B8.x_2.w : fallback;
                 }
                 // An existing List is passed on as it is; any other collection is copied into a
                 // list first.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import B8.F_2;
+import B8.x_2;
 import kotlin.collections.EmptyList;
 
 import E.p_2;
@@ -261,7 +262,7 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
             MasterData masterData = masterResponse != null ? masterResponse.data : null;
             List masterItems = masterData != null ? masterData.items : null;
             if (masterItems == null) {
-                masterItems = EmptyList.INSTANCE;
+                masterItems = x_2.w;
             }
             composer.U(84012303);
             Object masterChange = composer.K();

@@ -6,6 +6,7 @@ import A8.r_2;
 
 import kotlin.coroutines.Continuation;
 
+import F8.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -49,28 +50,28 @@ public final class StateUpdateCollector implements FlowCollector {
                 // everything else, including input.
                 Object masterEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, roleSource != null ? roleSource.roleId : null, false, null, masterDataResult, null, null, null, null, masterError, null, null, null, null, 15852), continuation);
                 // A suspended downstream emit is passed back unchanged so the caller suspends too.
-                return masterEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? masterEmitted : r_2.a;
+                return masterEmitted == a_2.COROUTINE_SUSPENDED ? masterEmitted : r_2.a;
             case 1:
                 Object subdistrictValue = ((l_2) obj).w;
                 InfoSubdistrictResponse infoSubdistrictResponse = (InfoSubdistrictResponse) (subdistrictValue instanceof k_2 ? null : subdistrictValue);
                 Throwable subdistrictError = l_2.a(subdistrictValue);
                 // Mask 12157 replaces only isLoading, the subdistrict response and its error.
                 Object subdistrictEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, infoSubdistrictResponse, null, null, null, null, subdistrictError, null, 12157), continuation);
-                return subdistrictEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? subdistrictEmitted : r_2.a;
+                return subdistrictEmitted == a_2.COROUTINE_SUSPENDED ? subdistrictEmitted : r_2.a;
             case 2:
                 Object cityValue = ((l_2) obj).w;
                 InfoCityResponse infoCityResponse = (InfoCityResponse) (cityValue instanceof k_2 ? null : cityValue);
                 Throwable cityError = l_2.a(cityValue);
                 // Mask 14269 replaces only isLoading, the city response and its error.
                 Object cityEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, infoCityResponse, null, null, null, null, cityError, null, null, 14269), continuation);
-                return cityEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? cityEmitted : r_2.a;
+                return cityEmitted == a_2.COROUTINE_SUSPENDED ? cityEmitted : r_2.a;
             default:
                 Object villageValue = ((l_2) obj).w;
                 VillageResult villageResult = (VillageResult) (villageValue instanceof k_2 ? null : villageValue);
                 Throwable villageError = l_2.a(villageValue);
                 // Mask 7933 replaces only isLoading, the village response and its error.
                 Object villageEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, null, villageResult, null, null, null, null, villageError, 7933), continuation);
-                return villageEmitted == CoroutineSingletons.COROUTINE_SUSPENDED ? villageEmitted : r_2.a;
+                return villageEmitted == a_2.COROUTINE_SUSPENDED ? villageEmitted : r_2.a;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class InfoInput {
 
     static {
         // EMPTY and SAMPLE share this one list instance as assignedTo.
-        List z = kotlin.collections.EmptyList.INSTANCE;
+        List z = B8.x_2.w;
 
         // Every id here is 0, so EMPTY always fails isValid.
         EMPTY = new InfoInput(

@@ -2,7 +2,7 @@ package app.info2;
 
 import runtime.Checks;
 
-import app.ui.LabeledTextFields;
+import forms.LabeledTextFields;
 
 import kotlin.collections.EmptyList;
 

@@ -42,12 +42,12 @@ public final class VisitInput {
      * Baseline with no type, activity, remark or photos. isSubmittable returns false for it
      * because the type and activity equal their empty markers and the remark is blank.
      */
-    public static final VisitInput EMPTY = new VisitInput(0, VisitType.empty, 0, 0, 0, 0, "", "", "", 0, VisitActivity.EMPTY, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, "", "", Device.EMPTY, "", "");
+    public static final VisitInput EMPTY = new VisitInput(0, VisitType.empty, 0, 0, 0, 0, "", "", "", 0, VisitActivity.EMPTY, B8.x_2.w, B8.x_2.w, 0, B8.x_2.w, B8.x_2.w, false, "", "", Device.EMPTY, "", "");
 
     static {
         // This instance is built and dropped at class load, so nothing can read it; only its
         // construction cost and any constructor failure matter.
-        new VisitInput(2, VisitType.empty, 0, 0, 0, 0, "04-02-2022", "16.30", "Test feedback", 0, VisitActivity.EMPTY, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, "", "", Device.EMPTY, "", "");
+        new VisitInput(2, VisitType.empty, 0, 0, 0, 0, "04-02-2022", "16.30", "Test feedback", 0, VisitActivity.EMPTY, B8.x_2.w, B8.x_2.w, 0, B8.x_2.w, B8.x_2.w, false, "", "", Device.EMPTY, "", "");
     }
 
     public VisitInput(int visitTypeId, final VisitType visitType, int visitReqPhoto, int isAllowedCamera, int isAllowedGallery, int leadStatusId,

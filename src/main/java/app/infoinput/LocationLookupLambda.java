@@ -2,7 +2,7 @@ package app.infoinput;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import kotlin.Unit;
+import core.Unit;
 
 import form.FormState;
 

@@ -1,6 +1,6 @@
 package app.infoinput;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

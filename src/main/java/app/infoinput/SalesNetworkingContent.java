@@ -406,7 +406,7 @@ public final class SalesNetworkingContent extends kotlin.jvm.internal.Lambda imp
                             options.put(pic.id, pic.name);
                         }
                     } else {
-                        options = kotlin.collections.EmptyMap.INSTANCE;
+                        options = B8.y_2.w;
                     }
                     // setPic on the view model receives the new list. The 10 passed next to the
                     // limit text is the cap beyond which the "Pilihan tidak dapat ditambah"
@@ -440,7 +440,7 @@ public final class SalesNetworkingContent extends kotlin.jvm.internal.Lambda imp
                 }
             }
             composer.t(false);
-            android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 12, 0.0F,
+            android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.b_2.i(W.j_2.b, 0.0F, 12, 0.0F,
                     0.0F, 13), "Information Perusahaan/Workshop", false, composer, 54, 4);
             U0_2 areaState = areaIndex;
             // Territories are matched by id against the area index, the same way categories are.

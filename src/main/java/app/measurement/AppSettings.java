@@ -3,7 +3,7 @@ package app.measurement;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Preconditions;
 
 /**
  * Holds the settings a measurement instance starts from; every field except the context and id

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Handler;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Preconditions;
 import handler.LooperHandler;
 import tasks.SwitchRunnable;
 

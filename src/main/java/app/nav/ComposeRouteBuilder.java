@@ -1,5 +1,6 @@
 package app.nav;
 
+import lang.UnitValue;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         LabeledTextFields.Screen(holder.productRoute, new BranchLambda(10, holder), null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -113,7 +114,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
             type = "";
         }
         com.bumptech.glide.e_2.e(salesNetworkingId, type, new NavCallback(holder, 0), holder.productRoute, holder.detailRoute, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -140,7 +141,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
             targetType = Integer.valueOf(0);
         }
         com.bumptech.glide.c_2.m(nik, targetType.intValue(), new NavCallback(holder, 1), holder.productRoute, null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -169,7 +170,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         // A non-numeric point string goes straight to parseInt with no fallback.
         int pointValue = StringUtils.parseInt(point);
         ComposeHelpers.RedeemScreen(null, new NavCallback(holder, 2), id, pointValue, holder.productRoute, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -215,7 +216,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         String name2 = StringUtils.decode(customerName);
         String address2 = StringUtils.decode(customerAddress);
         SharedUtilsKt.FollowUpVisitScreen(new NavCallback(holder, 3), salesNetworkingId, type, name2, address2, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -225,7 +226,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         FormContent.EntryForm(holder.dashboardRoute, null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -265,7 +266,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         String name2 = StringUtils.decode(name);
         String address2 = StringUtils.decode(address);
         FormContent.EditVisitForm(name2, address2, visitId, salesNetworkingId, type, new NavCallback(holder, 4), holder.productRoute, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -288,7 +289,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
             }
         }
         CartaProductScreen.Content(productId, type, holder.productRoute, null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -306,7 +307,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
             }
         }
         RedeemHistoryScreen.Content(redeemHistorySalesId, holder.productRoute, null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -316,7 +317,7 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         HistoryScreen.Content(holder.detailRoute, holder.productRoute, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -326,6 +327,6 @@ public final class ComposeRouteBuilder extends Lambda implements Function4 {
         ParamChecks.checkParam("$this$composable", composeScope);
         ParamChecks.checkParam("it", it);
         ScreenHelpers.HomeScreen(holder.carta, holder.summaryRoute, null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

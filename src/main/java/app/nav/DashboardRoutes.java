@@ -1,7 +1,9 @@
 package app.nav;
 
+import lang.UnitValue;
 import kotlin.Unit;
 
+import navigation.RouteNavigator;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
@@ -38,13 +40,13 @@ public final class DashboardRoutes extends Lambda implements Function0 {
 
     private Unit invoke0() {
         NavOptions screenState = holder.screenState;
-        navController.navigate("dashboard", screenState);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, "dashboard", screenState, 4);
+        return UnitValue.INSTANCE;
     }
 
     private Unit invoke1() {
         NavOptions screenState = holder.screenState;
-        navController.navigate("login", screenState);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, "login", screenState, 4);
+        return UnitValue.INSTANCE;
     }
 }

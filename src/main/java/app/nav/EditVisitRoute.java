@@ -1,7 +1,9 @@
 package app.nav;
 
+import lang.UnitValue;
 import kotlin.Unit;
 
+import navigation.RouteNavigator;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function5;
@@ -39,7 +41,7 @@ public final class EditVisitRoute extends Lambda implements Function5 {
 
         // The segment order must match the argument names the destination reads back and decodes.
         String route = "editVisitRetail/" + id + "/" + salesNetworkingId + "/" + type + "/" + name2 + "/" + address;
-        navController.navigate(route);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, route, null, 6);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.nav;
 
+import lang.UnitValue;
 import kotlin.Unit;
 
+import navigation.RouteNavigator;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
@@ -45,8 +47,8 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         int id = productId.intValue();
         ParamChecks.checkParam("type", type);
         String route = "cartaProductDetail/" + id + "/" + type;
-        navController.navigate(route);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, route, null, 6);
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -56,8 +58,8 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         ParamChecks.checkParam("type", type);
         String route = "editInfoRetail/" + salesNetworkingId + "/" + type;
-        navController.navigate(route);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, route, null, 6);
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -67,8 +69,8 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         int type = targetType.intValue();
         ParamChecks.checkParam("nik", nik);
         String route = "editTarget/" + nik + "/" + type;
-        navController.navigate(route);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, route, null, 6);
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -78,7 +80,7 @@ public final class RedeemAndEditRoutes extends Lambda implements Function2 {
         int value = point.intValue();
         ParamChecks.checkParam("salesNetworkingId", salesNetworkingId);
         String route = "redeem/" + salesNetworkingId + "/" + value;
-        navController.navigate(route);
-        return Unit.INSTANCE;
+        RouteNavigator.navigate(navController, route, null, 6);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

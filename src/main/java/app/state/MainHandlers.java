@@ -1,7 +1,8 @@
 package app.state;
 
+import lang.LazyThreadSafetyMode;
+import lang.ResultKt;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 public abstract class MainHandlers {
@@ -9,5 +10,5 @@ public abstract class MainHandlers {
      * Lazy with NONE mode has no locking, so a first read from two threads at once may build two
      * Handlers.
      */
-    public static final Lazy mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final Lazy mainHandler = ResultKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }

@@ -54,7 +54,7 @@ public final class ImageOrDetailContent extends kotlin.jvm.internal.Lambda imple
                             // A null icon id draws nothing but still closes the group.
                             if (iconRes != null) {
                                 Z3.c_2.g(com.bumptech.glide.e_2.G(iconRes.intValue(), composer), "",
-                                        androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), null, null, 0.0F, null,
+                                        androidx.compose.foundation.layout.c_2.h(W.j_2.b, 20), null, null, 0.0F, null,
                                         composer, 440, 120);
                             }
                         }

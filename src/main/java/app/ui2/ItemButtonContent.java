@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import com.bumptech.glide.Spacers;
-import kotlin.Unit;
+import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import app.actions.Tint;

@@ -75,8 +75,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import state.ProfileInfo;
 import state.ProfileUiState;
 import theme.Dimens;
+import tuples.Unit;
 import kotlin.Pair;
-import kotlin.Unit;
 
 import java.util.Map;
 

@@ -199,7 +199,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
-                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
+                            c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -216,7 +216,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             J3.a_2.B(),
                             "",
-                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
+                            c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -232,7 +232,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
-                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
+                            c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,
@@ -248,7 +248,7 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     G1_2.b(
                             J3.a_2.B(),
                             "",
-                            c_2.h(b_2.f(Modifier.Companion, 15), 24),
+                            c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
                             (K.q_2) composerObj,
                             432,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.ui.compose2.ComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.visitdetail;
 
 import kotlin.Unit;
 
-import kotlin.ResultKt;
+import lang.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

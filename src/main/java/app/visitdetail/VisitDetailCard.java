@@ -28,7 +28,7 @@ import app.carta.model.DetailVisit;
 import app.carta.model.PhotoDetail;
 import app.carta.model.ProductDetail;
 
-import app.carta.model.DetailVisit;
+import app.remote.sales.Remember;
 
 import android.support.v4.media.session.SectionHelpers;
 
@@ -75,9 +75,9 @@ import x.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
+import A8.Unit;
 
-import kotlin.collections.CollectionsKt;
+import B8.CollectionsKt;
 
 /**
  * Body of one expandable visit card: a padded column with a header, the visit fields when
@@ -214,7 +214,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                 // Each channel name is shown as its own line prefixed with "- ".
                 Iterator it = visitData.channel.iterator();
                 while (it.hasNext()) {
-                    String preffed = e2.w_2.m("- ", (String) it.next());
+                    String preffed = Remember.prefixed("- ", (String) it.next());
                     TextHelpers.coloredText(0, 0, 0, 48, 52, composer, PaddingKt.padding(modifierFactory, 0.0f, 0.0f, 0.0f, 4, 7),
                             preffed, ((UiState) composer.consume(ContextLocals.UiStateLocal)).textColor);
                 }

@@ -1,8 +1,8 @@
 package app.visitdetail;
 
+import lang.ResultKt;
+import lang.Unit;
 import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
 
 import compose.Applier;
 import androidx.compose.runtime.Composer;

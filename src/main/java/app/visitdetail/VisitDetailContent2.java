@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import A8.Unit;
 
 import maps.fragment.ScreenHelpers;
 

@@ -1,6 +1,6 @@
 package app.visitdetail;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerKt;

@@ -2,7 +2,7 @@ package feature.editvisit;
 
 import stdlib.Failure;
 import stdlib.Result;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import suspension.CoroutineSingletons;
 

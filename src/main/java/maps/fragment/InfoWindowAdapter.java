@@ -1,11 +1,11 @@
 package maps.fragment;
 
 import core.Result;
-import kotlin.ResultKt;
+import core.ResultKt;
+import core.Unit;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
-import kotlin.Unit;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Preconditions;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package maps.fragment;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Preconditions;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 

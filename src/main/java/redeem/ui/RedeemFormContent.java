@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import references.FunctionReference;
 

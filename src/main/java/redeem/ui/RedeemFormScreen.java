@@ -29,7 +29,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

@@ -15,7 +15,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

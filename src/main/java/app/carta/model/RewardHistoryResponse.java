@@ -1,5 +1,6 @@
 package app.carta.model;
 
+import dto.MasterSalutationDtoCompanion;
 import kotlin.collections.EmptyList;
 import helpers.ComposerHelpers;
 import support.Checks;
@@ -19,7 +20,7 @@ public final class RewardHistoryResponse {
         // Bit 1 substitutes the shared empty list for the passed data.
         List list = data;
         if ((i & 1) != 0) {
-            list = EmptyList.INSTANCE;
+            list = MasterSalutationDtoCompanion.EMPTY;
         }
         // Without bit 1, a null data argument fails this check at construction.
         Checks.requireNotNull("data", list);

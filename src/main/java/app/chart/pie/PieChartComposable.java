@@ -1,9 +1,9 @@
 package app.chart.pie;
 
-import kotlin.Unit;
+import A8.Unit;
 
+import K.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 

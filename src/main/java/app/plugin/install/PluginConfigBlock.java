@@ -1,6 +1,6 @@
 package app.plugin.install;
 
-import kotlin.Unit;
+import A8.Unit;
 
 import app.ui.compose.MasterVisitActivityDtoCompanion;
 

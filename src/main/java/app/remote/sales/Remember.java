@@ -32,4 +32,9 @@ public final class Remember {
     public static androidx.constraintlayout.compose.ConstraintLayoutScope createHolder(androidx.compose.runtime.Composer composer) {
         return R6.a_2.f(composer);
     }
+
+    /** Kotlin's string concatenation (kotlin.jvm.internal.Intrinsics.stringPlus): the prefix, then the value. */
+    public static String prefixed(String prefix, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import kotlin.Unit;
+import basics.Unit;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.ResultKt;
+import basics.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

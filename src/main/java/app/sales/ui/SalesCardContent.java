@@ -1,8 +1,8 @@
 package app.sales.ui;
 
 
+import basics.Unit;
 import kotlin.Pair;
-import kotlin.Unit;
 
 import V5.P_2;
 

@@ -5,7 +5,7 @@ import app.shared.SharedUtilsKt;
 import arrangement.Arrangements;
 import arrangement.RowLayouts;
 
-import kotlin.Unit;
+import basics.Unit;
 
 import components.SalesComponents;
 

@@ -8,7 +8,7 @@ import arrangement.Arrangements;
 import arrangement.BoxLayouts;
 import arrangement.RowLayouts;
 
-import kotlin.Unit;
+import basics.Unit;
 
 import app.ui2.ConstrainAsBlock;
 

@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import kotlin.Unit;
+import basics.Unit;
 
 import components.SalesComponents;
 
