@@ -1,8 +1,11 @@
 package id.co.brivirex.cartasales
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -22,6 +25,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.messaging.FcmBroadcastProcessor
+import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.UUID
 
 /**
  * Drives the app as a user would under Robolectric: launches the launcher activity that the
@@ -46,11 +52,11 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
      * Starts the launcher activity as Android does: the package's launch intent, its class. The
      * user has allowed the permissions the manifest asks for, as on a device after the first start.
      */
-    fun launch() {
+    fun launch(start: Intent? = null) {
         val context: Context = RuntimeEnvironment.getApplication()
         val requested = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*requested.orEmpty())
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val intent = start ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         report("(starting window)") { startingWindow(context, intent.component!!, it) }
@@ -63,6 +69,51 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         activity?.pause()?.stop()?.destroy()
         activity = null
         idle(200)
+    }
+
+    /**
+     * A pushed message as Firebase delivers one: the RemoteMessage built from [data], broadcast as
+     * Google Play services does (a high-priority RECEIVE intent), goes through Firebase's own
+     * FcmBroadcastProcessor, which queues it and starts the messaging service that the manifest
+     * names; that service is created and started as Android does, and handles it on its own thread.
+     */
+    fun push(data: Map<String, String>) {
+        val context = RuntimeEnvironment.getApplication()
+        val message = RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId(UUID.randomUUID().toString()).setData(data).build()
+        FcmBroadcastProcessor(context).process(message.toIntent().setAction("com.google.android.c2dm.intent.RECEIVE").addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
+        val started = await("the messaging service's start") { shadowOf(context).nextStartedService }
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(started.component!!.className) as Class<android.app.Service>, started).create().startCommand(0, 1)
+        await("the message handled") { true.takeIf { shadowOf(service.get()).isStoppedBySelf } }
+        service.destroy()
+        settle()
+    }
+
+    private fun <T> await(what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 20000
+        while (System.currentTimeMillis() < end) get()?.let { return it } ?: idle(FRAME_MS)
+        error("no $what in 20 s")
+    }
+
+    /** The notifications the app has posted and not cancelled: "title: text" each. */
+    fun notifications(): List<String> = manager().activeNotifications.map {
+        "${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+    }
+
+    private fun manager() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    /**
+     * The user's tap on the posted notification titled [title]: its content intent is sent, an
+     * auto-cancel notification goes, and the activity it starts (a new task) takes the app's place.
+     */
+    fun tapNotification(title: String) {
+        val posted = manager().activeNotifications.lastOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+            ?: error("no notification \"$title\" among ${notifications()}")
+        posted.notification.contentIntent.send()
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager().cancel(posted.tag, posted.id)
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last()
+        close()
+        launch(started)
     }
 
     /** Runs the main looper and real time until the texts have not changed for [quietMs]. */

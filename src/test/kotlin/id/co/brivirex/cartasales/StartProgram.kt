@@ -12,7 +12,8 @@ import java.io.File
  * when asked by name): starts the sales backend stand-in of stubs/, points the app at it, launches
  * the launcher activity under Robolectric as Android does, and each time the screen changes prints
  * its texts and saves it as target/screens/screen-NN.png. -Dsteps="..." acts as a user, steps
- * separated by ';': `type LABEL=TEXT`, `tap TEXT`, `back`, `restart` (close the app, start it again).
+ * separated by ';': `type LABEL=TEXT`, `tap TEXT`, `back`, `restart` (close the app, start it again),
+ * `push KEY=VALUE,...` (a pushed message with that data, as Firebase delivers it), `tap notification TITLE`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,8 @@ class StartProgram {
                 val (verb, rest) = (step.split(' ', limit = 2) + "").let { it[0] to it[1] }
                 when (verb) {
                     "type" -> rest.split('=', limit = 2).let { screen.type(it[0].trim(), it[1]) }
-                    "tap" -> screen.tap(rest)
+                    "tap" -> if (rest.startsWith("notification ")) screen.tapNotification(rest.removePrefix("notification ")) else screen.tap(rest)
+                    "push" -> { screen.push(rest.split(',').associate { it.substringBefore('=').trim() to it.substringAfter('=') }); println("notifications: ${screen.notifications()}") }
                     "back" -> screen.back()
                     "restart" -> { screen.close(); screen.launch() }
                     else -> error("unknown step: $step")

@@ -91,7 +91,7 @@ class MessagingService : FirebaseMessagingService() {
         if (!title.isNullOrEmpty() && !body.isNullOrEmpty()) {
             // Values are inserted unencoded, e.g. id "42", type "visit" gives
             // ".../visit_detail/salesNetworkingId=42/type=visit".
-            val urlString = "https://www.app.example/visit_detail/salesNetworkingId=${salesNetworkingId}/type=${type}"
+            val urlString = "https://www.company.example/visit_detail/salesNetworkingId=${salesNetworkingId}/type=${type}"
             val uri = Uri.parse(urlString)
 
             // 4. Membuat PendingIntent
