@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -21,6 +22,10 @@ import kotlin.coroutines.resumeWithException
 class LocationJob(
     private val foregroundService: LocationForegroundService
 ) : suspend (CoroutineScope) -> Unit {
+    // The form the service calls, with the continuation slot of a suspend lambda (null: a new job).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(foregroundService: LocationForegroundService, continuation: Continuation<*>?) : this(foregroundService)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {

@@ -1,13 +1,19 @@
 package id.co.brivirex.cartasales
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.ContextThemeWrapper
@@ -22,10 +28,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import id.co.brivirex.cartasales.android.service.AlarmReceiver
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
@@ -41,6 +49,8 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
     private var activity: ActivityController<out Activity>? = null
     private var shown: String? = null
     private var count = 0
+    private val services = mutableMapOf<String, ServiceController<Service>>()
+    private var startId = 0
 
     /**
      * Starts the launcher activity as Android does: the package's launch intent, its class. The
@@ -205,6 +215,34 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         } ?: error("no text field labelled \"$label\" on:\n${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(quietMs = 300)
+    }
+
+    /** Sets the device's location: its GPS reports [latitude], [longitude] to LocationManager. */
+    fun locate(latitude: Double, longitude: Double) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis() })
+    }
+
+    /**
+     * An alarm going off as AlarmManager delivers it, a broadcast to the app's AlarmReceiver, then
+     * Android's part: each service it starts is created once and given the start command; the
+     * notifications then shown are printed, and [waitMs] passes for what the service runs.
+     */
+    fun alarm(waitMs: Long = 6000) {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent(app, AlarmReceiver::class.java))
+        idle(100)
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(intent.component!!.className) { Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+        shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.forEach {
+            onChange("(notification) ${it.extras.getString(Notification.EXTRA_TITLE)}: ${it.extras.getString(Notification.EXTRA_TEXT)}")
+        }
+        repeat((waitMs / 100).toInt()) { idle(100) }
+        settle()
     }
 
     /** Android's back key on the activity. */

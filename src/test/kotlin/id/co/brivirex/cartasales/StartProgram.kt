@@ -12,7 +12,8 @@ import java.io.File
  * when asked by name): starts the sales backend stand-in of stubs/, points the app at it, launches
  * the launcher activity under Robolectric as Android does, and each time the screen changes prints
  * its texts and saves it as target/screens/screen-NN.png. -Dsteps="..." acts as a user, steps
- * separated by ';': `type LABEL=TEXT`, `tap TEXT`, `back`, `restart` (close the app, start it again).
+ * separated by ';': `type LABEL=TEXT`, `tap TEXT`, `back`, `restart` (close the app, start it again),
+ * `location LAT,LNG` (the device's location), `alarm` (AlarmManager's broadcast to AlarmReceiver).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,8 @@ class StartProgram {
                     "tap" -> screen.tap(rest)
                     "back" -> screen.back()
                     "restart" -> { screen.close(); screen.launch() }
+                    "alarm" -> screen.alarm()
+                    "location" -> rest.split(',').let { screen.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
                     else -> error("unknown step: $step")
                 }
             }

@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import app.followup2.ReverseGeocodeSuspend
+import com.google.android.gms.location.FusedLocationProviderClient
 
 class LocationForegroundService
 
@@ -27,6 +30,12 @@ class LocationForegroundService
 
 {
     private lateinit var locationTracker: LocationTracker
+    // What LocationJob reads: the fused location client, and the address of a place as
+    // ReverseGeocodeSuspend reads it from the Geocoder (null when none is found).
+    val fusedLocationClient: FusedLocationProviderClient get() = locationTracker
+    @Suppress("UNCHECKED_CAST")
+    suspend fun lookupAddress(latitude: Double, longitude: Double): String? =
+        coroutineScope(ReverseGeocodeSuspend(this, latitude, longitude, null) as suspend CoroutineScope.() -> String?)
 
     // Parent of every coroutine launched in scope; cancelling it in onDestroy stops running
     // location jobs with the service.
