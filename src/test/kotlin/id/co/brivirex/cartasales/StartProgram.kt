@@ -13,7 +13,8 @@ import java.io.File
  * the launcher activity under Robolectric as Android does, and each time the screen changes prints
  * its texts and saves it as target/screens/screen-NN.png. -Dsteps="..." acts as a user, steps
  * separated by ';': `type LABEL=TEXT`, `tap TEXT`, `back`, `restart` (close the app, start it again),
- * `push KEY=VALUE,...` (a pushed message with that data, as Firebase delivers it), `tap notification TITLE`.
+ * `push KEY=VALUE,...` (a pushed message with that data, as Firebase delivers it), `tap notification TITLE`,
+ * `location LAT,LNG` (the device's location), `alarm` (AlarmManager's broadcast to AlarmReceiver).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,8 @@ class StartProgram {
                     "push" -> { screen.push(rest.split(',').associate { it.substringBefore('=').trim() to it.substringAfter('=') }); println("notifications: ${screen.notifications()}") }
                     "back" -> screen.back()
                     "restart" -> { screen.close(); screen.launch() }
+                    "alarm" -> screen.alarm()
+                    "location" -> rest.split(',').let { screen.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
                     else -> error("unknown step: $step")
                 }
             }
