@@ -1,13 +1,19 @@
 package id.co.brivirex.cartasales
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.ContextThemeWrapper
@@ -22,14 +28,19 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.messaging.FcmBroadcastProcessor
+import com.google.firebase.messaging.RemoteMessage
+import id.co.brivirex.cartasales.android.service.AlarmReceiver
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.UUID
 
 /**
  * Drives the app as a user would under Robolectric: launches the launcher activity that the
@@ -41,16 +52,18 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
     private var activity: ActivityController<out Activity>? = null
     private var shown: String? = null
     private var count = 0
+    private val services = mutableMapOf<String, ServiceController<Service>>()
+    private var startId = 0
 
     /**
      * Starts the launcher activity as Android does: the package's launch intent, its class. The
      * user has allowed the permissions the manifest asks for, as on a device after the first start.
      */
-    fun launch() {
+    fun launch(start: Intent? = null) {
         val context: Context = RuntimeEnvironment.getApplication()
         val requested = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*requested.orEmpty())
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val intent = start ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         report("(starting window)") { startingWindow(context, intent.component!!, it) }
@@ -63,6 +76,51 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         activity?.pause()?.stop()?.destroy()
         activity = null
         idle(200)
+    }
+
+    /**
+     * A pushed message as Firebase delivers one: the RemoteMessage built from [data], broadcast as
+     * Google Play services does (a high-priority RECEIVE intent), goes through Firebase's own
+     * FcmBroadcastProcessor, which queues it and starts the messaging service that the manifest
+     * names; that service is created and started as Android does, and handles it on its own thread.
+     */
+    fun push(data: Map<String, String>) {
+        val context = RuntimeEnvironment.getApplication()
+        val message = RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId(UUID.randomUUID().toString()).setData(data).build()
+        FcmBroadcastProcessor(context).process(message.toIntent().setAction("com.google.android.c2dm.intent.RECEIVE").addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
+        val started = await("the messaging service's start") { shadowOf(context).nextStartedService }
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(started.component!!.className) as Class<android.app.Service>, started).create().startCommand(0, 1)
+        await("the message handled") { true.takeIf { shadowOf(service.get()).isStoppedBySelf } }
+        service.destroy()
+        settle()
+    }
+
+    private fun <T> await(what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 20000
+        while (System.currentTimeMillis() < end) get()?.let { return it } ?: idle(FRAME_MS)
+        error("no $what in 20 s")
+    }
+
+    /** The notifications the app has posted and not cancelled: "title: text" each. */
+    fun notifications(): List<String> = manager().activeNotifications.map {
+        "${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+    }
+
+    private fun manager() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    /**
+     * The user's tap on the posted notification titled [title]: its content intent is sent, an
+     * auto-cancel notification goes, and the activity it starts (a new task) takes the app's place.
+     */
+    fun tapNotification(title: String) {
+        val posted = manager().activeNotifications.lastOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+            ?: error("no notification \"$title\" among ${notifications()}")
+        posted.notification.contentIntent.send()
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager().cancel(posted.tag, posted.id)
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last()
+        close()
+        launch(started)
     }
 
     /** Runs the main looper and real time until the texts have not changed for [quietMs]. */
@@ -205,6 +263,34 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         } ?: error("no text field labelled \"$label\" on:\n${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(quietMs = 300)
+    }
+
+    /** Sets the device's location: its GPS reports [latitude], [longitude] to LocationManager. */
+    fun locate(latitude: Double, longitude: Double) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis() })
+    }
+
+    /**
+     * An alarm going off as AlarmManager delivers it, a broadcast to the app's AlarmReceiver, then
+     * Android's part: each service it starts is created once and given the start command; the
+     * notifications then shown are printed, and [waitMs] passes for what the service runs.
+     */
+    fun alarm(waitMs: Long = 6000) {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent(app, AlarmReceiver::class.java))
+        idle(100)
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(intent.component!!.className) { Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+        shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.forEach {
+            onChange("(notification) ${it.extras.getString(Notification.EXTRA_TITLE)}: ${it.extras.getString(Notification.EXTRA_TEXT)}")
+        }
+        repeat((waitMs / 100).toInt()) { idle(100) }
+        settle()
     }
 
     /** Android's back key on the activity. */
