@@ -1,10 +1,11 @@
 // Holder of merged helpers: kotlin.math roundToInt, and the app's small texts (h title, g message,
-// l caption) and text button (o) in their decompiled call form: explicit composer, changed word and
-// defaults mask, callable from Java and from non-composable Kotlin alike.
+// l caption), text button (o) and outlined button (j) in their decompiled call form: explicit
+// composer, changed word and defaults mask, callable from Java and from non-composable Kotlin alike.
 package P8
 
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -74,6 +75,20 @@ object a_2 {
                 onClick = { onClick?.invoke() },
                 modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier,
                 enabled = if (defaults and 4 != 0) true else enabled
+            ) {
+                Text(text ?: "")
+            }
+        }
+    }
+
+    /** OutlinedButton(onClick, modifier) { Text(text) }; defaults bit 4: modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(text: String?, onClick: Function0<*>?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        ComposeCall.run(composer, 0) {
+            OutlinedButton(
+                onClick = { onClick?.invoke() },
+                modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
             ) {
                 Text(text ?: "")
             }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import R0.e_2;
-import R0.f;
-import R0.h_2;
-import R0.i;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -22,10 +22,10 @@ import theme.Dimens;
  * given reference element.
  */
 public final class ApplyConstraints extends Lambda implements Function1 {
-    public final f constraints;
+    public final ConstrainedLayoutReference constraints;
     public final int mode;
 
-    public ApplyConstraints(f constraints, int mode) {
+    public ApplyConstraints(ConstrainedLayoutReference constraints, int mode) {
         super(1);
         this.mode = mode;
         this.constraints = constraints;
@@ -36,84 +36,84 @@ public final class ApplyConstraints extends Lambda implements Function1 {
         switch (this.mode) {
             // Start follows the reference element; top is pinned to the parent.
             case 0: {
-                e_2 scope = (e_2) value;
+                ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                h_2 horizontalAnchor = this.constraints.c;
-                c_2.O(scope.e, horizontalAnchor, 0.0F, 6);
-                i verticalAnchor = scope.c.d;
-                d_2.H(scope.f, verticalAnchor, 0.0F, 6);
+                VerticalAnchor horizontalAnchor = this.constraints.getStart();
+                c_2.O(scope.getStart(), horizontalAnchor, 0.0F, 6);
+                HorizontalAnchor verticalAnchor = scope.getParent().getTop();
+                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
                 return r_2.a;
             }
             // Start sits after the reference's end with the default spacing; top is pinned to the
             // parent.
             case 1: {
-                e_2 scope = (e_2) value;
+                ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                h_2 horizontalAnchor = this.constraints.e;
+                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
                 float margin = Dimens.spacingDefault;
-                c_2.O(scope.e, horizontalAnchor, margin, 4);
-                i verticalAnchor = scope.c.d;
-                d_2.H(scope.f, verticalAnchor, 0.0F, 6);
+                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
+                HorizontalAnchor verticalAnchor = scope.getParent().getTop();
+                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
                 return r_2.a;
             }
             // Cases 2 and 3 are identical: centered vertically between parent top and bottom,
             // placed after the reference with default spacing.
             case 2: {
-                e_2 scope = (e_2) value;
+                ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                f parent = scope.c;
-                i verticalAnchor = parent.b;
-                d_2.H(scope.d, verticalAnchor, 0.0F, 6);
-                verticalAnchor = parent.d;
-                d_2.H(scope.f, verticalAnchor, 0.0F, 6);
-                h_2 horizontalAnchor = this.constraints.e;
+                ConstrainedLayoutReference parent = scope.getParent();
+                HorizontalAnchor verticalAnchor = parent.getBottom();
+                d_2.H(scope.getBottom(), verticalAnchor, 0.0F, 6);
+                verticalAnchor = parent.getTop();
+                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
+                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
                 float margin = Dimens.spacingDefault;
-                c_2.O(scope.e, horizontalAnchor, margin, 4);
+                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
                 return r_2.a;
             }
             case 3: {
-                e_2 scope = (e_2) value;
+                ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                f parent = scope.c;
-                i verticalAnchor = parent.b;
-                d_2.H(scope.d, verticalAnchor, 0.0F, 6);
-                verticalAnchor = parent.d;
-                d_2.H(scope.f, verticalAnchor, 0.0F, 6);
-                h_2 horizontalAnchor = this.constraints.e;
+                ConstrainedLayoutReference parent = scope.getParent();
+                HorizontalAnchor verticalAnchor = parent.getBottom();
+                d_2.H(scope.getBottom(), verticalAnchor, 0.0F, 6);
+                verticalAnchor = parent.getTop();
+                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
+                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
                 float margin = Dimens.spacingDefault;
-                c_2.O(scope.e, horizontalAnchor, margin, 4);
+                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
                 return r_2.a;
             }
             // Same as case 2 but uses the secondary spacing after the reference.
             case 4: {
-                e_2 scope = (e_2) value;
+                ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                h_2 horizontalAnchor = this.constraints.e;
+                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
                 float margin = Dimens.spacingSecondary;
-                c_2.O(scope.e, horizontalAnchor, margin, 4);
-                f parent = scope.c;
-                i verticalAnchor = parent.b;
-                d_2.H(scope.d, verticalAnchor, 0.0F, 6);
-                verticalAnchor = parent.d;
-                d_2.H(scope.f, verticalAnchor, 0.0F, 6);
+                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
+                ConstrainedLayoutReference parent = scope.getParent();
+                HorizontalAnchor verticalAnchor = parent.getBottom();
+                d_2.H(scope.getBottom(), verticalAnchor, 0.0F, 6);
+                verticalAnchor = parent.getTop();
+                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
                 return r_2.a;
             }
             // Start pinned to the parent; top placed below the reference's bottom with the default
             // spacing.
             default: {
-                e_2 scope = (e_2) value;
+                ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                h_2 horizontalAnchor = scope.c.c;
-                c_2.O(scope.e, horizontalAnchor, 0.0F, 6);
-                i verticalAnchor = this.constraints.b;
+                VerticalAnchor horizontalAnchor = scope.getParent().getStart();
+                c_2.O(scope.getStart(), horizontalAnchor, 0.0F, 6);
+                HorizontalAnchor verticalAnchor = this.constraints.getBottom();
                 float margin = Dimens.spacingDefault;
-                d_2.H(scope.f, verticalAnchor, margin, 4);
+                d_2.H(scope.getTop(), verticalAnchor, margin, 4);
                 return r_2.a;
             }
         }

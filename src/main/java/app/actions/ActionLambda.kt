@@ -42,6 +42,9 @@ import app.infoinput.moveCamera
 import app.ui.styleables.Dimens
 import com.google.android.gms.maps.GoogleMap
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.getCities
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.getSubdistricts
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.getVillages
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel
@@ -59,12 +62,12 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.resolveAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.HandlerContext
@@ -304,17 +307,17 @@ class ActionLambda(
                         memberScope.ownerDescriptor,
                         name,
                         enumMemberNames,
-                        context.resolveAnnotations(field),
+                        LazyJavaAnnotationsKt.resolveAnnotations(context, field),
                         context.components.sourceElementFactory.source(field)
                     )
                 }
             } else {
                 val owner = memberScope.ownerDescriptor
                 // The owner is assumed to have a class ID; a local owner would make this throw.
-                val nestedClassId = owner.classId!!.createNestedClassId(name)
-                val javaClass = context.components.finder.findClass(JavaClassFinder.Request(nestedClassId))
+                val nestedClassId = DescriptorUtilsKt.getClassId(owner)!!.createNestedClassId(name)
+                val javaClass = context.components.finder.findClass(JavaClassFinder.Request(nestedClassId, null, null))
                 if (javaClass != null) {
-                    val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass)
+                    val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass, null)
                     context.components.javaClassesTracker.reportClass(classDescriptor)
                     descriptor = classDescriptor
                 }
@@ -327,18 +330,18 @@ class ActionLambda(
             val requestClassId = ClassId(packageScope.ownerDescriptor.fqName, request.name)
             val context = second as LazyJavaResolverContext
             var descriptor: ClassDescriptor? = null
-            var javaClass: JavaClass? = request.javaClass
+            var javaClass: JavaClass? = request.getJavaClass()
             val kotlinClassResult = if (javaClass != null) {
-                context.components.kotlinClassFinder.findKotlinClassOrContent(javaClass)
+                context.components.kotlinClassFinder.findKotlinClassOrContent(javaClass, context.components.deserializedDescriptorResolver.components.configuration.metadataVersion)
             } else {
-                context.components.kotlinClassFinder.findKotlinClassOrContent(requestClassId)
+                context.components.kotlinClassFinder.findKotlinClassOrContent(requestClassId, context.components.deserializedDescriptorResolver.components.configuration.metadataVersion)
             }
             val kotlinBinaryClass = kotlinClassResult?.toKotlinJvmBinaryClass() as ReflectKotlinClass?
             val classId = kotlinBinaryClass?.classId
             // Nested and local classes are not looked up from the package.
             if (classId == null || !classId.isNestedClass && !classId.isLocal) {
                 var lookupResult: LazyJavaPackageScope.KotlinClassLookupResult =
-                    LazyJavaPackageScope.KotlinClassLookupResult.NotFound
+                    LazyJavaPackageScope.KotlinClassLookupResult.NotFound.INSTANCE
                 if (kotlinBinaryClass != null) {
                     if (kotlinBinaryClass.classHeader.kind == KotlinClassHeader.Kind.CLASS) {
                         val resolved = packageScope.c.components.deserializedDescriptorResolver
@@ -349,7 +352,7 @@ class ActionLambda(
                     } else {
                         // Any header kind other than CLASS (file facade, multifile part and the
                         // like) counts as synthetic and produces no descriptor.
-                        lookupResult = LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass
+                        lookupResult = LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass.INSTANCE
                     }
                 }
                 when (lookupResult) {
@@ -359,7 +362,7 @@ class ActionLambda(
                         // The Java class is searched by ID only when the request did not already
                         // carry one and no Kotlin binary class matched.
                         if (javaClass == null) {
-                            javaClass = context.components.finder.findClass(JavaClassFinder.Request(requestClassId))
+                            javaClass = context.components.finder.findClass(JavaClassFinder.Request(requestClassId, null, null))
                         }
                         val actualFqName = javaClass?.fqName
                         if (actualFqName != null && !actualFqName.isRoot) {
@@ -368,7 +371,7 @@ class ActionLambda(
                             // this scope's package, so a class found under another package yields
                             // null.
                             if (actualFqName.parent() == owner.fqName) {
-                                val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass!!)
+                                val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass!!, null)
                                 context.components.javaClassesTracker.reportClass(classDescriptor)
                                 descriptor = classDescriptor
                             }

@@ -1,6 +1,8 @@
 package app.history;
 
 import A8.r_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Shared stateless constraint block; pins the element's edges to edges of the reference
@@ -11,12 +13,12 @@ public final class ConstraintAlignment extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object value) {
-        R0.e_2 constrainAs = (R0.e_2) value;
+        ConstrainScope constrainAs = (ConstrainScope) value;
         N8.j_2.f("$this$constrainAs", constrainAs);
-        R0.f ref = constrainAs.c;
+        ConstrainedLayoutReference ref = constrainAs.getParent();
         // The trailing 6 is a defaults mask for the omitted parameters.
-        com.bumptech.glide.c_2.O(constrainAs.e, ref.c, 0.0f, 6);
-        com.bumptech.glide.d_2.H(constrainAs.f, ref.d, 0.0f, 6);
+        com.bumptech.glide.c_2.O(constrainAs.getStart(), ref.getStart(), 0.0f, 6);
+        com.bumptech.glide.d_2.H(constrainAs.getTop(), ref.getTop(), 0.0f, 6);
         return r_2.a;
     }
 

@@ -17,9 +17,9 @@ import java.io.PrintStream;
 public final class HistoryEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final HistoryViewModel viewModel;
-    public final M8.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public HistoryEventHandler(HistoryViewModel viewModel, M8.k_2 onSelect, int caseIndex) {
+    public HistoryEventHandler(HistoryViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class HistoryEventHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
                 Boolean enabled = (Boolean) value;
@@ -52,7 +52,7 @@ public final class HistoryEventHandler extends kotlin.jvm.internal.Lambda implem
                         Object item = vm.selectedItem.getValue();
                         // Flags are cleared before onSelect so a reentrant call does not see a
                         // stale pending follow-up.
-                        onSelect.o(item);
+                        onSelect.invoke(item);
                     } else {
                         isActionFollowUp.setValue(Boolean.FALSE);
                         followUpPending.setValue(Boolean.FALSE);
@@ -79,7 +79,7 @@ public final class HistoryEventHandler extends kotlin.jvm.internal.Lambda implem
                 if (locationEnabled) {
                     followUpPending.setValue(Boolean.FALSE);
                     vm.followUpVisible.setValue(Boolean.FALSE);
-                    this.onSelect.o(dataItem);
+                    this.onSelect.invoke(dataItem);
                 } else {
                     // Location off: nothing is selected yet; both flags wait for the permission
                     // result handled by case 0.

@@ -2,7 +2,7 @@ package app.history;
 
 import A8.r_2;
 
-import H.q0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,10 +18,10 @@ import searchlead2.SearchLeadUpdateJob;
 public final class LocationLaunchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final q0_2 preferences;
+    public final BottomSheetScaffoldState preferences;
     public final MutableState state;
 
-    public LocationLaunchHandler(ka.d_2 scope, q0_2 preferences, MutableState state, int caseIndex) {
+    public LocationLaunchHandler(CoroutineScope scope, BottomSheetScaffoldState preferences, MutableState state, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = scope;

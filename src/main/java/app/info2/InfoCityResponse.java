@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InfoCityResponse {
-    public final List data;
+    public final List<InfoCity> data;
     public final String message;
 
     /**

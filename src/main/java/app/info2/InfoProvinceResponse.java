@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InfoProvinceResponse {
-    public final List data;
+    public final List<InfoProvince> data;
     public final String message;
 
     /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InfoSubdistrictResponse {
-    public final List data;
+    public final List<InfoSubdistrict> data;
     public final String message;
 
     /**

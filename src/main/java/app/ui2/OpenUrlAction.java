@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,13 +11,13 @@ import android.net.Uri;
  */
 public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final h.g_2 activity;
+    public final AppCompatActivity activity;
     public final String url;
     public final boolean keepOpen;
     public final MutableState openState;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public OpenUrlAction(h.g_2 activity, String url, boolean keepOpen, MutableState openState, P0.f onDismiss) {
+    public OpenUrlAction(AppCompatActivity activity, String url, boolean keepOpen, MutableState openState, kotlin.jvm.functions.Function0 onDismiss) {
         super(0);
         this.activity = activity;
         this.url = url;
@@ -27,7 +28,7 @@ public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        h.g_2 context = this.activity;
+        AppCompatActivity context = this.activity;
         String link = this.url;
 
         Intent intent = new Intent("android.intent.action.VIEW");

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import constraints.ConstrainScope;
-import constraints.ConstraintLayoutReference;
-import constraints.HorizontalAnchor;
-import constraints.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 /**
  * Constraint block that links the item's horizontal and vertical links to the parent's anchors
@@ -28,11 +28,11 @@ public final class ConstraintsLambda extends Lambda implements Function1 {
         ConstrainScope scope = (ConstrainScope) scopeArg;
         // Throws when the receiver scope is null.
         Intrinsics.checkNotNullParameter("$this$constrainAs", scope);
-        ConstraintLayoutReference reference = scope.parentReference;
-        HorizontalAnchor anchorA = reference.horizontalAnchor;
-        com.bumptech.glide.c_2.O(scope.horizontalLink, anchorA, 0.0F, 6);
-        VerticalAnchor anchorB = reference.verticalAnchor;
-        com.bumptech.glide.d_2.H(scope.verticalLink, anchorB, 0.0F, 6);
+        ConstrainedLayoutReference reference = scope.getParent();
+        VerticalAnchor anchorA = reference.getStart();
+        com.bumptech.glide.c_2.O(scope.getStart(), anchorA, 0.0F, 6);
+        HorizontalAnchor anchorB = reference.getTop();
+        com.bumptech.glide.d_2.H(scope.getTop(), anchorB, 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 // Holder of merged helpers: reads a colour resource in composition, and links the start or end of a
 // ConstraintLayout element to a vertical anchor (and, as app.ui2.ConstrainAsBlock calls H, the top or
-// bottom to a horizontal anchor); the lead search screen (d).
+// bottom to a horizontal anchor); the lead search screen (d); the loading indicator (g).
 package com.bumptech.glide
 
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -14,6 +15,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
+import app.dispatch.ComposeCall
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel
 import searchlead.SearchLeadScreen
 
@@ -49,5 +51,12 @@ object d_2 {
         savedStateHandle: SavedStateHandle?,
     ) {
         SearchLeadScreen(onLeadClick, navController, viewModel, onBack, savedStateHandle)
+    }
+
+    /** The loading indicator a screen shows while it loads: a CircularProgressIndicator. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(changed: Int, composer: Composer) {
+        ComposeCall.run(composer, 0) { CircularProgressIndicator() }
     }
 }

@@ -1,11 +1,16 @@
-// Holder of merged helpers: reads a painter resource in composition; the redeem state's required points (B); the edit info route's screen (e).
+// Holder of merged helpers: reads a painter resource in composition; the redeem state's required points (B); the edit info route's screen (e);
+// the history list's row (f).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import app.history.HistoryEventHandler;
 import app.networking.EditInfoScreenKt;
+import app.sales.HistoryVisit;
+import components.HistoryComponents;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private e_2() {
@@ -27,5 +32,13 @@ public final class e_2 {
     /** The points the redeem state's chosen lines need. */
     public static int B(redeemstate.RedeemUiState state) {
         return state.requiredPoints();
+    }
+
+    /**
+     * One row of the history list (SalesItemsLambda kind 1): a full-width Card whose content is
+     * HistoryScreenContent case 0 over item (components.HistoryComponents.HistoryRow).
+     */
+    public static void f(HistoryVisit item, HistoryEventHandler onFollowUp, Function1 onSeeDetail, boolean showFollowUp, Composer composer, int changed) {
+        HistoryComponents.HistoryRow(item, onFollowUp, onSeeDetail, showFollowUp, composer, changed);
     }
 }

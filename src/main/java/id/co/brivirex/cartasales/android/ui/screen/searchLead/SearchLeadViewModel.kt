@@ -25,6 +25,8 @@ class SearchLeadViewModel(
 
     // ── Input fields (UI state) ────────────────────────────────────
     val searchName = mutableStateOf("")
+    // The name the search field's query callback (app.actions.ActionLambda kind 27) writes it under
+    val searchQuery = searchName
     val searchPhone = mutableStateOf("")
     val searchAddress = mutableStateOf("")
     val searchEmail = mutableStateOf("")

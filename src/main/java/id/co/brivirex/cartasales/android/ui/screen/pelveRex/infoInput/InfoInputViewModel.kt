@@ -37,6 +37,13 @@ class InfoInputViewModel (
     private val stateEleven = mutableStateOf("", neverEqualPolicy())
     private val pages = mutableStateOf(listOf<Any>(), neverEqualPolicy())
     val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
+    // The names the region pickers (app.actions.ActionLambda kinds 3 to 6) read the form's
+    // province, city, subdistrict and village ids (InfoInput's order) and the status under
+    val provinceId = stateFour
+    val cityId = stateFive
+    val subdistrictId = stateSix
+    val villageId = stateLong
+    val uiState = statusFlow
 
     /**
      * Takes a snapshot of the current field values. The result does not follow later edits to the

@@ -24,3 +24,51 @@ internal suspend fun InfoInputViewModel.submitIfReadyJob() {
         )
     }
 }
+
+/**
+ * The cities of the picked province (the region pickers, ActionLambda kind 4) into the status's
+ * city response; a failure is kept as errorGettingCityList and recorded with crashlytics.
+ */
+internal suspend fun InfoInputViewModel.getCities() {
+    sharedViewModel.wrapped.getCity(provinceId.value).collect { result ->
+        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
+        val c = statusFlow.value
+        statusFlow.value = InfoInputState(
+            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse, c.provinceResponse,
+            result.getOrNull() ?: c.cityResponse, c.subdistrictResponse, c.villageResponse, c.errorGettingPicAndTerritory,
+            c.errorGettingProvinceList, result.exceptionOrNull(), c.errorGettingSubdistrictList, c.errorGettingVillageList,
+        )
+    }
+}
+
+/**
+ * The subdistricts of the picked city (ActionLambda kind 5) into the status's subdistrict
+ * response; a failure is kept as errorGettingSubdistrictList and recorded with crashlytics.
+ */
+internal suspend fun InfoInputViewModel.getSubdistricts() {
+    sharedViewModel.wrapped.getSubdistrict(cityId.value).collect { result ->
+        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
+        val c = statusFlow.value
+        statusFlow.value = InfoInputState(
+            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse, c.provinceResponse,
+            c.cityResponse, result.getOrNull() ?: c.subdistrictResponse, c.villageResponse, c.errorGettingPicAndTerritory,
+            c.errorGettingProvinceList, c.errorGettingCityList, result.exceptionOrNull(), c.errorGettingVillageList,
+        )
+    }
+}
+
+/**
+ * The villages of the picked subdistrict (ActionLambda kind 6) into the status's village
+ * response; a failure is kept as errorGettingVillageList and recorded with crashlytics.
+ */
+internal suspend fun InfoInputViewModel.getVillages() {
+    sharedViewModel.wrapped.getVillage(subdistrictId.value).collect { result ->
+        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
+        val c = statusFlow.value
+        statusFlow.value = InfoInputState(
+            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse, c.provinceResponse,
+            c.cityResponse, c.subdistrictResponse, result.getOrNull() ?: c.villageResponse, c.errorGettingPicAndTerritory,
+            c.errorGettingProvinceList, c.errorGettingCityList, c.errorGettingSubdistrictList, result.exceptionOrNull(),
+        )
+    }
+}

@@ -41,6 +41,9 @@ class PurchaseInputViewModel (
     val stateThirteen = mutableStateOf("", neverEqualPolicy())
     val stateFourteen = mutableStateOf("", neverEqualPolicy())
     private val stateFifteen = mutableStateOf("", neverEqualPolicy())
+    // The carta store picked (the form's store id, before its receipt), under the name the store
+    // picker (app.actions.ActionLambda kind 7) writes it under
+    val selectedStoreId = stateSix
     /**
      * Runs on viewModelScope's default dispatcher, which is the main thread, not IO. Each call
      * starts a new, independent job.
