@@ -34,44 +34,44 @@ public final class ApplyConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.mode) {
-            // Start follows the reference element; top is pinned to the parent.
+            // Top follows the reference element's top; end is pinned to the parent.
             case 0: {
                 ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                VerticalAnchor horizontalAnchor = this.constraints.getStart();
-                c_2.O(scope.getStart(), horizontalAnchor, 0.0F, 6);
-                HorizontalAnchor verticalAnchor = scope.getParent().getTop();
-                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
+                HorizontalAnchor horizontalAnchor = this.constraints.getTop();
+                c_2.O(scope.getTop(), horizontalAnchor, 0.0F, 6);
+                VerticalAnchor verticalAnchor = scope.getParent().getEnd();
+                d_2.H(scope.getEnd(), verticalAnchor, 0.0F, 6);
                 return r_2.a;
             }
-            // Start sits after the reference's end with the default spacing; top is pinned to the
+            // Top sits below the reference's bottom with the default spacing; end is pinned to the
             // parent.
             case 1: {
                 ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
+                HorizontalAnchor horizontalAnchor = this.constraints.getBottom();
                 float margin = Dimens.spacingDefault;
-                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
-                HorizontalAnchor verticalAnchor = scope.getParent().getTop();
-                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
+                c_2.O(scope.getTop(), horizontalAnchor, margin, 4);
+                VerticalAnchor verticalAnchor = scope.getParent().getEnd();
+                d_2.H(scope.getEnd(), verticalAnchor, 0.0F, 6);
                 return r_2.a;
             }
-            // Cases 2 and 3 are identical: centered vertically between parent top and bottom,
-            // placed after the reference with default spacing.
+            // Cases 2 and 3 are identical: spanning the parent from start to end, placed below the
+            // reference with default spacing.
             case 2: {
                 ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
                 ConstrainedLayoutReference parent = scope.getParent();
-                HorizontalAnchor verticalAnchor = parent.getBottom();
-                d_2.H(scope.getBottom(), verticalAnchor, 0.0F, 6);
-                verticalAnchor = parent.getTop();
-                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
-                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
+                VerticalAnchor verticalAnchor = parent.getStart();
+                d_2.H(scope.getStart(), verticalAnchor, 0.0F, 6);
+                verticalAnchor = parent.getEnd();
+                d_2.H(scope.getEnd(), verticalAnchor, 0.0F, 6);
+                HorizontalAnchor horizontalAnchor = this.constraints.getBottom();
                 float margin = Dimens.spacingDefault;
-                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
+                c_2.O(scope.getTop(), horizontalAnchor, margin, 4);
                 return r_2.a;
             }
             case 3: {
@@ -79,13 +79,13 @@ public final class ApplyConstraints extends Lambda implements Function1 {
 
                 j_2.f("$this$constrainAs", scope);
                 ConstrainedLayoutReference parent = scope.getParent();
-                HorizontalAnchor verticalAnchor = parent.getBottom();
-                d_2.H(scope.getBottom(), verticalAnchor, 0.0F, 6);
-                verticalAnchor = parent.getTop();
-                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
-                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
+                VerticalAnchor verticalAnchor = parent.getStart();
+                d_2.H(scope.getStart(), verticalAnchor, 0.0F, 6);
+                verticalAnchor = parent.getEnd();
+                d_2.H(scope.getEnd(), verticalAnchor, 0.0F, 6);
+                HorizontalAnchor horizontalAnchor = this.constraints.getBottom();
                 float margin = Dimens.spacingDefault;
-                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
+                c_2.O(scope.getTop(), horizontalAnchor, margin, 4);
                 return r_2.a;
             }
             // Same as case 2 but uses the secondary spacing after the reference.
@@ -93,27 +93,27 @@ public final class ApplyConstraints extends Lambda implements Function1 {
                 ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                VerticalAnchor horizontalAnchor = this.constraints.getEnd();
+                HorizontalAnchor horizontalAnchor = this.constraints.getBottom();
                 float margin = Dimens.spacingSecondary;
-                c_2.O(scope.getStart(), horizontalAnchor, margin, 4);
+                c_2.O(scope.getTop(), horizontalAnchor, margin, 4);
                 ConstrainedLayoutReference parent = scope.getParent();
-                HorizontalAnchor verticalAnchor = parent.getBottom();
-                d_2.H(scope.getBottom(), verticalAnchor, 0.0F, 6);
-                verticalAnchor = parent.getTop();
-                d_2.H(scope.getTop(), verticalAnchor, 0.0F, 6);
+                VerticalAnchor verticalAnchor = parent.getStart();
+                d_2.H(scope.getStart(), verticalAnchor, 0.0F, 6);
+                verticalAnchor = parent.getEnd();
+                d_2.H(scope.getEnd(), verticalAnchor, 0.0F, 6);
                 return r_2.a;
             }
-            // Start pinned to the parent; top placed below the reference's bottom with the default
+            // Top pinned to the parent; end placed before the reference's start with the default
             // spacing.
             default: {
                 ConstrainScope scope = (ConstrainScope) value;
 
                 j_2.f("$this$constrainAs", scope);
-                VerticalAnchor horizontalAnchor = scope.getParent().getStart();
-                c_2.O(scope.getStart(), horizontalAnchor, 0.0F, 6);
-                HorizontalAnchor verticalAnchor = this.constraints.getBottom();
+                HorizontalAnchor horizontalAnchor = scope.getParent().getTop();
+                c_2.O(scope.getTop(), horizontalAnchor, 0.0F, 6);
+                VerticalAnchor verticalAnchor = this.constraints.getStart();
                 float margin = Dimens.spacingDefault;
-                d_2.H(scope.getTop(), verticalAnchor, margin, 4);
+                d_2.H(scope.getEnd(), verticalAnchor, margin, 4);
                 return r_2.a;
             }
         }

@@ -157,14 +157,15 @@ object NavHost {
                 }
                 Box(Modifier.fillMaxSize()) {
                     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(visits.itemCount) { index ->
+                        val refresh = visits.loadState.refresh
+                        // A failed or empty load (ResultFactory: EmptyDataException) replaces the rows
+                        if (refresh !is LoadState.Error) items(visits.itemCount) { index ->
                             val visit = visits[index]
                             // SalesItemsLambda kind 1's row: the history row with its Follow Up handler
                             if (visit != null) {
                                 com.bumptech.glide.e_2.f(visit, HistoryEventHandler(model, onSelect, 1), onSeeDetail, model.isPageEnabled.value, currentComposer, 8)
                             }
                         }
-                        val refresh = visits.loadState.refresh
                         if (refresh is LoadState.Error) {
                             item {
                                 val empty = refresh.error as? EmptyDataException

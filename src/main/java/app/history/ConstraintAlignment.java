@@ -17,8 +17,8 @@ public final class ConstraintAlignment extends kotlin.jvm.internal.Lambda implem
         N8.j_2.f("$this$constrainAs", constrainAs);
         ConstrainedLayoutReference ref = constrainAs.getParent();
         // The trailing 6 is a defaults mask for the omitted parameters.
-        com.bumptech.glide.c_2.O(constrainAs.getStart(), ref.getStart(), 0.0f, 6);
-        com.bumptech.glide.d_2.H(constrainAs.getTop(), ref.getTop(), 0.0f, 6);
+        com.bumptech.glide.c_2.O(constrainAs.getTop(), ref.getTop(), 0.0f, 6);
+        com.bumptech.glide.d_2.H(constrainAs.getEnd(), ref.getEnd(), 0.0f, 6);
         return r_2.a;
     }
 

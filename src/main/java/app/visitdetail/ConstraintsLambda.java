@@ -29,10 +29,10 @@ public final class ConstraintsLambda extends Lambda implements Function1 {
         // Throws when the receiver scope is null.
         Intrinsics.checkNotNullParameter("$this$constrainAs", scope);
         ConstrainedLayoutReference reference = scope.getParent();
-        VerticalAnchor anchorA = reference.getStart();
-        com.bumptech.glide.c_2.O(scope.getStart(), anchorA, 0.0F, 6);
-        HorizontalAnchor anchorB = reference.getTop();
-        com.bumptech.glide.d_2.H(scope.getTop(), anchorB, 0.0F, 6);
+        HorizontalAnchor anchorA = reference.getTop();
+        com.bumptech.glide.c_2.O(scope.getTop(), anchorA, 0.0F, 6);
+        VerticalAnchor anchorB = reference.getEnd();
+        com.bumptech.glide.d_2.H(scope.getEnd(), anchorB, 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -236,7 +236,20 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
      * Taps the last clickable node whose texts contain [label] (dialogs are drawn last), or else
      * the last clickable view (a button of a View-based dialog) that reads it.
      */
+    /** Scrolls the last scrollable list on the screen down by a screenful, as a swipe does. */
+    fun scroll() {
+        allNodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1500f) }
+        settle()
+    }
+
     fun tap(label: String) {
+        // "LABEL#N": the N-th control that reads LABEL, in screen order; else the last one
+        val nth = Regex("(.*)#(\\d+)").matchEntire(label)
+        if (nth != null) {
+            allNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && describe(it)?.contains(nth.groupValues[1]) == true }
+                .getOrNull(nth.groupValues[2].toInt() - 1)?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); settle(); return }
+        }
         val node = allNodes().lastOrNull {
             it.config.getOrNull(SemanticsActions.OnClick) != null && describe(it)?.contains(label) == true
         }

@@ -12,7 +12,7 @@ import java.io.File
  * when asked by name): starts the sales backend stand-in of stubs/, points the app at it, launches
  * the launcher activity under Robolectric as Android does, and each time the screen changes prints
  * its texts and saves it as target/screens/screen-NN.png. -Dsteps="..." acts as a user, steps
- * separated by ';': `type LABEL=TEXT`, `tap TEXT`, `back`, `restart` (close the app, start it again),
+ * separated by ';': `type LABEL=TEXT`, `tap TEXT` (`TEXT#N`: the N-th that reads TEXT), `back`, `scroll`, `restart` (close the app, start it again),
  * `push KEY=VALUE,...` (a pushed message with that data, as Firebase delivers it), `tap notification TITLE`,
  * `location LAT,LNG` (the device's location), `alarm` (AlarmManager's broadcast to AlarmReceiver).
  */
@@ -35,6 +35,7 @@ class StartProgram {
                     "tap" -> if (rest.startsWith("notification ")) screen.tapNotification(rest.removePrefix("notification ")) else screen.tap(rest)
                     "push" -> { screen.push(rest.split(',').associate { it.substringBefore('=').trim() to it.substringAfter('=') }); println("notifications: ${screen.notifications()}") }
                     "back" -> screen.back()
+                    "scroll" -> screen.scroll()
                     "restart" -> { screen.close(); screen.launch() }
                     "alarm" -> screen.alarm()
                     "location" -> rest.split(',').let { screen.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
