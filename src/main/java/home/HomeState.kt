@@ -10,12 +10,25 @@ import app.sales.remote.HomeDashboardResult
 data class HomeState(
     val isLoading: Boolean = false,
     val data: HomeDashboardResult? = null,
-    val isRefreshing: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
     val selected: MonthAndYear? = null,
     val error: Throwable? = null,
 ) {
     companion object {
         /** Nothing loaded yet. */
         val Initial = HomeState()
+
+        /**
+         * The compiled masked copy as Java callers (ViewModelAction 25, ContactCallbacks 9) make
+         * it: a set bit of [mask] (1 isLoading, 2 data, 4 isRefreshing, 8 selected, 16 error) keeps
+         * the state's own value, a clear bit takes the argument.
+         */
+        @JvmStatic
+        fun copy(s: HomeState, isLoading: Boolean, data: HomeDashboardResult?, isRefreshing: Boolean, selected: MonthAndYear?, error: Throwable?, mask: Int) =
+            HomeState(
+                if (mask and 1 != 0) s.isLoading else isLoading, if (mask and 2 != 0) s.data else data,
+                if (mask and 4 != 0) s.isRefreshing else isRefreshing, if (mask and 8 != 0) s.selected else selected,
+                if (mask and 16 != 0) s.error else error,
+            )
     }
 }

@@ -149,5 +149,9 @@ public final class FollowUpDraft {
         this.confirmSubmission = confirmSubmission;
         this.inputErrorMessage = inputErrorMessage;
         this.isSalesProject = isSalesProject;
+        this.currentStepIndex = step;
     }
+
+    /** The step under the name ViewModelAction's back (case 20) reads it by. */
+    public final int currentStepIndex;
 }

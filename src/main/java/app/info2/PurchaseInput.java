@@ -231,4 +231,9 @@ public final class PurchaseInput {
 
         return ComposerHelpers.finishString(sb2, this.othersCollect, ")");
     }
+
+    /** isValid under the name the edit visit's step check (app.visit.ValidateNoteLambda) calls. */
+    public final boolean isComplete() {
+        return isValid();
+    }
 }

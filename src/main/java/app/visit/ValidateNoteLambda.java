@@ -38,6 +38,10 @@ public final class ValidateNoteLambda extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return m(completion, value);
+    }
+
     public final Continuation m(Continuation completion, Object value) {
         return new ValidateNoteLambda(viewModel, completion);
     }

@@ -216,4 +216,16 @@ public final class EditVisitState {
     public final String toString() {
         return "EditVisitState(isLoading=" + this.isLoading + ", step=" + this.step + ", customerName=" + this.customerName + ", address=" + this.address + ", salesNetworkingId=" + this.salesNetworkingId + ", salesNetworkingVisitId=" + this.salesNetworkingVisitId + ", visitInput=" + this.visitInput + ", purchaseInput=" + this.purchaseInput + ", visitResponse=" + this.visitResponse + ", submitResponse=" + this.submitResponse + ", errorGettingVisit=" + this.errorGettingVisit + ", errorSubmission=" + this.errorSubmission + ", nik=" + this.nik + ", type=" + this.type + ", confirmSubmission=" + this.confirmSubmission + ", inputErrorMessage=" + this.inputErrorMessage + ", isSalesProject=" + this.isSalesProject + ')';
     }
+
+    /** The masked copy under the name its Java callers (ViewModelAction 9-14, ValidateNoteLambda) use. */
+    public static EditVisitState copy(EditVisitState editVisitState, boolean isLoading, int step, String customerName,
+                                      String address, String salesNetworkingId, int salesNetworkingVisitId, VisitInput visitInput,
+                                      PurchaseInput purchaseInput, EditVisitResponse visitResponse,
+                                      GeneralResponse submitResponse, Throwable errorGettingVisit, Throwable errorSubmission,
+                                      String type, boolean confirmSubmission, String inputErrorMessage, boolean isSalesProject,
+                                      int mask) {
+        return copy$default(editVisitState, isLoading, step, customerName, address, salesNetworkingId, salesNetworkingVisitId,
+                visitInput, purchaseInput, visitResponse, submitResponse, errorGettingVisit, errorSubmission, type,
+                confirmSubmission, inputErrorMessage, isSalesProject, mask);
+    }
 }

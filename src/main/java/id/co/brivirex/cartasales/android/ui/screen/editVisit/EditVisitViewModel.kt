@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import reporting.Crashlytics
 
 class EditVisitViewModel(
-    private val sharedViewModel: InputBundle,
+    val sharedViewModel: InputBundle,
     crashlytics: Crashlytics
 ) : ViewModel() {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import reporting.Crashlytics
 
 class FollowUpVisitViewModel(
-    private val sharedViewModel: FollowUpEnvironment,
+    val sharedViewModel: FollowUpEnvironment,
     crashlytics: Crashlytics
 ) : ViewModel() {
 

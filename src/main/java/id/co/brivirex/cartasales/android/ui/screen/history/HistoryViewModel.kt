@@ -41,6 +41,11 @@ class HistoryViewModel (
     val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
     private val isLoadingMore =  mutableStateOf(false,neverEqualPolicy())
     val selectedVisit = mutableStateOf(HistoryVisit.EMPTY,neverEqualPolicy())
+    // A row's Follow Up with location off: the notice asking to turn location on (primary), and
+    // the location check that the follow-up waits for (secondary); the notice's button (ViewModelAction
+    // case 23) hides the notice and runs the check again
+    @JvmField val primaryVisible = mutableStateOf(false,neverEqualPolicy())
+    @JvmField val secondaryVisible = mutableStateOf(false,neverEqualPolicy())
 
     init {
         // Default range: the last 30 days
