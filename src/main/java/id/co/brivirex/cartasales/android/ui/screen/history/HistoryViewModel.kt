@@ -58,6 +58,10 @@ class HistoryViewModel (
     @JvmField val isActionFollowUp = mutableStateOf(false,neverEqualPolicy())
     @JvmField val followUpPending = mutableStateOf(false,neverEqualPolicy())
     @JvmField val followUpVisible = mutableStateOf(false,neverEqualPolicy())
+    // ViewModelAction case 23's names for the location-off notice (primary) and the location check
+    // that the follow-up waits for (secondary): the notice's button hides it and runs the check again
+    @JvmField val primaryVisible = followUpVisible
+    @JvmField val secondaryVisible = followUpPending
 
     init {
         // Default range: the last 30 days
