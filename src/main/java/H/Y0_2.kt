@@ -67,4 +67,15 @@ object Y0_2 {
             }
         }
     }
+
+    /**
+     * BoxWithConstraints(modifier) { content }: the shrinker kept only the modifier and the content
+     * of the app's BoxWithConstraints calls (app.state.BoxWithConstraintsContent), whose alignment
+     * (top start) and propagateMinConstraints (false) are the defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun f(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit) {
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.TopStart, false, content)
+    }
 }

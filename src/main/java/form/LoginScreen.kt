@@ -86,7 +86,7 @@ fun LoginScreen(onLoginSuccess: () -> Unit, viewModel: LoginViewModel) {
  * error; otherwise [onLogin] receives the request with the typed NIK and password.
  */
 @Composable
-fun Login(request: LoginRequest, onLogin: (LoginRequest) -> Unit) {
+fun Login(request: LoginRequest, onLogin: (LoginRequest) -> Any?) {
     var nik by rememberSaveable { mutableStateOf(request.nik) }
     var password by rememberSaveable { mutableStateOf(request.password) }
     var showErrors by remember { mutableStateOf(false) }

@@ -12,9 +12,8 @@ import H.d3_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
-import action.ActionLambda;
+import app.infoinput.ActionLambda;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import customer.CustomerScreen;
 
@@ -85,7 +84,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 if ((number.intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ItemProvider) this.receiver).content(this.changed, this.argument, composer, 64);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.receiver).Item(this.changed, this.argument, composer, 64);
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -106,7 +105,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 3: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                d3_2.a((y0.z_2) this.receiver, (Function2) this.argument, composer, flags);
+                d3_2.a((androidx.compose.ui.text.TextStyle) this.receiver, (Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -135,13 +134,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 7: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                FormContent.IconAction((Function0) this.receiver, (g0.f) this.argument, composer, flags);
+                o2.f.b((Function0) this.receiver, (androidx.compose.ui.graphics.vector.ImageVector) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                FormContent.PainterAction((Function0) this.receiver, (f0.c_2) this.argument, composer, flags);
+                o2.f.a((Function0) this.receiver, (androidx.compose.ui.graphics.painter.Painter) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -167,13 +166,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 12: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                androidx.compose.ui.platform.O_2.a((AndroidComposeView) this.receiver, (Function2) this.argument, composer, flags);
+                androidx.compose.ui.platform.O_2.a(this.receiver, (Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
-                com.bumptech.glide.e_2.i((U.s_2) (List) this.receiver, (List) (Collection) this.argument, composer, flags);
+                com.bumptech.glide.e_2.i((androidx.compose.runtime.snapshots.SnapshotStateList) (List) this.receiver, (List) (Collection) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -225,7 +224,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 number.intValue();
                 int flags = K.s_2.U(this.changed | 1);
                 CustomerDetail customerDetail = (CustomerDetail) this.argument;
-                CustomerScreen.Show((ka.d_2) (kotlinx.coroutines.CoroutineScope) this.receiver, customerDetail, composer, flags);
+                CustomerScreen.Show((kotlinx.coroutines.CoroutineScope) this.receiver, customerDetail, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -234,7 +233,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     /**
      * Shortcut for case 0, the item-content call on the provider.
      */
-    public ComposableCallLambda(int changed, ItemProvider provider, Object argument) {
+    public ComposableCallLambda(int changed, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, Object argument) {
         super(2);
         this.caseIndex = 0;
         this.receiver = provider;

@@ -149,4 +149,21 @@ object c_2 {
             androidx.compose.foundation.layout.Spacer(base.height((if (defaults and 2 != 0) 16f else size).dp))
         }
     }
+
+    /** A text button: [text], and a tap runs [onClick] (ComposableCallLambda case 10). */
+    @JvmStatic
+    @Composable
+    fun o(onClick: Function0<*>, text: String) {
+        androidx.compose.material.TextButton(onClick = { onClick.invoke() }) { Text(text) }
+    }
+
+    /** A label over its value (ComposableCallLambda case 16). */
+    @JvmStatic
+    @Composable
+    fun r(label: String, value: String) {
+        Column {
+            Text(label, style = androidx.compose.material.MaterialTheme.typography.caption)
+            Text(value, style = androidx.compose.material.MaterialTheme.typography.body1)
+        }
+    }
 }

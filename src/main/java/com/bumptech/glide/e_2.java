@@ -28,4 +28,9 @@ public final class e_2 {
     public static int B(redeemstate.RedeemUiState state) {
         return state.requiredPoints();
     }
+
+    /** The check list of items, the ticked ones held in selected (CheckList). */
+    public static void i(androidx.compose.runtime.snapshots.SnapshotStateList selected, java.util.List items, Composer composer, int changed) {
+        CheckList.show(selected, items, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class O_2 {
 
     /** LocalView */
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
+
+    /** ProvideAndroidCompositionLocals(owner, content); the owner is an AndroidComposeView. */
+    public static void a(Object owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        AndroidLocalsHolder.provide(owner, content, composer, changed);
+    }
 }
