@@ -41,4 +41,9 @@ public final class e_2 {
     public static void f(HistoryVisit item, HistoryEventHandler onFollowUp, Function1 onSeeDetail, boolean showFollowUp, Composer composer, int changed) {
         HistoryComponents.HistoryRow(item, onFollowUp, onSeeDetail, showFollowUp, composer, changed);
     }
+
+    /** The check list of items, the ticked ones held in selected (CheckList). */
+    public static void i(androidx.compose.runtime.snapshots.SnapshotStateList selected, java.util.List items, Composer composer, int changed) {
+        CheckList.show(selected, items, composer, changed);
+    }
 }
