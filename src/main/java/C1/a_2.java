@@ -23,4 +23,11 @@ public final class a_2 {
     public static String i(int first, int second, String before, String middle, String after) {
         return before + first + middle + second + after;
     }
+
+    /** builder + value + suffix, as a string template builds it */
+    public static String k(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -30,4 +30,9 @@ public final class d_2 {
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         GlideViews.e(model, request, modifier, content, composer, changed);
     }
+
+    /** A section's title (SectionTitles.SectionTitle); defaults bit 1 leaves the modifier out */
+    public static void SectionTitle(String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        SectionTitles.SectionTitle(title, modifier, composer, defaults);
+    }
 }

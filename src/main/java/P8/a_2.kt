@@ -94,4 +94,16 @@ object a_2 {
         }
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
     }
+
+    /** A detail row's text (a label or its value): Text(text, modifier) in body2; align 3 centres it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DetailText(align: Int, second: Int, third: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String?, style: TextStyle?) {
+        ComposeCall.run(composer, 0) {
+            Text(
+                text ?: "", modifier ?: Modifier, textAlign = if (align == 3) TextAlign.Center else null,
+                style = style ?: MaterialTheme.typography.body2
+            )
+        }
+    }
 }

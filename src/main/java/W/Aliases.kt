@@ -14,3 +14,16 @@ typealias c_2 = Alignment.Vertical
 typealias d_2 = Alignment
 
 fun Modifier.j(other: Modifier): Modifier = then(other)
+
+typealias k_2 = Modifier.Element
+
+/** Alignment.Vertical.align(size, space) */
+fun Alignment.Vertical.a(size: Int, space: Int): Int = align(size, space)
+
+/** Alignment.Horizontal.align(size, space, layoutDirection) */
+fun Alignment.Horizontal.a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+    align(size, space, layoutDirection)
+
+/** Alignment.align(size, space, layoutDirection), the sizes and the offset packed as IntSize and IntOffset pack them */
+fun Alignment.a(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long =
+    align(androidx.compose.ui.unit.IntSize(size.ushr(32).toInt(), size.toInt()), androidx.compose.ui.unit.IntSize(space.ushr(32).toInt(), space.toInt()), layoutDirection).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }

@@ -10,4 +10,12 @@ object t_2 {
 
     /** Color.Gray */
     val d: Color get() = Color.Gray
+
+    /** Color.White, packed as Color packs it */
+    @JvmStatic
+    val f: Long get() = Color.White.value.toLong()
+
+    /** Color.Red, packed as Color packs it */
+    @JvmStatic
+    val g: Long get() = Color.Red.value.toLong()
 }

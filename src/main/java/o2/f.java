@@ -46,4 +46,9 @@ public final class f {
     public static androidx.compose.ui.graphics.vector.ImageVector K() {
         return BackArrow.icon;
     }
+
+    /** The profile's potential grab by level (PotentialGrabs.PotentialGrabList) */
+    public static void PotentialGrabList(androidx.compose.ui.Modifier modifier, app.sales.PotentialGrab grab, androidx.compose.runtime.Composer composer, int changed) {
+        PotentialGrabs.PotentialGrabList(modifier, grab, composer);
+    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, io.ktor.util.InternalAPI::class)
+
 package app.compose
 
 import H.d3_2
@@ -16,6 +19,20 @@ import java.net.HttpURLConnection
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import K.*
+import W.a
+import W.j
+import b0.a
+import L0.a
+import U.b
+import ha.s
+import ja.A
+import app.tables.b
+import r.a
+import r.b
+import androidx.compose.ui.platform.a
+import app.ui.compose2.e
+import app.ui.compose2.a
 
 /**
  * Two-argument function object whose behaviour is chosen by caseIndex. Each case casts captured to
@@ -50,11 +67,11 @@ class DispatchLambda(
                     // Only when the state compares at or above Idle; otherwise the set is dropped
                     // and nothing is resumed.
                     if ((recomposer.r.value as K.q0_2).compareTo(K.q0_2.Idle) >= 0) {
-                        // This branch reads the backing array x directly and stops at count w.
-                        // Slots past w must not be read.
+                        // This branch reads the wrapped set's elements, copied into an array, up
+                        // to their count.
                         if (set is M.b_2<*>) {
-                            val values = set.x
-                            val elementCount = set.w
+                            val values = set.toTypedArray()
+                            val elementCount = values.size
                             for (i in 0 until elementCount) {
                                 val value = values[i] as Any
                                 // U.B_2 elements are kept only when b(1) is true; all other
@@ -116,9 +133,9 @@ class DispatchLambda(
                     do {
                         if (pending.compareAndSet(expecting, value)) {
                             // The work is scheduled only after this set is published, and only
-                            // when U.x_2.a(holder) returns true.
-                            if (U.x_2.a(holder)) {
-                                holder.a.o(R0.r_2(8, holder))
+                            // when U.drainChanges(holder) returns true.
+                            if (U.drainChanges(holder)) {
+                                U.sendNotifications(holder)
                             }
                             return Unit
                         }
@@ -182,12 +199,8 @@ class DispatchLambda(
                 // through J3.a_2.G, before being joined to base. Other elements are joined
                 // unchanged.
                 var element: W.m_2 = obj2 as W.k_2
-                if (element is W.g_2) {
-                    @Suppress("UNCHECKED_CAST")
-                    val factory = element.d as Function3<W.m_2, K.q_2, Int, W.m_2>
-                    val composer = captured as K.q_2
-                    element = J3.a_2.G(composer, factory(W.j_2.b, composer, 0))
-                }
+                val composer = captured as K.q_2
+                element = J3.a_2.G(composer, element)
                 return base.j(element)
             }
 
@@ -266,7 +279,7 @@ class DispatchLambda(
                         if (emissionParent === collectJob || emissionParent !is ka.r_2<*>) {
                             break
                         }
-                        val parentHandle = fa.r0_2.x.get(emissionParent as fa.r0_2) as fa.o_2?
+                        val parentHandle = (emissionParent as fa.r0_2).parentHandle as fa.o_2?
                         emissionParent = parentHandle?.parent
                     }
                     // Also throws when only one of the two is null.
@@ -350,7 +363,7 @@ class DispatchLambda(
                         composer.g0(remembered)
                     }
                     composer.t(false)
-                    val policyAndCallback = android.support.v4.media.session.a_2.O(scope, remembered as K.Y_2, measurer, composer)
+                    val policyAndCallback = android.support.v4.media.session.a_2.O(scope, remembered as K.Y_2<Boolean>, measurer, composer)
                     val measurePolicy = policyAndCallback.first as p0.I
                     @Suppress("UNCHECKED_CAST")
                     val onHelpersChanged = policyAndCallback.second as Function0<Unit>

@@ -4,9 +4,9 @@ import base.Unit;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import layout.ComposeState;
+import androidx.constraintlayout.compose.Measurer;
 import layout.SemanticsKt;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves many semantics blocks. Every case, including the default, does the same thing:
@@ -20,9 +20,9 @@ public final class SemanticsBlock extends Lambda implements Function1 {
      * The same state object is applied on each invoke, so later changes to the state are seen the
      * next time the block runs.
      */
-    public final ComposeState state;
+    public final Measurer state;
 
-    public SemanticsBlock(ComposeState composeState, int i10) {
+    public SemanticsBlock(Measurer composeState, int i10) {
         // An arity of one matches the single SemanticsScope receiver.
         super(1);
         this.index = i10;
@@ -32,116 +32,116 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i10 = this.index;
-        ComposeState composeState = this.state;
+        Measurer composeState = this.state;
         switch (i10) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 // A null receiver fails here, before applyState runs.
                 Intrinsics.checkParameter("$this$semantics", semanticsScope);
                 SemanticsKt.applyState(semanticsScope, composeState);
                 return Unit.instance;
             case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope2);
                 SemanticsKt.applyState(semanticsScope2, composeState);
                 return Unit.instance;
             case 2:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope3);
                 SemanticsKt.applyState(semanticsScope3, composeState);
                 return Unit.instance;
             case 3:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope4);
                 SemanticsKt.applyState(semanticsScope4, composeState);
                 return Unit.instance;
             case 4:
-                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope5);
                 SemanticsKt.applyState(semanticsScope5, composeState);
                 return Unit.instance;
             case 5:
-                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope6 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope6);
                 SemanticsKt.applyState(semanticsScope6, composeState);
                 return Unit.instance;
             case 6:
-                SemanticsScope semanticsScope7 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope7 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope7);
                 SemanticsKt.applyState(semanticsScope7, composeState);
                 return Unit.instance;
             case 7:
-                SemanticsScope semanticsScope8 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope8 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope8);
                 SemanticsKt.applyState(semanticsScope8, composeState);
                 return Unit.instance;
             case 8:
-                SemanticsScope semanticsScope9 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope9 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope9);
                 SemanticsKt.applyState(semanticsScope9, composeState);
                 return Unit.instance;
             case 9:
-                SemanticsScope semanticsScope10 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope10 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope10);
                 SemanticsKt.applyState(semanticsScope10, composeState);
                 return Unit.instance;
             case 10:
-                SemanticsScope semanticsScope11 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope11 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope11);
                 SemanticsKt.applyState(semanticsScope11, composeState);
                 return Unit.instance;
             case 11:
-                SemanticsScope semanticsScope12 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope12 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope12);
                 SemanticsKt.applyState(semanticsScope12, composeState);
                 return Unit.instance;
             case 12:
-                SemanticsScope semanticsScope13 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope13 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope13);
                 SemanticsKt.applyState(semanticsScope13, composeState);
                 return Unit.instance;
             case 13:
-                SemanticsScope semanticsScope14 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope14 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope14);
                 SemanticsKt.applyState(semanticsScope14, composeState);
                 return Unit.instance;
             case 14:
-                SemanticsScope semanticsScope15 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope15 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope15);
                 SemanticsKt.applyState(semanticsScope15, composeState);
                 return Unit.instance;
             case 15:
-                SemanticsScope semanticsScope16 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope16 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope16);
                 SemanticsKt.applyState(semanticsScope16, composeState);
                 return Unit.instance;
             case 16:
-                SemanticsScope semanticsScope17 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope17 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope17);
                 SemanticsKt.applyState(semanticsScope17, composeState);
                 return Unit.instance;
             case 17:
-                SemanticsScope semanticsScope18 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope18 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope18);
                 SemanticsKt.applyState(semanticsScope18, composeState);
                 return Unit.instance;
             case 18:
-                SemanticsScope semanticsScope19 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope19 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope19);
                 SemanticsKt.applyState(semanticsScope19, composeState);
                 return Unit.instance;
             case 19:
-                SemanticsScope semanticsScope20 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope20 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope20);
                 SemanticsKt.applyState(semanticsScope20, composeState);
                 return Unit.instance;
             case 20:
-                SemanticsScope semanticsScope21 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope21 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope21);
                 SemanticsKt.applyState(semanticsScope21, composeState);
                 return Unit.instance;
             default:
-                SemanticsScope semanticsScope22 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope22 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkParameter("$this$semantics", semanticsScope22);
                 SemanticsKt.applyState(semanticsScope22, composeState);
                 return Unit.instance;

@@ -25,6 +25,9 @@ class SearchLeadViewModel(
 
     // ── Input fields (UI state) ────────────────────────────────────
     val searchName = mutableStateOf("")
+    /** The search query: the name searched for, which LeadPagingSource pages by. */
+    @JvmField
+    val searchQuery = searchName
     val searchPhone = mutableStateOf("")
     val searchAddress = mutableStateOf("")
     val searchEmail = mutableStateOf("")
