@@ -1,4 +1,5 @@
-// What the carta purchase input screen shows: the participants loaded for it, or the load error.
+// What the carta purchase input screen shows: the participants loaded for it, or the load error. The
+// state itself is app.form.FormUiState, which the first commit also names PurchaseInputUiState.
 package purchasestate
 
 import id.co.brivirex.cartasales.data.remote.model.participants.ParticipantDto
@@ -9,12 +10,4 @@ data class PurchaseInputData(
     @JvmField val participants: List<ParticipantDto>,
 )
 
-data class PurchaseInputUiState(
-    @JvmField val data: PurchaseInputData?,
-    @JvmField val error: Throwable?,
-) {
-    companion object {
-        @JvmField
-        val INITIAL = PurchaseInputUiState(null, null)
-    }
-}
+typealias PurchaseInputUiState = app.form.FormUiState

@@ -1,6 +1,6 @@
 package app.compose;
 
-import K.U0_2;
+import androidx.compose.runtime.State;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,7 +24,11 @@ import app.profile.FileInput;
 import app.remote.sales.Remember;
 import app.utils.AppUtils;
 
-import com.google.android.gms.internal.measurement.c1_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.MutableState;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel;
 
@@ -71,32 +75,16 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
       try {
          switch (this.caseIndex) {
             case 0: {
-               E0.y_2 client = (E0.y_2)this.captured0;
+               androidx.compose.ui.text.input.TextInputService client = (androidx.compose.ui.text.input.TextInputService)this.captured0;
                if (client != null) {
-                  E.J0_2 session = (E.J0_2)this.captured1;
-                  if (session.b()) {
-                     // The holder is handed to the callback empty and filled only after the handle
-                     // exists. This lets the callback reach a handle created after itself.
-                     Ref.ObjectRef handleHolder = new Ref.ObjectRef();
-                     c1_2 serverConfig = session.d;
-                     E.u_2 hostView = session.t;
-                     A.S_2 callback = new A.S_2(serverConfig, hostView, handleHolder, 3);
-                     E0.B_2 builder = client.a;
-                     builder.d = true;
-                     builder.g = (E0.x_2)this.captured2;
-                     builder.h = (E0.p_2)this.captured3;
-                     builder.e = callback;
-                     builder.f_2 = session.u;
-                     builder.a(E0.A_2.StartInput);
-                     E0.E_2 connectionHandle = new E0.E_2(client, builder);
-                     client.b.set(connectionHandle);
-                     handleHolder.element = connectionHandle;
-                     session.e = connectionHandle;
+                  androidx.compose.foundation.text.LegacyTextFieldState session = (androidx.compose.foundation.text.LegacyTextFieldState)this.captured1;
+                  if (session.getHasFocus()) {
+                     session.setInputSession(androidx.compose.foundation.text.TextFieldDelegate.Companion.restartInput$foundation_release(client, (androidx.compose.ui.text.input.TextFieldValue)this.captured2, session.getProcessor(), (androidx.compose.ui.text.input.ImeOptions)this.captured3, session.getOnValueChange(), session.getOnImeActionPerformed()));
                   }
                }
 
-               // A new E.o_2 is returned even when nothing was started.
-               return new E.o_2();
+               // An empty dispose result is returned even when nothing was started.
+               return ((androidx.compose.runtime.DisposableEffectScope)item).onDispose(() -> Unit.INSTANCE);
             }
             case 1: {
                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry)item;
@@ -104,22 +92,22 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                EmptyList emptyList = EmptyList.INSTANCE;
                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination)this.captured2;
                Bundle bundle = (Bundle)this.captured3;
-               ((androidx.navigation.NavHostController)this.captured1).a(destination, bundle, it, emptyList);
+               L1.BackStack.addEntryToBackStack((androidx.navigation.NavHostController)this.captured1, destination, bundle, it, emptyList);
                return Unit.INSTANCE;
             }
             case 2: {
-               z5.i $this$execute = (z5.i)item;
+               com.squareup.sqldelight.db.SqlPreparedStatement $this$execute = (com.squareup.sqldelight.db.SqlPreparedStatement)item;
                // The four captured strings go to positions 1 to 4 in capture order.
-               $this$execute.f((String)this.captured0, 1);
-               $this$execute.f((String)this.captured1, 2);
-               $this$execute.f((String)this.captured2, 3);
-               $this$execute.f((String)this.captured3, 4);
+               $this$execute.bindString(1, (String)this.captured0);
+               $this$execute.bindString(2, (String)this.captured1);
+               $this$execute.bindString(3, (String)this.captured2);
+               $this$execute.bindString(4, (String)this.captured3);
                return Unit.INSTANCE;
             }
             case 3: {
                String value = (String)item;
                // The field is marked touched even when the validator rejects the value.
-               K.Y_2 touchedState = (K.Y_2)this.captured0;
+               MutableState touchedState = (MutableState)this.captured0;
                if (touchedState != null) {
                   touchedState.setValue(Boolean.TRUE);
                }
@@ -127,7 +115,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                boolean valid = ((Boolean)((Function1)this.captured1).invoke(value)).booleanValue();
                // The value is stored and forwarded only when the validator accepts it.
                if (valid) {
-                  K.Y_2 valueState = (K.Y_2)this.captured2;
+                  MutableState valueState = (MutableState)this.captured2;
                   if (valueState != null) {
                      valueState.setValue(value);
                   }
@@ -154,7 +142,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                         if (path != null) {
                            String location = (String)this.captured1;
                            Context context = (Context)this.captured0;
-                           K.Y_2 imageState = (K.Y_2)this.captured2;
+                           MutableState imageState = (MutableState)this.captured2;
                            Function1 onImageCaptured = (Function1)this.captured3;
                            // A decode failure returns null, and the result is then dropped without
                            // any message.
@@ -241,15 +229,11 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                               }
 
                               if (savedFile != null) {
-                                 N1.c_2[] trees = Na.a_2.b;
 
-                                 // Every entry in Na.a_2.b gets the "MyImagePicker" tag in its
-                                 // thread-local before N1.c_2.R receives the path.
-                                 for (int index = 0, count = trees.length; index < count; ++index) {
-                                    ((ThreadLocal)trees[index].x).set("MyImagePicker");
-                                 }
+                                 // Every planted tree gets the "MyImagePicker" tag in its
+                                 // thread-local before the path is logged.
+                                 timber.log.Timber.tag("MyImagePicker").d(savedFile.getAbsolutePath());
 
-                                 N1.c_2.R(savedFile.getAbsolutePath());
                                  String name = savedFile.getName();
                                  String filePath = savedFile.getPath();
                                  // A plain path parses without a scheme, so the extension branch
@@ -342,9 +326,9 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                // A flag value of 1 means the option is selected. Fields of unselected options
                // become "", 0 or FileInput.EMPTY, so stale input is never carried over.
                PurchaseInput inputDataForm = new PurchaseInput(((Number)this$0.firstOptionFlag.getValue()).intValue(), ((Number)this$0.firstOptionFlag.getValue()).intValue() == 1, ((Number)this$0.secondOptionFlag.getValue()).intValue() == 1, ((Number)this$0.thirdOptionFlag.getValue()).intValue() == 1, ((Number)this$0.fourthOptionFlag.getValue()).intValue() == 1, ((Number)this$0.firstOptionFlag.getValue()).intValue() == 1 ? (String)this$0.firstOptionText.getValue() : "", ((Number)this$0.firstOptionFlag.getValue()).intValue() == 1 ? y0.A_2.f((String)this$0.firstOptionNumber.getValue()) : 0, ((Number)this$0.firstOptionFlag.getValue()).intValue() == 1 ? (String)this$0.firstOptionNote.getValue() : "", ((Number)this$0.firstOptionFlag.getValue()).intValue() == 1 ? (FileInput)this$0.firstOptionFile.getValue() : FileInput.EMPTY, "", ((Number)this$0.thirdOptionFlag.getValue()).intValue() == 1 ? y0.A_2.f((String)this$0.thirdOptionNumber.getValue()) : 0, ((Number)this$0.thirdOptionFlag.getValue()).intValue() == 1 ? (String)this$0.thirdOptionText.getValue() : "", ((Number)this$0.fourthOptionFlag.getValue()).intValue() == 1 ? y0.A_2.f((String)this$0.fourthOptionNumber.getValue()) : 0, ((Number)this$0.fourthOptionFlag.getValue()).intValue() == 1 ? (String)this$0.fourthOptionText.getValue() : "", ((Number)this$0.secondOptionFlag.getValue()).intValue() == 1 ? (String)this$0.secondOptionText.getValue() : "", ((Number)this$0.secondOptionFlag.getValue()).intValue() == 1 ? y0.A_2.f((String)this$0.secondOptionNumber.getValue()) : 0, ((Number)this$0.secondOptionFlag.getValue()).intValue() == 1 ? (String)this$0.secondOptionNote.getValue() : "");
-               ia.g0_2 uiState = this$0.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow uiState = this$0.uiState;
                FormUiState currentState = (FormUiState)uiState.getValue();
-               uiState.l(null, FormUiState.copy(currentState, null, inputDataForm, null, 5));
+               uiState.setValue(FormUiState.copy(currentState, null, inputDataForm, null, 5));
                // The ui state is updated before either continuation runs, so both see the new form
                // data.
                if (it) {
@@ -353,19 +337,19 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                   ((Function0)this.captured2).invoke();
                }
 
-               FormUiState latestState = (FormUiState)((U0_2)this.captured3).getValue();
-               System.out.println("data input  = " + latestState.data);
+               FormUiState latestState = (FormUiState)((State)this.captured3).getValue();
+               System.out.println("data input  = " + latestState.input);
                return Unit.INSTANCE;
             }
             case 6: {
                VisitType it = (VisitType)item;
                Integer typeId = it.typeId;
-               K.Y_2 typeIdState = (K.Y_2)this.captured0;
+               MutableState typeIdState = (MutableState)this.captured0;
                typeIdState.setValue(typeId);
-               K.Y_2 visitTypeState = (K.Y_2)this.captured1;
+               MutableState visitTypeState = (MutableState)this.captured1;
                visitTypeState.setValue(it);
                System.out.println("visitType.value selected = " + visitTypeState.getValue());
-               K.Y_2 previousTypeIdState = (K.Y_2)this.captured2;
+               MutableState previousTypeIdState = (MutableState)this.captured2;
                // The list is cleared only when the type changes from a nonzero previous id.
                // Previous 2 then pick 3 clears it, but previous 0 then pick 3 keeps it. The
                // previous id is updated either way.
@@ -373,7 +357,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                        && ((Number)previousTypeIdState.getValue()).intValue() != 0) {
                   previousTypeIdState.setValue(typeIdState.getValue());
                   EmptyList emptyList = EmptyList.INSTANCE;
-                  ((K.Y_2)this.captured3).setValue(emptyList);
+                  ((MutableState)this.captured3).setValue(emptyList);
                } else {
                   previousTypeIdState.setValue(typeIdState.getValue());
                }
@@ -381,25 +365,24 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 7: {
-               s.j_2 state = (s.j_2)item;
-               s.c_2 this$0 = (s.c_2)this.captured0;
-               s.d_2.o(state, this$0.c);
-               K.g0_2 stateValue = state.e;
+               AnimationScope state = (AnimationScope)item;
+               Animatable this$0 = (Animatable)this.captured0;
+               s.d_2.o(state, this$0.getInternalState$animation_core_release());
+               AnimationScope stateValue = state;
                Object adjustedValue = s.c_2.a(this$0, stateValue.getValue());
                // areEqual compares nulls as equal, so a null that stays null counts as unchanged.
                boolean unchanged = Intrinsics.areEqual(adjustedValue, stateValue.getValue());
                Function1 onUpdate = (Function1)this.captured2;
-               // Only on a change is the value written to both holders, state.i reset, state.d
+               // Only on a change is the value written to both holders, state.cancelAnimation()
                // invoked and the captured flag raised. onUpdate runs in both branches.
                if (!unchanged) {
-                  this$0.c.x.setValue(adjustedValue);
-                  ((s.l_2)this.captured1).x.setValue(adjustedValue);
+                  this$0.getInternalState$animation_core_release().setValue$animation_core_release(adjustedValue);
+                  ((AnimationState)this.captured1).setValue$animation_core_release(adjustedValue);
                   if (onUpdate != null) {
                      onUpdate.invoke(this$0);
                   }
 
-                  state.i.setValue(Boolean.FALSE);
-                  state.d.invoke();
+                  state.cancelAnimation();
                   ((Ref.BooleanRef)this.captured3).element = true;
                } else if (onUpdate != null) {
                   onUpdate.invoke(this$0);
@@ -409,13 +392,13 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
             }
             case 8: {
                long frameTime = ((Number)item).longValue();
-               U0_2 frameTimeState = (U0_2)((K.Y_2)this.captured0).getValue();
+               State frameTimeState = (State)((MutableState)this.captured0).getValue();
                // The captured state's time is used when present; otherwise the frame time from the
                // argument is used.
                long timeNanos = frameTimeState != null ? ((Number)frameTimeState.getValue()).longValue() : frameTime;
-               s.I this$0 = (s.I)this.captured1;
-               long startTime = this$0.c;
-               M.f animations = this$0.a;
+               InfiniteTransition this$0 = (InfiniteTransition)this.captured1;
+               long startTime = s.InfiniteTransitions.startTimeNanos(this$0);
+               List animations = this$0.getAnimations();
                CoroutineScope scope = (CoroutineScope)this.captured3;
                int index = 0;
                Ref.FloatRef durationScale = (Ref.FloatRef)this.captured2;
@@ -423,14 +406,14 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                // from the coroutine context changes, the start moves to this frame and every
                // animation is flagged so its own offset is re-taken.
                if (startTime == Long.MIN_VALUE || durationScale.element != s.d_2.k(scope.getCoroutineContext())) {
-                  this$0.c = frameTime;
-                  int size = animations.y;
+                  s.InfiniteTransitions.setStartTimeNanos(this$0, frameTime);
+                  int size = animations.size();
                   if (size > 0) {
-                     Object[] content = animations.w;
+                     Object[] content = animations.toArray();
                      int resetIndex = 0;
 
                      do {
-                        ((s.F_2)content[resetIndex]).C = true;
+                        ((InfiniteTransition.TransitionAnimationState)content[resetIndex]).reset$animation_core_release();
                      } while(++resetIndex < size);
                   }
 
@@ -441,48 +424,37 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                // A zero scale snaps every animation to its target and flags it for restart. This
                // branch also keeps the division below from ever running with zero.
                if (scale == 0.0F) {
-                  int size = animations.y;
+                  int size = animations.size();
                   if (size > 0) {
-                     Object[] content = animations.w;
+                     Object[] content = animations.toArray();
 
                      do {
-                        s.F_2 animation = (s.F_2)content[index];
-                        Object targetValue = animation.A.d;
-                        animation.z.setValue(targetValue);
-                        animation.C = true;
+                        InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState)content[index];
+                        animation.skipToEnd$animation_core_release();
                      } while(++index < size);
                   }
                } else {
                   // Elapsed frame time is divided by the scale. For example, 16000000 ns elapsed
                   // at scale 2.0 gives 8000000 ns of play time.
-                  long scaledTime = (long)((float)(timeNanos - this$0.c) / scale);
-                  int size = animations.y;
+                  long scaledTime = (long)((float)(timeNanos - s.InfiniteTransitions.startTimeNanos(this$0)) / scale);
+                  int size = animations.size();
                   boolean allPastTargetValue;
                   if (size > 0) {
-                     Object[] content = animations.w;
+                     Object[] content = animations.toArray();
                      allPastTargetValue = true;
                      int animationIndex = 0;
 
                      do {
-                        s.F_2 animation = (s.F_2)content[animationIndex];
+                        InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState)content[animationIndex];
                         // Finished animations are skipped but still count toward the all-finished
                         // check.
-                        if (!animation.B) {
-                           animation.E.b.setValue(Boolean.FALSE);
+                        if (!animation.isFinished$animation_core_release()) {
                            // The first step after a restart records the current scaled time as
                            // this animation's offset, so its play time starts at 0.
-                           if (animation.C) {
-                              animation.C = false;
-                              animation.D = scaledTime;
-                           }
-
-                           long playTime = scaledTime - animation.D;
-                           Object currentValue = animation.A.c(playTime);
-                           animation.z.setValue(currentValue);
-                           animation.B = animation.A.h(playTime);
+                           animation.onPlayTimeChanged$animation_core_release(scaledTime);
                         }
 
-                        if (!animation.B) {
+                        if (!animation.isFinished$animation_core_release()) {
                            allPastTargetValue = false;
                         }
                      } while(++animationIndex < size);
@@ -491,29 +463,28 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
                   }
 
                   // This is true while any animation is unfinished; an empty list gives false.
-                  this$0.d.setValue(!allPastTargetValue);
+                  s.InfiniteTransitions.setRunning(this$0, !allPastTargetValue);
                }
 
                return Unit.INSTANCE;
             }
             default: {
-               s.j_2 $this$drag = (s.j_2)item;
-               float currentValue = ((Number)$this$drag.e.getValue()).floatValue();
+               AnimationScope $this$drag = (AnimationScope)item;
+               float currentValue = ((Number)$this$drag.getValue()).floatValue();
                Ref.FloatRef previousValue = (Ref.FloatRef)this.captured0;
                float dragDelta = currentValue - previousValue.element;
-               float consumed = ((u.p0_2)this.captured1).a(dragDelta);
+               float consumed = ((androidx.compose.foundation.gestures.ScrollScope)this.captured1).scrollBy(dragDelta);
                // The position is re-read after consumption so the next delta starts from it.
-               previousValue.element = ((Number)$this$drag.e.getValue()).floatValue();
-               float convertedValue = ((Number)$this$drag.a.b.invoke($this$drag.f)).floatValue();
+               previousValue.element = ((Number)$this$drag.getValue()).floatValue();
+               float convertedValue = ((Number)$this$drag.getVelocity()).floatValue();
                ((Ref.FloatRef)this.captured2).element = convertedValue;
                // A drag stops once more than 0.5 px of delta goes unconsumed. A delta of 10 with
                // 9.4 consumed leaves 0.6 and stops it.
                if (Math.abs(dragDelta - consumed) > 0.5F) {
-                  $this$drag.i.setValue(Boolean.FALSE);
-                  $this$drag.d.invoke();
+                  $this$drag.cancelAnimation();
                }
 
-               ((u.s_2)this.captured3).getClass();
+               ((androidx.compose.foundation.gestures.DefaultFlingBehavior)this.captured3).getClass();
                return Unit.INSTANCE;
             }
          }

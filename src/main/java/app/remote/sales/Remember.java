@@ -37,4 +37,9 @@ public final class Remember {
     public static String prefixed(String prefix, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
+
+    /** Kotlin's concatenation of two strings (Intrinsics.stringPlus): prefix, then value. */
+    public static String concat(String prefix, String value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
 }

@@ -6,10 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile.FileInput
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import purchaseinput.PurchaseInputState
 import purchasestate.PurchaseInputData
@@ -42,6 +39,25 @@ class PurchaseInputViewModel (
     val stateFourteen = mutableStateOf("", neverEqualPolicy())
     private val stateFifteen = mutableStateOf("", neverEqualPolicy())
     /**
+     * The states above under the names the purchase options' callback (ResultHandlerLambda case 5)
+     * reads: the four options' flags (1 selected; the first is carta), then each option's fields.
+     */
+    @JvmField val firstOptionFlag = stateOne
+    @JvmField val secondOptionFlag = stateTwo
+    @JvmField val thirdOptionFlag = stateThree
+    @JvmField val fourthOptionFlag = stateFour
+    @JvmField val firstOptionText = stateFive
+    @JvmField val firstOptionNumber = stateSix
+    @JvmField val firstOptionFile = stateSeven
+    @JvmField val firstOptionNote = stateEight
+    @JvmField val secondOptionText = stateNine
+    @JvmField val secondOptionNumber = stateTen
+    @JvmField val secondOptionNote = stateEleven
+    @JvmField val thirdOptionNumber = stateTwelve
+    @JvmField val thirdOptionText = stateThirteen
+    @JvmField val fourthOptionNumber = stateFourteen
+    @JvmField val fourthOptionText = stateFifteen
+    /**
      * Runs on viewModelScope's default dispatcher, which is the main thread, not IO. Each call
      * starts a new, independent job.
      */
@@ -52,16 +68,24 @@ class PurchaseInputViewModel (
     }
 
     /** The carta order date the screen edits; empty until one is entered. */
-    val orderDate = mutableStateOf("")
+    val orderDate = firstOptionText
     /** 1 when a carta purchase exists, else 0. */
-    val cartaExists = mutableStateOf(0)
+    val cartaExists = firstOptionFlag
     /**
      * What PurchaseInputRoute shows, from the status: the screen once the stores have loaded, else the
      * load error. This view model holds no participant use case, so the participant list is empty.
+     * The options' callback (ResultHandlerLambda case 5) writes the options entered into it.
      */
-    val uiState: StateFlow<PurchaseInputUiState> = statusFlow
-        .map { status -> PurchaseInputUiState(status.stores?.let { PurchaseInputData(null, emptyList()) }, status.error) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, PurchaseInputUiState.INITIAL)
+    @JvmField
+    val uiState = MutableStateFlow(PurchaseInputUiState.INITIAL)
+
+    init {
+        viewModelScope.launch {
+            statusFlow.collect { status ->
+                uiState.update { it.copy(data = status.stores?.let { PurchaseInputData(null, emptyList()) }, error = status.error) }
+            }
+        }
+    }
 
     /** Loads (or retries) what the screen needs. */
     fun initState() = loadPurchase()
