@@ -17,7 +17,7 @@ class L_2(
     val isVertical: Boolean,
     val scrollAxisRange: ScrollAxisRange,
     val scrollBy: ((Float, Float) -> Boolean)?,
-    val scrollToIndex: ((Int) -> Boolean)?,
+    val scrollToIndex: ((Int) -> Any?)?,
     val info: CollectionInfo
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
@@ -30,8 +30,9 @@ class L_2(
         if (scrollBy != null) {
             receiver.scrollBy(action = scrollBy)
         }
-        if (scrollToIndex != null) {
-            receiver.scrollToIndex(action = scrollToIndex)
+        val toIndex = scrollToIndex
+        if (toIndex != null) {
+            receiver.scrollToIndex { toIndex(it) as Boolean }
         }
         receiver.collectionInfo = info
     }

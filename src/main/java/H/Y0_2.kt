@@ -67,4 +67,19 @@ object Y0_2 {
             }
         }
     }
+
+    /**
+     * Card(modifier, shape, elevation) { content } as the list rows of app.ui2.ScreenContentLambda2
+     * call it: the elevation a Dp float; defaults bit 32 leaves it at the card's 1dp, a null shape takes
+     * the theme's medium shape.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun d(modifier: Modifier?, shape: Shape?, elevation: Float, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        ComposeCall.run(composer, 0) {
+            Card(modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, elevation = if (defaults and 32 != 0) 1.dp else elevation.dp) {
+                (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+            }
+        }
+    }
 }

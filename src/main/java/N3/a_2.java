@@ -19,4 +19,10 @@ public final class a_2 {
     public static long B(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** border(width.dp, color, shape): the list rows' outline (app.ui2.ScreenContentLambda2 cases 0, 1, 3). */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.a_2.border(modifier, width, color, shape);
+    }
 }

@@ -73,4 +73,28 @@ object f {
             }
         }
     }
+
+    /**
+     * A LazyColumn over a paged list (the search lead list, ScreenContentLambda2 case 8): content adds the
+     * items to the list's scope; while the next page loads, a progress indicator follows them. The
+     * arrangement (defaults bit 3 leaves the column's top arrangement) spaces the items.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun i(modifier: Modifier?, items: androidx.paging.compose.LazyPagingItems<*>, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+          verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, content: Function1<*, *>, composer: Composer,
+          changed: Int, defaults: Int) {
+        ComposeCall.run(composer, 0) {
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier ?: Modifier,
+                contentPadding = contentPadding,
+                verticalArrangement = if (defaults and 8 != 0 || verticalArrangement == null) androidx.compose.foundation.layout.Arrangement.Top else verticalArrangement,
+            ) {
+                (content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>).invoke(this)
+                if (items.loadState.append is androidx.paging.LoadState.Loading) {
+                    item { androidx.compose.material.CircularProgressIndicator(Modifier.padding(16.dp)) }
+                }
+            }
+        }
+    }
 }

@@ -11,4 +11,16 @@ object Offset {
 
     @JvmStatic
     fun e(packed: Long): Float = ComposeOffset(packed).y
+
+    /** The packed value of a boxed Offset (Offset.packedValue, b0.c_2.a). */
+    @JvmStatic
+    fun a(boxed: Any?): Long = (boxed as ComposeOffset).packedValue
+
+    /** Offset(first) + Offset(second), packed (Offset.plus, b0.c_2.g). */
+    @JvmStatic
+    fun g(first: Long, second: Long): Long = (ComposeOffset(first) + ComposeOffset(second)).packedValue
+
+    /** The packed offset boxed as an Offset, as a MutableState<Offset> holds it. */
+    @JvmStatic
+    fun box(packed: Long): Any = ComposeOffset(packed)
 }

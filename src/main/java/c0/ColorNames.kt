@@ -10,4 +10,8 @@ object t_2 {
 
     /** Color.Gray */
     val d: Color get() = Color.Gray
+
+    /** Color.LightGray, packed, as Java reads the static field (the list rows' outline). */
+    @JvmField
+    val e: Long = Color.LightGray.value.toLong()
 }

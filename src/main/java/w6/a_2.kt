@@ -7,4 +7,8 @@ object a_2 {
 
     @JvmField
     val c: Float = 16f
+
+    /** The large spacing (the search lead list's padding). */
+    @JvmField
+    val d: Float = 24f
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
@@ -11,7 +12,8 @@ import H.d3_2;
 import androidx.compose.material.Typography;
 import H.f3_2;
 
-import components.CommonComponents;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.compose2.MapLayerCallsKt;
 import theme.Dimens;
 
 /**
@@ -28,9 +30,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
      * it in the theme text style.
      */
     public PasswordFieldContent() {
+        super(2);
         variant = 12;
         label = "Password";
-        super(2);
     }
 
     @Override
@@ -38,11 +40,11 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
         switch (variant) {
             case 0:
                 {
-                    K.q_2 composer = (K.q_2) o;
+                    Composer composer = (Composer) o;
                     // The changed argument is masked by 0xb; a value of 2 means no input changed,
                     // and P skips only when the composer also reports it may skip.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The final int is a default mask telling the text call which parameters
                         // use their defaults; 131070 leaves only the text argument explicit.
@@ -53,15 +55,15 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Mask 65534 differs from 131070 in one bit, so the style argument passed
                         // here is used instead of its default.
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
+                                MapLayerCallsKt.a(TextStyle.Companion, ((Typography) composer.consume(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -69,15 +71,15 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 2:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same as the hint variants but with the "Ketik" prefix in place of "Type
                         // your"; the label is appended unchanged.
                         d3_2.b("Ketik " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
+                                MapLayerCallsKt.a(TextStyle.Companion, ((Typography) composer.consume(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -85,9 +87,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 3:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -96,9 +98,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 4:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -107,9 +109,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 5:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -118,9 +120,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 6:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -129,9 +131,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 7:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -140,9 +142,9 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 8:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -151,45 +153,45 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 9:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column with padding holding the message text
                         Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Dimens.ContentPadding);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = x.r_2.a(x.h_2.c, W.a_2.F, composer);
-                        composer.U(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        CompositionLocalMap localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r0.j_2.s_3.getClass();
                         Function0 nodeFactory = r0.i.b;
-                        ComposableLambda skippableContent = p0.W_2.k(modifier);
+                        kotlin.jvm.functions.Function3 skippableContent = p0.W_2.k(modifier);
                         // A node may be emitted only when the applier is of the expected type;
                         // otherwise the helper is called and null is thrown.
-                        if (!(composer.a instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             K.s_2.F();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         K.s_2.S(composer, r0.i.f, measurePolicy);
                         K.s_2.S(composer, r0.i.e, localMap);
                         Function2 setCompositeKeyHash = r0.i.h;
                         // The composite key hash is written only on insert or when the value
                         // stored in the slot differs, which avoids redundant updates.
-                        if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.g(e2.w_2.skippableUpdater(composer), composer, 0);
-                        composer.U(2058660585);
-                        CommonComponents.MessageText(0, 0, 0, 48, 60, composer,
+                        skippableContent.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        P8.a_2.g(0, 0, 0, 48, 60, composer,
                                 androidx.compose.foundation.layout.c_2.n(), label, null);
                         e2.w_2.u(composer, false, true, false, false);
                     }
@@ -197,13 +199,13 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 10:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variants 10 and 12 read the theme text style once and pass it with mask
                         // 65534, so the label uses that style rather than the default.
-                        y0.z_2 style = ((Typography) composer.m(f3_2.b)).getCaption();
+                        TextStyle style = ((Typography) composer.consume(f3_2.b)).getCaption();
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -211,13 +213,13 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 11:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
+                                MapLayerCallsKt.a(TextStyle.Companion, ((Typography) composer.consume(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -225,11 +227,11 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 12:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        y0.z_2 style = ((Typography) composer.m(f3_2.b)).getCaption();
+                        TextStyle style = ((Typography) composer.consume(f3_2.b)).getCaption();
                         d3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -237,13 +239,13 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d3_2.b("Type your " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                y0.z_2.a(((Typography) composer.m(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
+                                MapLayerCallsKt.a(TextStyle.Companion, ((Typography) composer.consume(f3_2.b)).getCaption(), com.bumptech.glide.d_2.q(2131034180, composer),
                                         0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -257,8 +259,8 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
      * which draws the "Type your" hint.
      */
     public PasswordFieldContent(String label, int variant) {
+        super(2);
         this.variant = variant;
         this.label = label;
-        super(2);
     }
 }

@@ -30,7 +30,7 @@ public final class SelectionLimiter extends kotlin.jvm.internal.Lambda implement
 
     // Adds the entry while below the limit and reports the selected keys; otherwise shows the limit message.
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         Map.Entry entry = (Map.Entry) o;
         N8.j_2.f("map", entry);
         Map selected = this.selected;

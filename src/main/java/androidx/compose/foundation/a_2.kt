@@ -13,4 +13,9 @@ object a_2 {
     /** clickable(onClick = onClick) */
     @JvmStatic
     fun d(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+    /** border(width.dp, color, shape) for Java callers (N3.a_2.k); the colour packed, the width in dp. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
 }

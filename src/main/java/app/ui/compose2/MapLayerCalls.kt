@@ -43,3 +43,9 @@ fun Colors.g(): Long = secondaryVariant.value.toLong()
 
 /** The theme's body1 text style. */
 val Typography.i: TextStyle get() = body1
+
+/** The theme's background colour as a packed long (the dashboard bottom bar's, ScreenContentLambda2 case 4). */
+fun Colors.a(): Long = background.value.toLong()
+
+/** The theme's primary colour as a packed long (a selected bottom bar item's). */
+fun Colors.f(): Long = primary.value.toLong()

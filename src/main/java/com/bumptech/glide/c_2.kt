@@ -9,6 +9,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -147,6 +148,24 @@ object c_2 {
         ComposeCall.run(composer, 0) {
             val base = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
             androidx.compose.foundation.layout.Spacer(base.height((if (defaults and 2 != 0) 16f else size).dp))
+        }
+    }
+
+    /**
+     * A list item (ScreenContentLambda2 case 5, restarted by SectionContentLambda case 17): the header's
+     * text over the detail's; a tap hands the detail to onAction.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun s(header: Any?, detail: Any?, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        ComposeCall.run(composer, 0) {
+            Column(
+                Modifier.fillMaxWidth().clickable { (onAction as Function1<Any?, Any?>).invoke(detail) }.padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                if (header != null) Text(header.toString(), style = androidx.compose.material.MaterialTheme.typography.subtitle1)
+                if (detail != null) Text(detail.toString(), style = androidx.compose.material.MaterialTheme.typography.body2)
+            }
         }
     }
 }

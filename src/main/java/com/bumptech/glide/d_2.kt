@@ -4,6 +4,8 @@
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.fillMaxSize
+import app.dispatch.ComposeCall
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
@@ -49,5 +51,18 @@ object d_2 {
         savedStateHandle: SavedStateHandle?,
     ) {
         SearchLeadScreen(onLeadClick, navController, viewModel, onBack, savedStateHandle)
+    }
+
+    /** The loading indicator: a CircularProgressIndicator centred in the available space (the home content's, while loading). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(changed: Int, composer: Composer) {
+        ComposeCall.run(composer, 0) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center
+            ) {
+                androidx.compose.material.CircularProgressIndicator()
+            }
+        }
     }
 }
