@@ -18,4 +18,8 @@ object t_2 {
     /** Color.Red, packed as Color packs it */
     @JvmStatic
     val g: Long get() = Color.Red.value.toLong()
+
+    /** Color.LightGray, packed, as Java reads the static field (the list rows' outline). */
+    @JvmField
+    val e: Long = Color.LightGray.value.toLong()
 }

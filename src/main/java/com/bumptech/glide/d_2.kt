@@ -5,6 +5,8 @@ package com.bumptech.glide
 
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.fillMaxSize
+import app.dispatch.ComposeCall
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
@@ -15,7 +17,6 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
-import app.dispatch.ComposeCall
 import id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel
 import searchlead.SearchLeadScreen
 
@@ -53,10 +54,16 @@ object d_2 {
         SearchLeadScreen(onLeadClick, navController, viewModel, onBack, savedStateHandle)
     }
 
-    /** The loading indicator a screen shows while it loads: a CircularProgressIndicator. */
+    /** The loading indicator: a CircularProgressIndicator centred in the available space (the home content's, while loading). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun g(changed: Int, composer: Composer) {
-        ComposeCall.run(composer, 0) { CircularProgressIndicator() }
+        ComposeCall.run(composer, 0) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center
+            ) {
+                androidx.compose.material.CircularProgressIndicator()
+            }
+        }
     }
 }
