@@ -41,7 +41,7 @@ import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel
 import id.co.brivirex.cartasales.data.remote.model.LoginRequest
 import kotlinx.coroutines.launch
 import loginActions.LoginAction
-import belriTor.LoginTokenLambda
+import belriTor.DispatchLambda
 
 // Part of the holder form.FormContent: the login screen (LoginScreen) and its form (Login).
 
@@ -132,8 +132,8 @@ fun Login(request: LoginRequest, onLogin: (LoginRequest) -> Unit) {
  * The login click, as ContactCallbacks case 10 runs it: asks FirebaseMessaging for the device's
  * token; with the token, what ActionLambda kind 14 does (the request rebuilt with the token into
  * uiState, then the login launched in the view model's scope: loginActions.LoginAction, as
- * ViewModelAction's default case launches it); without one, belriTor.LoginTokenLambda (DispatchLambda
- * case 3: the token error into uiState); app.jobs.TaskHandler delivers the outcome on the main
+ * ViewModelAction's default case launches it); without one, belriTor.DispatchLambda case 3 (the
+ * token error into uiState); app.jobs.TaskHandler delivers the outcome on the main
  * thread, as in case 10. ContactCallbacks and ActionLambda themselves are still out
  * of the build (see excluded-sources.txt).
  */
@@ -146,7 +146,7 @@ private fun loginClick(viewModel: LoginViewModel, loginRequest: LoginRequest) {
         viewModel.viewModelScope.launch(block = LoginAction(viewModel, null))
         Unit
     }
-    val tokenLambda = LoginTokenLambda(viewModel, 3, loginRequest)
+    val tokenLambda = DispatchLambda(viewModel, 3, loginRequest)
     val task = try {
         FirebaseMessaging.getInstance().token
     } catch (e: IllegalStateException) {

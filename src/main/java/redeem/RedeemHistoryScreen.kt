@@ -28,6 +28,7 @@ import app.carta.model.RewardDetail
 import app.carta.model.RewardItem
 import app.shared.ScreenTopBar
 import app.shared.screenViewModel
+import belriTor.DispatchLambda
 import id.co.brivirex.cartasales.android.ui.screen.redeemHistory.RedeemHistoryViewModel
 
 // Part of the holder redeem.RedeemHistoryScreen: Content, the "redeemHistory/{redeemHistorySalesId}"
@@ -35,24 +36,18 @@ import id.co.brivirex.cartasales.android.ui.screen.redeemHistory.RedeemHistoryVi
 // name screens.ScreenComposables.redeemHistoryScreen).
 
 /**
- * The redeem history of one sales networking record: on entry it loads the history through the
- * view model's use case (getRedeemHistory) into redeemHistoryState; then each reward request with
- * its dates, points and items, the backend's message when it gave none, or the load error.
+ * The redeem history of one sales networking record: on entry belriTor.DispatchLambda case 14
+ * stores the record's id in the view model's state and launches historywork.HistoryRefreshAction,
+ * which loads the history through the view model's use case (getRedeemHistory) into
+ * redeemHistoryState; then each reward request with its dates, points and items, the backend's
+ * message when it gave none, or the load error.
  * [onBack] leaves the screen.
  */
 @Composable
 fun Content(redeemHistorySalesId: String, onBack: () -> Unit, viewModel: RedeemHistoryViewModel?) {
     val model = viewModel ?: screenViewModel(RedeemHistoryViewModel::class.java)
     LaunchedEffect(redeemHistorySalesId) {
-        model.redeemHistoryState.value = model.redeemHistoryState.value.copy(isLoading = true, error = null)
-        model.sharedViewModel.getRedeemHistory(redeemHistorySalesId).collect { result ->
-            result.exceptionOrNull()?.let { model.crashlytics.recordException(it) }
-            model.redeemHistoryState.value = model.redeemHistoryState.value.copy(
-                isLoading = false,
-                data = result.getOrNull(),
-                error = result.exceptionOrNull(),
-            )
-        }
+        DispatchLambda(model, 14, redeemHistorySalesId).invoke()
     }
     val state by model.redeemHistoryState.collectAsState()
     Scaffold(

@@ -1,18 +1,4 @@
 package redeemhistory
 
-import app.carta.model.RewardHistoryResponse
-
-/**
- * The redeem history view model's state: the loading flag, the history the backend gave and the
- * error of the last load.
- */
-data class RedeemHistoryState(
-    val isLoading: Boolean = false,
-    val data: RewardHistoryResponse? = null,
-    val error: Throwable? = null,
-) {
-    companion object {
-        /** Nothing loaded yet. */
-        val Initial = RedeemHistoryState()
-    }
-}
+/** The redeem history view model's state under the name its view model gives it: historyui.SalesState. */
+typealias RedeemHistoryState = historyui.SalesState

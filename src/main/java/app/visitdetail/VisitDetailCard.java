@@ -62,6 +62,7 @@ import P8.TextHelpers;
 
 import ea.StringHelpers;
 
+import belriTor.DispatchLambda;
 import app.carta.model.ProductDetail;
 
 import u.ActionHandler;
@@ -306,7 +307,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     composer.startReplaceableGroup(571992871);
                     // The Detail link appears only when showDetail equals 1.
                     if (product.cartaPurchased == 1) {
-                        Function0 dispatchNode = () -> { onDetailClick.invoke(product.productId); return Unit.INSTANCE; };
+                        DispatchLambda dispatchNode = new DispatchLambda(this.onDetailClick, 18, product);
                         Modifier modifierAlign = boxScopeInstance.align(modifierFactory, Alignment.TopEnd);
                         TextHelpers.linkButton("Detail", dispatchNode, false, modifierAlign, composer, 6, 4);
                     }

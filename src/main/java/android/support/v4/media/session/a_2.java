@@ -28,17 +28,12 @@ public final class a_2 {
 
     /**
      * One lead of the search's list (searchlead.LeadCard): the user's own lead opens with onClick
-     * ("salesNetworkingId/type", as the lead search route takes it), another's Reassign runs
-     * onReassign with the lead.
+     * ("salesNetworkingId/type", as the lead search route takes it: belriTor.DispatchLambda case 17),
+     * another's Reassign runs onReassign with the lead (DispatchLambda case 0).
      */
     public static void m(searchlead.SearchLead lead, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onReassign, androidx.compose.runtime.Composer composer, int changed) {
-        searchlead.SearchLeadScreenKt.LeadCard(lead, () -> {
-            onReassign.invoke(lead);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            onClick.invoke(lead.salesNetworkingId + "/" + lead.type);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        searchlead.SearchLeadScreenKt.LeadCard(lead, new belriTor.DispatchLambda(onReassign, 0, lead),
+                new belriTor.DispatchLambda(onClick, 17, lead.salesNetworkingId + "/" + lead.type), composer, 0);
     }
 
     /** AppCompatResources.getDrawable(context, id): a drawable, vector ones included, in context's theme. */

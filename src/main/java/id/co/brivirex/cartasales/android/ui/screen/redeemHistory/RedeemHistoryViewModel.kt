@@ -15,4 +15,8 @@ class RedeemHistoryViewModel(
      * Starts from RedeemHistoryState.Initial; this class holds no loading logic of its own.
      */
     val redeemHistoryState = MutableStateFlow(RedeemHistoryState.Initial)
+
+    /** The same state under the name belriTor.DispatchLambda case 14 and historywork.HistoryRefreshAction read. */
+    @JvmField
+    val uiState: MutableStateFlow<RedeemHistoryState> = redeemHistoryState
 }
