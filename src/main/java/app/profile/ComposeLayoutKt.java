@@ -19,9 +19,9 @@ public abstract class ComposeLayoutKt {
         // Start and end group calls must stay balanced; the closing call at the end finishes the
         // groups opened here.
         composer.startReplaceableGroup(-72882467);
-        x.l_2 rowColumnMeasurePolicy = x.l_2.c;
+        androidx.compose.ui.layout.MeasurePolicy rowColumnMeasurePolicy = x.l_2.c;
         composer.startReplaceableGroup(544976794);
-        int compoundKey = composer.P;
+        int compoundKey = composer.getCompoundKeyHash();
         Modifier modifier = J3.a_2.G(composer, modifier2);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = r0.i.b;

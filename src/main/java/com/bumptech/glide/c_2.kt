@@ -37,7 +37,16 @@ import androidx.compose.foundation.layout.height
 import app.profile.PicData
 import app.sales.remote.EditTargetItem
 import id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput
-import edittargetscreen.EditTargetScreen
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.dispatch.EditTargetContentLambda
+import app.nav.RefreshStateCallback
+import app.shared.ScreenTopBar
+import app.shared.screenViewModel
+import app.ui2.TargetLambda
+import ui.actions.ViewModelAction
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
 
 object c_2 {
@@ -53,19 +62,50 @@ object c_2 {
         target.linkTo(anchor, (if (mask and 2 != 0) 0f else margin).dp)
     }
 
-    /** The "editTarget/{nik}/{targetType}" route's screen: edittargetscreen.EditTargetScreen. */
-    @Composable
+    /**
+     * The "editTarget/{nik}/{targetType}" route's screen (ComposeRouteBuilder; TargetLambda case 2
+     * restarts it): the state starts with the route's user as the selected PIC and its target type,
+     * the user's targets of this month and the PIC list load (ViewModelAction 1 and 2), and the
+     * content is EditTargetContentLambda body 17 under a top bar whose back arrow runs [onBack].
+     * A failed load or save shows its message with Retry (actions 1, 2, 3) and Close (5, 6, 4);
+     * the save's answer shows in a dialog whose OK clears it (7) and, after a saved target, runs
+     * [onSaved] (NavCallback: the profile's refresh key, then back).
+     */
     @JvmStatic
-    fun m(nik: String, targetType: Int, onSaved: () -> Unit, onBack: () -> Unit, viewModel: EditTargetViewModel?) {
-        EditTargetScreen(nik, targetType, onSaved, onBack, viewModel)
+    @Suppress("UNCHECKED_CAST")
+    fun m(nik: String, targetType: Int, onSaved: RefreshStateCallback, onBack: Function0<*>, viewModel: EditTargetViewModel?, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1837493146)
+        ComposeCall.run(restart, 0) {
+            val model = viewModel ?: screenViewModel(EditTargetViewModel::class.java)
+            val action = { id: Int -> { ViewModelAction(0, model, EditTargetViewModel::class.java, "action$id", "action$id()V", id, 0).invoke(); Unit } }
+            LaunchedEffect(model, nik, targetType) {
+                model.targetState.value = model.targetState.value.copy(targetId = targetType, selectedNik = nik)
+                action(1)()
+                action(2)()
+            }
+            val state = model.targetState.collectAsState()
+            Scaffold(topBar = { ScreenTopBar("Edit Target") { onBack.invoke() } }) { padding ->
+                Box(Modifier.padding(padding)) { EditTargetContentLambda(state, 17, model).invoke(currentComposer, 0) }
+            }
+            val now = state.value
+            val loadMessage = now.error?.let(y0.A_2::c) ?: now.data?.message?.takeIf { now.data.data == null }
+            if (loadMessage != null) dialogs.Dialogs.retry(loadMessage, action(1), action(5), currentComposer, 0, 0)
+            now.picError?.let { dialogs.Dialogs.retry(y0.A_2.c(it), action(2), action(6), currentComposer, 0, 0) }
+            now.postError?.let { dialogs.Dialogs.retry(y0.A_2.c(it), action(3), action(4), currentComposer, 0, 0) }
+            val answer = now.postResult
+            if (answer != null && answer.isSuccess) Z3.c_2.m(null, answer.message, { action(7)(); onSaved.invoke() }, currentComposer, 0)
+            else if (answer != null) Z3.c_2.l(null, answer.message, null, action(7), currentComposer, 0, 5)
+        }
+        restart.endRestartGroup()?.updateScope(TargetLambda(nik, targetType, onSaved, onBack, viewModel, changed) as (Composer, Int) -> Unit)
     }
 
     /**
      * The edit target content (EditTargetContentLambda body 17): the PIC picker over [pics]
-     * (app.profile.PicData) showing [selectedName], which hands the picked nik and name to
-     * [onSelection]; the loaded [targets]; the five week fields, filled from [input] or else from
-     * the targets named "weekN" as edittargetscreen.EditTargetScreen does; and Save, which hands
-     * the weeks to [onSubmit] once weeks 1 to 4 are filled.
+     * (app.profile.PicData) showing [selectedName] (or the name of [selectedNik]), which hands the
+     * picked nik and name to [onSelection]; the five week fields, filled from [input] or else from
+     * the loaded [targets] named "weekN"; and Save, which hands the weeks to
+     * [onSubmit] once weeks 1 to 4 are numbers and week 5 a number or empty, else shows the
+     * form's message.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -97,7 +137,7 @@ object c_2 {
         ) {
             Box {
                 OutlinedButton(onClick = { picking = true }, modifier = Modifier.fillMaxWidth()) {
-                    Text(selectedName.ifEmpty { "Pilih PIC" })
+                    Text(selectedName.ifEmpty { pics.orEmpty().filterIsInstance<PicData>().firstOrNull { it.nik == selectedNik }?.name ?: "Pilih PIC" })
                 }
                 DropdownMenu(expanded = picking, onDismissRequest = { picking = false }) {
                     pics.orEmpty().filterIsInstance<PicData>().forEach { pic ->
@@ -108,13 +148,10 @@ object c_2 {
                     }
                 }
             }
-            targets.forEach { target ->
-                Text("${target.description}: ${target.amount} ${target.unit}")
-            }
             for (w in 1..5) {
                 OutlinedTextField(
                     value = weeks[w - 1],
-                    onValueChange = { value -> weeks[w - 1] = value.filter { it.isDigit() } },
+                    onValueChange = { value -> weeks[w - 1] = value },
                     label = { Text("Week $w") },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -124,7 +161,7 @@ object c_2 {
             message?.let { Text(it) }
             Button(
                 onClick = {
-                    if (weeks.take(4).any { it.isEmpty() }) {
+                    if (weeks.take(4).any { it.toIntOrNull() == null } || weeks[4].run { isNotEmpty() && toIntOrNull() == null }) {
                         message = "Please complete the required fields."
                     } else {
                         message = null

@@ -20,11 +20,12 @@ class EditTargetViewModel(
     val targetState = MutableStateFlow(EditTargetState.initialState)
 
     /**
-     * Selects the PIC whose targets are edited (the edit target content's picker) and loads that
-     * PIC's targets of the state's type and month (EditTargetFirstAction) into data and error.
+     * Selects the PIC whose targets are edited (the edit target content's picker), drops the input
+     * typed for the PIC before, and loads that PIC's targets of the state's type and month
+     * (EditTargetFirstAction) into data and error.
      */
     fun setSelection(nik: String, name: String) {
-        targetState.value = targetState.value.copy(selectedNik = nik, selectedName = name)
+        targetState.value = targetState.value.copy(selectedNik = nik, selectedName = name, input = null)
         viewModelScope.launch(block = EditTargetFirstAction(this, null))
     }
 
