@@ -1,4 +1,4 @@
-// Holder of kotlin.Result's exceptionOrNull for a boxed result value, as Java callers name it.
+// Holder of kotlin.Result for Java callers: exceptionOrNull of a result value, and the value a boxed result holds.
 package core;
 
 public final class Result {
@@ -8,5 +8,14 @@ public final class Result {
     /** The failure's exception, or null when the value is a success. */
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** The value a boxed kotlin.Result holds (its unbox-impl, which Java cannot name): the success value, or its failure. */
+    public static Object value(Object boxed) {
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Result;
 import results.Unit;
 
@@ -37,7 +37,7 @@ public final class EditStateContinuation implements FlowCollector {
         switch (this.mode) {
             case 0:
                 {
-                    Object value = ((Result) item).value;
+                    Object value = Result.value(item);
                     // On failure the response is null and the error is set; on success the
                     // reverse. Both fields are replaced together, so stale values are cleared.
                     SalesNetworkingResult response = (SalesNetworkingResult) (value instanceof Failure ? null : value);
@@ -52,7 +52,7 @@ public final class EditStateContinuation implements FlowCollector {
                 }
             default:
                 {
-                    Object value = ((Result) item).value;
+                    Object value = Result.value(item);
                     GeneralResponse response = (GeneralResponse) (value instanceof Failure ? null : value);
                     Throwable error = Result.exceptionOrNull(value);
                     // Mask 8094 keeps every field except isLoading, the submit response and the

@@ -27,14 +27,14 @@ public final class StateCollector implements FlowCollector {
         switch (mode) {
             case 0: {
                 EditVisitViewModel vm = this.viewModel;
-                vm.visitEditState.j(newState);
+                vm.getVisitEditState().setValue(newState);
                 return Unit.INSTANCE;
             }
             // Every non-zero mode also prints the previous state before replacing it.
             default: {
                 EditVisitViewModel vm1 = this.viewModel;
-                System.out.println((Object) ("state edit visit = " + vm1.visitEditState.getValue()));
-                vm1.visitEditState.j(newState);
+                System.out.println((Object) ("state edit visit = " + vm1.getVisitEditState().getValue()));
+                vm1.getVisitEditState().setValue(newState);
                 return Unit.INSTANCE;
             }
         }

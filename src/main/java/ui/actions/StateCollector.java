@@ -24,10 +24,10 @@ public final class StateCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 // Each collected value replaces the view model's current edit state.
-                model.editState.j(editSalesNetworkingState);
+                model.getEditState().setValue(editSalesNetworkingState);
                 return r_2.a;
             default:
-                model.editState.j(editSalesNetworkingState);
+                model.getEditState().setValue(editSalesNetworkingState);
                 return r_2.a;
         }
     }

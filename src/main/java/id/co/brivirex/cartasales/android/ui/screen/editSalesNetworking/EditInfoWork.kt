@@ -1,39 +1,23 @@
 package id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking
 
-import app.info2.ContactInput
 import app.networking.EditSalesNetworkingState
-import id.co.brivirex.cartasales.data.remote.model.ContactDto
-import id.co.brivirex.cartasales.data.remote.model.editSalesNetworking.AssignedData
-import id.co.brivirex.cartasales.data.remote.model.editSalesNetworking.PostEditSalesNetworkingRequestBody
+import app.networking.LoadSalesNetworkingCoroutine
+import app.networking.SubmitSalesCoroutine
+import app.networking.ValidateFormCoroutine
+import ui.actions.StateCollector
 
 /**
- * The edit-info view model's save (saveInfo): submits the edited info and contacts of editState
- * through the data source's store, first publishing the loading state (confirmation hidden, old
- * result, error and message cleared), then the backend's answer or the error.
+ * The edit-info view model's save (saveInfo): the first commit's SubmitSalesCoroutine over editState,
+ * into editState (ui.actions.StateCollector).
  */
-internal suspend fun EditInfoViewModel.saveInfoJob() {
-    val s = editState.value
-    editState.value = EditSalesNetworkingState(
-        true, s.step, s.infoInput, s.contactInput, s.editSalesNetworkingResponse, null, null,
-        s.errorGettingInfo, s.type, s.salesNetworkingId, false, null, s.isSalesProject,
-    )
-    val info = s.infoInput
-    // The user's customer type, nik and token are filled in by the submission itself.
-    val body = PostEditSalesNetworkingRequestBody(
-        "", "", "", s.salesNetworkingId, s.type, info.customerName, info.dataSourceId, info.categoryId,
-        info.territoryId, info.dataSourceNote, info.postalCode, info.villageId, info.typedAddress,
-        info.latitude, info.longitude,
-        info.assignedTo.map { it as? AssignedData ?: AssignedData(it.toString()) },
-        s.contactInput.filterIsInstance<ContactInput>().map {
-            ContactDto(it.titleId, it.name, it.positionId, it.personalPhone, it.officePhone, it.dateOfBirth, it.email, it.isNewOrUpdated)
-        },
-    )
-    sharedViewModel.store(body).collect { result ->
-        val c = editState.value
-        editState.value = EditSalesNetworkingState(
-            false, c.step, c.infoInput, c.contactInput, c.editSalesNetworkingResponse, result.getOrNull(),
-            result.exceptionOrNull(), c.errorGettingInfo, c.type, c.salesNetworkingId, c.confirmSubmission,
-            c.inputErrorMessage, c.isSalesProject,
-        )
-    }
+internal suspend fun EditInfoViewModel.saveInfoJob() = SubmitSalesCoroutine(editState.value, sharedViewModel)(StateCollector(this, 1))
+
+/** Loads record [salesNetworkingId] ([type]) into a fresh editState: LoadSalesNetworkingCoroutine. */
+suspend fun EditInfoViewModel.loadInfo(salesNetworkingId: String, type: String) {
+    val s = EditSalesNetworkingState.initialState
+    editState.value = EditSalesNetworkingState(false, 1, s.infoInput, s.contactInput, null, null, null, null, type, salesNetworkingId, false, null, false)
+    LoadSalesNetworkingCoroutine(editState.value, sharedViewModel)(StateCollector(this, 0))
 }
+
+/** The form's Next / Save: ValidateFormCoroutine's step check over editState. */
+suspend fun EditInfoViewModel.checkStep() = ValidateFormCoroutine(editState.value, sharedViewModel)(StateCollector(this, 1))
