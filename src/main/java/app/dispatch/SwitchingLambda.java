@@ -1,23 +1,23 @@
 package app.dispatch;
 
-import E.F0_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
-import H.o0_2;
-import H.s0;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.ControlledComposition;
 
-import K.c0_2;
-import K.l0_2;
-import K.q0_2;
-import K.w0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.Job;
 
-import M1.P0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import S4.d0_2;
 
 import android.os.Bundle;
 import android.view.Choreographer;
 
-import fa.i0_2;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import forms.FormState;
 
@@ -27,7 +27,7 @@ import id.co.brivirex.cartasales.android.ImagePickerActivity;
 import id.co.brivirex.cartasales.android.ImagePickerCameraActivity;
 import id.co.brivirex.cartasales.android.ImagePickerGalleryActivity;
 
-import images.ImageSource;
+import imagesource.ImageSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w9.e0_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * One Function1 whose body is chosen by caseIndex, so many small one-argument lambdas share a
@@ -71,30 +71,30 @@ public final class SwitchingLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean matches = false;
-        N8.z_2 typeReference = null;
+        kotlin.jvm.internal.TypeReference typeReference = null;
         List supertypeList = null;
         Object result = null;
         switch (this.caseIndex) {
             case 0: {
-                K.I scope = (K.I) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 CacheEntry entry = (CacheEntry) this.captured;
                 // The scope argument is cast but not used; the returned action only carries the
                 // captured entry.
                 return new DisposeAction(0, entry);
             }
             case 1: {
-                K.I scope = (K.I) obj;
-                EffectTarget target = (EffectTarget) this.captured;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                Object target = this.captured;
                 return new DisposeAction(1, target);
             }
             case 2:
                 // Prints a collection that contains itself as "(this Collection)" rather than
                 // recursing into its own toString.
-                return obj == (B8.a_2) this.captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.f("it", entry);
-                B8.f map = (B8.f) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -105,65 +105,55 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 4: {
-                w0.j_2 receiver = (w0.j_2) obj;
-                T8.m_2[] properties = w0.r_2.a;
-                w0.s_2 property = w0.p_2.C;
-                T8.m_2 delegate = w0.r_2.a[20];
-                property.a(receiver, (x0.a_2) this.captured);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(receiver, (androidx.compose.ui.state.ToggleableState) this.captured);
                 return Unit.INSTANCE;
             }
             case 5: {
-                D0.K_2 request = (D0.K_2) obj;
-                D0.A_2 weight = request.b;
-                int synthesis = request.d;
-                Object extra = request.e;
-                int style = request.c;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) obj;
                 // The copy sets the first field to null and keeps the rest, so equal requests that
                 // differ only in that field map to the same lookup key.
-                D0.K_2 copy = new D0.K_2(null, weight, style, synthesis, extra);
-                return ((D0.q_2) this.captured).a(copy).getValue();
+                return LibraryMembers.resolveWithoutFamily(this.captured, request);
             }
             case 6: {
-                float[] values = ((app.actions.B_2) obj).a;
-                p0.p_2 node = (p0.p_2) this.captured;
-                p0.W_2.h(node).p(node, values);
+                float[] values = LibraryMembers.matrixValues(obj);
+                androidx.compose.ui.layout.LayoutCoordinates node = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
+                LibraryMembers.transformFrom(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(node), node, values);
                 return Unit.INSTANCE;
             }
             case 7: {
                 float delta = ((Number) obj).floatValue();
-                F0_2 state = (F0_2) this.captured;
+                TextFieldScrollerPosition state = (TextFieldScrollerPosition) this.captured;
                 // Worked example: with max 10, current 8 and delta 5, target is 13, so delta
                 // becomes 2 and the value ends at 10.
-                float target = state.a.g() + delta;
-                c0_2 maxValue = state.b;
-                float max = maxValue.g();
-                c0_2 current = state.a;
+                float target = state.getOffset() + delta;
+                float max = state.getMaximum();
                 // Clamps the change so the value stays within 0..max.
                 if (target > max) {
-                    delta = maxValue.g() - current.g();
+                    delta = state.getMaximum() - state.getOffset();
                 } else if (target < 0.0F) {
-                    delta = -current.g();
+                    delta = -state.getOffset();
                 }
-                current.i(current.g() + delta);
+                state.setOffset(state.getOffset() + delta);
                 // The clamped delta is returned, not the requested one, so callers can see how
                 // much was actually applied.
                 return delta;
             }
             case 8: {
                 Intrinsics.e("it", obj);
-                ((ba.h_2) this.captured).add(obj);
+                ((java.util.Collection) this.captured).add(obj);
                 return Unit.INSTANCE;
             }
             case 9: {
-                c9.v module = (c9.v) obj;
+                kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) obj;
                 Intrinsics.f("module", module);
-                S9.G_2 type = module.m().q((Z8.k_2) this.captured);
+                kotlin.reflect.jvm.internal.impl.types.SimpleType type = module.getBuiltIns().getPrimitiveArrayKotlinType((kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType) this.captured);
                 Intrinsics.e("module.builtIns.getPrimi\u2026KotlinType(componentType)", type);
                 return type;
             }
             case 10: {
                 ((Number) obj).floatValue();
-                return s0.a((s0) this.captured).z(o0_2.b);
+                return ((ModalBottomSheetState) this.captured).getAnchoredDraggableState$material_release().getPositionalThreshold$material_release().invoke((Float) obj);
             }
             case 11: {
                 FormState other = (FormState) obj;
@@ -185,27 +175,26 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // stopped.
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
-                w0_2 recomposer = (w0_2) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 // State moves under the recomposer lock so concurrent callers never see a job and
                 // a state that disagree.
-                synchronized (recomposer.b) {
-                    i0_2 job = recomposer.c;
+                synchronized (K.W0_2Kt.getB(recomposer)) {
+                    Job job = (Job) LibraryMembers.get(recomposer, "runnerJob");
                     // With a running job the state only moves to ShuttingDown and the job is
                     // cancelled; ShutDown comes later in the completion handler. With no job the
                     // state moves to ShutDown at once and the cancellation is stored.
                     if (job != null) {
-                        MutableStateFlow state = recomposer.r;
-                        q0_2 newState = q0_2.ShuttingDown;
+                        MutableStateFlow state = (MutableStateFlow) LibraryMembers.get(recomposer, "_state");
+                        Recomposer.State newState = Recomposer.State.ShuttingDown;
                         state.getClass();
                         state.setValue(newState);
-                        MutableStateFlow runningRecomposers = w0_2.v_2;
-                        job.e(cancellation);
-                        recomposer.o = null;
-                        job.y(new RecomposerCompletionLambda(recomposer, 15, cause));
+                        job.cancel(cancellation);
+                        LibraryMembers.set(recomposer, "workContinuation", null);
+                        job.invokeOnCompletion(new RecomposerCompletionLambda(recomposer, 15, cause));
                     } else {
-                        recomposer.d = cancellation;
-                        MutableStateFlow state = recomposer.r;
-                        q0_2 newState = q0_2.ShutDown;
+                        LibraryMembers.set(recomposer, "closeCause", cancellation);
+                        MutableStateFlow state = (MutableStateFlow) LibraryMembers.get(recomposer, "_state");
+                        Recomposer.State newState = Recomposer.State.ShutDown;
                         state.getClass();
                         state.setValue(newState);
                     }
@@ -213,28 +202,23 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((K.x_2) this.captured).y(obj);
+                ((ControlledComposition) this.captured).recordReadOf(obj);
                 return Unit.INSTANCE;
             case 15:
                 // Instances of U.B_2 get f(4) before they are passed on to the captured consumer.
-                if (obj instanceof U.B_2) {
-                    ((U.B_2) obj).f(4);
+                if (obj instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
+                    LibraryMembers.recordReadIn(obj, 4);
                 }
-                ((p.q_2) this.captured).a(obj);
+                ((androidx.collection.MutableScatterSet) this.captured).add(obj);
                 return Unit.INSTANCE;
             case 16: {
                 String key = (String) obj;
                 Intrinsics.f("key", key);
                 androidx.navigation.NavDeepLink state = (androidx.navigation.NavDeepLink) this.captured;
-                ArrayList backStackIds = state.d;
-                Iterable entries = (Iterable) ((Map) state.h.getValue()).values();
-                ArrayList flattened = new ArrayList<>();
-                for (L1.u_2 entry : (Iterable<L1.u_2>) entries) {
-                    B8.v.W0(flattened, entry.b);
-                }
+                List argumentNames = state.getArgumentsNames$navigation_common_release();
                 // Returns true only when the key is in none of the back-stack ids, the ids
                 // flattened from all stored entries, or the list in k.
-                return !B8.p_2.w1(B8.p_2.w1(backStackIds, flattened), (List) state.k.getValue()).contains(key);
+                return !argumentNames.contains(key);
             }
             case 17: {
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
@@ -247,7 +231,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 if (destination != null) {
                     backStackEntry.getArguments();
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.captured;
-                    androidx.navigation.NavDestination navigated = navigator.c(destination);
+                    androidx.navigation.NavDestination navigated = navigator.navigate(destination, backStackEntry.getArguments(), null, null);
                     if (navigated != null) {
                         // When the navigator keeps the same destination the original entry is
                         // reused; otherwise a new entry is built with arguments rebuilt for the
@@ -255,10 +239,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         if (navigated.equals(destination)) {
                             result = backStackEntry;
                         } else {
-                            androidx.navigation.NavigatorState navigatorState = navigator.getState();
+                            androidx.navigation.NavigatorState navigatorState = (androidx.navigation.NavigatorState) LibraryMembers.call(navigator, "getState");
                             Bundle args = navigated.addInDefaultArgs(backStackEntry.getArguments());
-                            androidx.navigation.NavHostController controller = navigatorState.h;
-                            result = P9.d_2.q(controller.a, navigated, args, controller.h(), controller.p);
+                            result = navigatorState.createBackStackEntry(navigated, args);
                         }
                     }
                 }
@@ -267,34 +250,34 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             }
             case 18: {
                 Throwable cause = (Throwable) obj;
-                ((P0_2) this.captured).a(null);
+                ((MutableSharedFlow) this.captured).tryEmit(null);
                 return Unit.INSTANCE;
             }
             case 19: {
                 androidx.paging.CombinedLoadStates info = (androidx.paging.CombinedLoadStates) obj;
                 Intrinsics.f("it", info);
-                MutableStateFlow state = ((N1.d_2) this.captured).i;
+                MutableStateFlow state = (MutableStateFlow) LibraryMembers.get(this.captured, "_stateFlow");
                 state.getClass();
                 state.setValue(info);
                 return Unit.INSTANCE;
             }
             case 20: {
-                T8.q_2 projection = (T8.q_2) obj;
+                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
                 Intrinsics.f("it", projection);
-                ((N8.z_2) this.captured).getClass();
-                T8.r_2 variance = projection.a;
+                ((kotlin.jvm.internal.TypeReference) this.captured).getClass();
+                kotlin.reflect.KVariance variance = projection.getVariance();
                 String rendered;
                 if (variance == null) {
                     rendered = "*";
                 } else {
-                    T8.n_2 type = projection.b;
-                    if (type instanceof N8.z_2) {
-                        typeReference = (N8.z_2) type;
+                    kotlin.reflect.KType type = projection.getType();
+                    if (type instanceof kotlin.jvm.internal.TypeReference) {
+                        typeReference = (kotlin.jvm.internal.TypeReference) type;
                         result = typeReference;
                     }
                     // A typed reference renders through d(true); any other type, or a null
                     // rendering, falls back to String.valueOf.
-                    if (result == null || (rendered = typeReference.d(true)) == null) {
+                    if (result == null || (rendered = (String) LibraryMembers.call(typeReference, "asString", true)) == null) {
                         rendered = String.valueOf(type);
                     }
                     // Ordinal 0 adds no prefix, 1 adds "in ", 2 adds "out "; any other ordinal
@@ -304,7 +287,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         String prefix;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A8.e_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             prefix = "out ";
                         } else {
@@ -316,203 +299,203 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return rendered;
             }
             case 21: {
-                L0.b_2 event = (L0.b_2) obj;
-                ((androidx.compose.ui.node.a_2) this.captured).U(event);
+                androidx.compose.ui.unit.Density event = (androidx.compose.ui.unit.Density) obj;
+                ((androidx.compose.ui.node.ComposeUiNode) this.captured).setDensity(event);
                 return Unit.INSTANCE;
             }
             case 22: {
-                B9.c_2 fqName = (B9.c_2) obj;
+                kotlin.reflect.jvm.internal.impl.name.FqName fqName = (kotlin.reflect.jvm.internal.impl.name.FqName) obj;
                 Intrinsics.f("fqName", fqName);
-                b9.n_2 provider = (b9.n_2) this.captured;
-                P9.c_2 fragment = provider.d(fqName);
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider provider = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider) this.captured;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment fragment = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) LibraryMembers.call(provider, "findPackage", fqName);
                 if (fragment != null) {
-                    O9.i components = provider.d;
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents components = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) LibraryMembers.get(provider, "components");
                     // components must be set before lookups, or this throws an
                     // uninitialized-property error.
                     if (components == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("components");
                         throw null;
                     }
-                    fragment.c1(components);
+                    fragment.initialize(components);
                     result = fragment;
                 }
                 return result;
             }
             case 23: {
-                O9.f request = (O9.f) obj;
+                Object request = obj;
                 Intrinsics.f("key", request);
-                O9.g_2 deserializer = (O9.g_2) this.captured;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer deserializer = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer) this.captured;
                 deserializer.getClass();
-                O9.i components = deserializer.a;
-                Iterator factories = components.k.iterator();
-                c9.d_2 created;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents components = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) LibraryMembers.get(deserializer, "components");
+                Iterator factories = components.getFictitiousClassDescriptorFactories().iterator();
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor created;
                 // Each registered factory is asked in turn and the first non-null class wins; only
                 // when all of them return null is the class built from serialized data.
                 do {
                     boolean hasNext = factories.hasNext();
-                    B9.b_2 classId = request.a;
+                    ClassId classId = (ClassId) LibraryMembers.call(request, "getClassId");
                     if (!hasNext) {
                         // Class ids in the exclusion set are never deserialized and yield null.
-                        if (!O9.g_2.c.contains(classId)) {
-                            O9.d_2 classData = request.b;
+                        if (!kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.Companion.getBLACK_LIST().contains(classId)) {
+                            kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData classData = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData) LibraryMembers.call(request, "getClassData");
                             if (classData == null) {
-                                classData = components.d.G(classId);
+                                classData = components.getClassDataFinder().findClassData(classId);
                                 if (classData == null) {
                                     return result;
                                 }
                             }
-                            B9.b_2 outerClassId = classId.f();
-                            y9.f nameResolver = classData.a;
-                            w9.j_2 classProto = classData.b;
-                            y9.a_2 metadataVersion = classData.c;
-                            O9.k_2 context;
+                            ClassId outerClassId = classId.getOuterClassId();
+                            kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver = classData.component1();
+                            ProtoBuf.Class classProto = classData.component2();
+                            kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion metadataVersion = classData.component3();
+                            kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext context;
                             // A top-level class needs a package fragment that declares its short
                             // name; a nested class needs its outer class deserialized first and
                             // the name listed among its members.
                             if (outerClassId == null) {
-                                B9.c_2 packageFqName = classId.g();
+                                kotlin.reflect.jvm.internal.impl.name.FqName packageFqName = classId.getPackageFqName();
                                 Intrinsics.e("classId.packageFqName", packageFqName);
-                                Iterator fragments = d0_2.u0(components.f, packageFqName).iterator();
+                                Iterator fragments = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt.packageFragments(components.getPackageFragmentProvider(), packageFqName).iterator();
                                 Object candidate;
-                                P9.c_2 deserializedFragment;
-                                B9.f shortName;
+                                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment deserializedFragment;
+                                kotlin.reflect.jvm.internal.impl.name.Name shortName;
                                 do {
                                     if (!fragments.hasNext()) {
                                         candidate = null;
                                         break;
                                     }
                                     candidate = fragments.next();
-                                    c9.z_2 fragment = (c9.z_2) candidate;
+                                    kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor fragment = (kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) candidate;
                                     // A fragment that is not of the deserialized kind ends the
                                     // search and is used as it is.
-                                    if (!(fragment instanceof P9.c_2)) {
+                                    if (!(fragment instanceof kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment)) {
                                         break;
                                     }
-                                    deserializedFragment = (P9.c_2) fragment;
-                                    shortName = classId.i();
+                                    deserializedFragment = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) fragment;
+                                    shortName = classId.getShortClassName();
                                     Intrinsics.e("classId.shortClassName", shortName);
                                     deserializedFragment.getClass();
-                                } while (!((Q9.q_2) deserializedFragment.A0()).m().contains(shortName));
-                                c9.z_2 packageFragment = (c9.z_2) candidate;
+                                } while (!deserializedFragment.hasTopLevelClass(shortName));
+                                kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor packageFragment = (kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) candidate;
                                 if (packageFragment == null) {
                                     return result;
                                 }
-                                w9.X_2 typeTableProto = classProto.S;
+                                ProtoBuf.TypeTable typeTableProto = classProto.getTypeTable();
                                 Intrinsics.e("classProto.typeTable", typeTableProto);
-                                l0_2 typeTable = new l0_2(typeTableProto);
-                                e0_2 requirementTableProto = classProto.U;
+                                TypeTable typeTable = new TypeTable(typeTableProto);
+                                ProtoBuf.VersionRequirementTable requirementTableProto = classProto.getVersionRequirementTable();
                                 Intrinsics.e("classProto.versionRequirementTable", requirementTableProto);
-                                y9.g_2 requirementTable;
+                                kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable requirementTable;
                                 // An empty requirement list uses the shared empty table rather
                                 // than allocating a new one.
-                                if (requirementTableProto.x.size() == 0) {
-                                    requirementTable = y9.g_2.a;
+                                if (requirementTableProto.getRequirementCount() == 0) {
+                                    requirementTable = kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable.Companion.getEMPTY();
                                 } else {
-                                    Intrinsics.e("table.requirementList", requirementTableProto.x);
-                                    requirementTable = new y9.g_2();
+                                    Intrinsics.e("table.requirementList", requirementTableProto.getRequirementList());
+                                    requirementTable = kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable.Companion.create(requirementTableProto);
                                 }
-                                context = deserializer.a.a(packageFragment, nameResolver, typeTable, requirementTable, metadataVersion, null);
+                                context = components.createContext(packageFragment, nameResolver, typeTable, requirementTable, metadataVersion, null);
                             } else {
-                                c9.d_2 outerClass = deserializer.a(outerClassId, null);
-                                Q9.k_2 outerDescriptor;
-                                if (outerClass instanceof Q9.k_2) {
-                                    outerDescriptor = (Q9.k_2) outerClass;
+                                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor outerClass = deserializer.deserializeClass(outerClassId, null);
+                                kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor outerDescriptor;
+                                if (outerClass instanceof kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor) {
+                                    outerDescriptor = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor) outerClass;
                                 } else {
                                     outerDescriptor = null;
                                 }
                                 if (outerDescriptor == null) {
                                     return result;
                                 }
-                                B9.f shortName = classId.i();
+                                kotlin.reflect.jvm.internal.impl.name.Name shortName = classId.getShortClassName();
                                 Intrinsics.e("classId.shortClassName", shortName);
-                                if (!outerDescriptor.E().m().contains(shortName)) {
+                                if (!outerDescriptor.hasNestedClass$deserialization(shortName)) {
                                     return result;
                                 }
-                                context = outerDescriptor.H;
+                                context = outerDescriptor.getC();
                             }
-                            c9.J_2 source = classData.d;
-                            result = new Q9.k_2(context, classProto, nameResolver, metadataVersion, source);
+                            kotlin.reflect.jvm.internal.impl.descriptors.SourceElement source = classData.component4();
+                            result = new kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor(context, classProto, nameResolver, metadataVersion, source);
                         }
                         return result;
                     }
-                    created = ((e9.c_2) factories.next()).c(classId);
+                    created = ((kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory) factories.next()).createClass(classId);
                 } while (created == null);
                 result = created;
                 return result;
             }
             case 24: {
-                Intrinsics.f("it", (B9.b_2) obj);
-                Object source = ((P9.c_2) this.captured).D;
+                Intrinsics.f("it", (ClassId) obj);
+                Object source = LibraryMembers.get(this.captured, "containerSource");
                 // A null source falls back to the default constant, so the caller never gets null.
-                return source == null ? c9.J_2.a : source;
+                return source == null ? kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE : source;
             }
             case 25: {
-                app.actions.I scope = (app.actions.I) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.f("$this$null", scope);
-                V0.d_2 values = (V0.d_2) this.captured;
+                androidx.constraintlayout.core.state.WidgetFrame values = (androidx.constraintlayout.core.state.WidgetFrame) this.captured;
                 // Only values that were set (not NaN) are applied; unset pivots and scales fall back to defaults.
-                if (!Float.isNaN(values.d) || !Float.isNaN(values.e)) {
+                if (!Float.isNaN(values.pivotX) || !Float.isNaN(values.pivotY)) {
                     // If only one pivot coordinate is set the other defaults to 0.5, which is the
                     // center.
-                    scope.l(app.actions.G_2.h(Float.isNaN(values.d) ? 0.5F : values.d, !Float.isNaN(values.e) ? values.e : 0.5F));
+                    LibraryMembers.setTransformOrigin(scope, Float.isNaN(values.pivotX) ? 0.5F : values.pivotX, !Float.isNaN(values.pivotY) ? values.pivotY : 0.5F);
                 }
-                if (!Float.isNaN(values.f)) {
-                    scope.c(values.f);
+                if (!Float.isNaN(values.rotationX)) {
+                    scope.setRotationX(values.rotationX);
                 }
-                if (!Float.isNaN(values.g)) {
-                    scope.e(values.g);
+                if (!Float.isNaN(values.rotationY)) {
+                    scope.setRotationY(values.rotationY);
                 }
-                if (!Float.isNaN(values.h)) {
-                    scope.f(values.h);
+                if (!Float.isNaN(values.rotationZ)) {
+                    scope.setRotationZ(values.rotationZ);
                 }
-                if (!Float.isNaN(values.i)) {
-                    scope.o(values.i);
+                if (!Float.isNaN(values.translationX)) {
+                    scope.setTranslationX(values.translationX);
                 }
-                if (!Float.isNaN(values.j)) {
-                    scope.p(values.j);
+                if (!Float.isNaN(values.translationY)) {
+                    scope.setTranslationY(values.translationY);
                 }
-                if (!Float.isNaN(values.k)) {
-                    scope.i(values.k);
+                if (!Float.isNaN(values.translationZ)) {
+                    scope.setShadowElevation(values.translationZ);
                 }
-                if (!Float.isNaN(values.l) || !Float.isNaN(values.m)) {
+                if (!Float.isNaN(values.scaleX) || !Float.isNaN(values.scaleY)) {
                     // If only one scale is set the other defaults to 1.0, which leaves that axis
                     // unscaled.
-                    scope.g(Float.isNaN(values.l) ? 1.0F : values.l);
-                    scope.h(!Float.isNaN(values.m) ? values.m : 1.0F);
+                    scope.setScaleX(Float.isNaN(values.scaleX) ? 1.0F : values.scaleX);
+                    scope.setScaleY(!Float.isNaN(values.scaleY) ? values.scaleY : 1.0F);
                 }
-                if (!Float.isNaN(values.n)) {
-                    scope.a(values.n);
+                if (!Float.isNaN(values.alpha)) {
+                    scope.setAlpha(values.alpha);
                 }
                 return Unit.INSTANCE;
             }
             case 26:
                 Intrinsics.f("it", (ImageSource) obj);
-                ((ImagePickerActivity) this.captured).injected = true;
+                ((ImagePickerActivity) this.captured).setInjected(true);
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.f("it", (ImageSource) obj);
-                ((ImagePickerCameraActivity) this.captured).injected = true;
+                ((ImagePickerCameraActivity) this.captured).setInjected(true);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.f("it", (ImageSource) obj);
-                ((ImagePickerGalleryActivity) this.captured).injected = true;
+                ((ImagePickerGalleryActivity) this.captured).setInjected(true);
                 return Unit.INSTANCE;
             default: {
-                S9.e_2 supertypes = (S9.e_2) obj;
+                Object supertypes = obj;
                 Intrinsics.f("supertypes", supertypes);
-                S9.g_2 typeConstructor = (S9.g_2) this.captured;
-                typeConstructor.d().getClass();
-                Collection superTypes = supertypes.a;
+                kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor typeConstructor = (kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor) this.captured;
+                LibraryMembers.call(typeConstructor, "getSupertypeLoopChecker").getClass();
+                Collection superTypes = (Collection) LibraryMembers.call(supertypes, "getAllSupertypes");
                 Intrinsics.f("superTypes", superTypes);
                 // An empty supertype set falls back to the constructor's default type, or to the
                 // empty list when there is none.
                 if (superTypes.isEmpty()) {
-                    S9.C_2 defaultType = typeConstructor.c();
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType defaultType = (kotlin.reflect.jvm.internal.impl.types.KotlinType) LibraryMembers.call(typeConstructor, "defaultSupertypeIfEmpty");
                     Collection fallback;
                     if (defaultType == null) {
                         fallback = null;
                     } else {
-                        fallback = d0_2.p0(defaultType);
+                        fallback = java.util.Collections.singletonList(defaultType);
                     }
                     superTypes = fallback == null ? B8.x_2.w : fallback;
                 }
@@ -526,10 +509,10 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     supertypeList = B8.p_2.H1((Iterable) superTypes);
                     result = supertypeList;
                 }
-                List computed = typeConstructor.g(supertypeList);
+                List computed = (List) LibraryMembers.call(typeConstructor, "processSupertypesWithoutCycles", supertypeList);
                 Intrinsics.f("<set-?>", computed);
                 // The computed list replaces b in place on the argument, and nothing is returned.
-                supertypes.b = computed;
+                LibraryMembers.call(supertypes, "setSupertypesWithoutCycles", computed);
                 return Unit.INSTANCE;
             }
         }

@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import h.f;
+import androidx.appcompat.app.AlertDialog;
 
-import app.imagesource.ImageSource;
+import imagesource.ImageSource;
 
 /**
  * One listener class serves three click behaviours chosen by kind; target and payload change type
@@ -34,13 +34,13 @@ public final class OptionClickListener implements View.OnClickListener {
             case 0: {
                 ImageSource source = ImageSource.CAMERA;
                 ((ImageSourceCallback) target).onSourceSelected(source);
-                ((f) payload).dismiss();
+                ((AlertDialog) payload).dismiss();
                 return;
             }
             case 1: {
                 ImageSource source = ImageSource.GALLERY;
                 ((ImageSourceCallback) target).onSourceSelected(source);
-                ((f) payload).dismiss();
+                ((AlertDialog) payload).dismiss();
                 return;
             }
             // Any kind other than 0 or 1 expects a Context target and an Intent payload; a missing

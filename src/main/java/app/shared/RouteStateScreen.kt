@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 /**
  * A form route's state shown plainly: [title] (with a back arrow when [onBack] is given), each of
  * [rows] as a caption over its value, a progress indicator while [isLoading], the button [action]
- * (running [onAction]) when given, and [message] in a dialog (once per message) whose closing runs [onMessageClosed].
+ * (running [onAction]) when given, [extra] fields under the rows, and [message] in a dialog (once per message) whose closing runs [onMessageClosed].
  */
 @Composable
 fun RouteStateScreen(
@@ -46,6 +46,7 @@ fun RouteStateScreen(
     onMessageClosed: () -> Unit,
     action: String?,
     onAction: () -> Unit,
+    extra: @Composable () -> Unit = {},
 ) {
     Scaffold(
         topBar = { if (onBack != null) ScreenTopBar(title, onBack) else TopAppBar(title = { Text(title) }) },
@@ -61,6 +62,7 @@ fun RouteStateScreen(
                         Text(value, style = MaterialTheme.typography.body1)
                     }
                 }
+                extra()
                 if (action != null) {
                     Button(onClick = onAction, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) { Text(action) }
                 }

@@ -15,21 +15,21 @@ public final class ImagePickerLauncher extends kotlin.jvm.internal.Lambda implem
     public final boolean useCamera;
     public final boolean useGallery;
     public final Context context;
-    public final c.g_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public ImagePickerLauncher(boolean useCamera, boolean useGallery, Context context, c.g_2 launcher) {
+    public ImagePickerLauncher(boolean useCamera, boolean useGallery, Context context, androidx.activity.result.ActivityResultLauncher launcher) {
+        super(0);
         this.useCamera = useCamera;
         this.useGallery = useGallery;
         this.context = context;
         this.launcher = launcher;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         boolean useCamera = this.useCamera;
         boolean useGallery = this.useGallery;
-        c.g_2 launcher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         Context context = this.context;
         // Both flags give the combined picker, camera alone gives the camera picker, and gallery
         // alone gives the gallery picker.
@@ -37,16 +37,16 @@ public final class ImagePickerLauncher extends kotlin.jvm.internal.Lambda implem
             if (useGallery) {
                 N8.j_2.f("context", context);
                 N8.j_2.f("imageListener", launcher);
-                launcher.F(new Intent(context, ImagePickerActivity.class));
+                launcher.launch(new Intent(context, ImagePickerActivity.class));
             } else {
                 N8.j_2.f("context", context);
                 N8.j_2.f("imageListener", launcher);
-                launcher.F(new Intent(context, ImagePickerCameraActivity.class));
+                launcher.launch(new Intent(context, ImagePickerCameraActivity.class));
             }
         } else if (useGallery) {
             N8.j_2.f("context", context);
             N8.j_2.f("imageListener", launcher);
-            launcher.F(new Intent(context, ImagePickerGalleryActivity.class));
+            launcher.launch(new Intent(context, ImagePickerGalleryActivity.class));
         }
         return A8.r_2.a;
     }

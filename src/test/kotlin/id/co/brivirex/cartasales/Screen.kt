@@ -16,6 +16,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
+import android.net.Uri
 import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.View
@@ -37,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -54,6 +57,8 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
     private var count = 0
     private val services = mutableMapOf<String, ServiceController<Service>>()
     private var startId = 0
+    /** Activities of the app started for a result over [activity], with the intent and the caller. */
+    private val stack = mutableListOf<Triple<ActivityController<out Activity>, Intent, Activity>>()
 
     /**
      * Starts the launcher activity as Android does: the package's launch intent, its class. The
@@ -130,6 +135,7 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         var since = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             idle(100)
+            activities()
             val now = texts()
             if (now != last) {
                 last = now
@@ -304,6 +310,53 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         }
         repeat((waitMs / 100).toInt()) { idle(100) }
         settle()
+    }
+
+    /**
+     * Android's part for activities started for a result: one of the app's (its component in the
+     * app's package) is created and shown over the one that started it; one that finishes hands its
+     * result code and data to the one that started it. Other apps' intents wait for [pick].
+     */
+    private fun activities() {
+        val top = stack.lastOrNull()?.first?.get() ?: activity?.get() ?: return
+        val asked = shadowOf(top).peekNextStartedActivityForResult()
+        if (asked != null && asked.intent.component?.packageName == top.packageName) {
+            shadowOf(top).nextStartedActivityForResult
+            @Suppress("UNCHECKED_CAST")
+            stack += Triple(Robolectric.buildActivity(Class.forName(asked.intent.component!!.className) as Class<Activity>, asked.intent).setup(), asked.intent, top)
+        }
+        val (done, request, caller) = stack.lastOrNull()?.takeIf { it.first.get().isFinishing } ?: return
+        stack.removeAt(stack.size - 1)
+        val result = shadowOf(done.get())
+        done.pause().stop().destroy()
+        shadowOf(caller).receiveResult(request, result.resultCode, result.resultIntent)
+    }
+
+    /**
+     * The camera or gallery app answering the intent that the top activity started for a result:
+     * `camera` takes a picture (a made 1600x1200 image written to its EXTRA_OUTPUT), `gallery` picks a
+     * made image file, `broken` picks a file that is no image, `cancel` goes back without one.
+     */
+    fun pick(answer: String) {
+        val top = stack.lastOrNull()?.first?.get() ?: activity!!.get()
+        val asked = shadowOf(top).nextStartedActivityForResult ?: error("no app is asked for an image")
+        val image = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).apply { Canvas(this).drawColor(Color.rgb(30, 120, 200)) }
+        val file = File.createTempFile("gallery", if (answer == "broken") ".txt" else ".jpg").apply { deleteOnExit() }
+        val data = when (answer) {
+            "camera" -> null.also {
+                check(asked.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) { "the camera is not asked: ${asked.intent}" }
+                top.contentResolver.openOutputStream(asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { image.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
+            "gallery", "broken" -> Intent().setData(Uri.fromFile(file)).also {
+                check(asked.intent.action == Intent.ACTION_GET_CONTENT) { "the gallery is not asked: ${asked.intent}" }
+                if (answer == "broken") file.writeText("no image") else FileOutputStream(file).use { image.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
+            else -> null
+        }
+        val toast = ShadowToast.getLatestToast()
+        shadowOf(top).receiveResult(asked.intent, if (answer == "cancel") Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+        settle()
+        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { onChange("(toast) ${ShadowToast.getTextOfLatestToast()}") }
     }
 
     /** Android's back key on the activity. */

@@ -14,7 +14,8 @@ import java.io.File
  * its texts and saves it as target/screens/screen-NN.png. -Dsteps="..." acts as a user, steps
  * separated by ';': `type LABEL=TEXT`, `tap TEXT` (`TEXT#N`: the N-th that reads TEXT), `back`, `scroll`, `restart` (close the app, start it again),
  * `push KEY=VALUE,...` (a pushed message with that data, as Firebase delivers it), `tap notification TITLE`,
- * `location LAT,LNG` (the device's location), `alarm` (AlarmManager's broadcast to AlarmReceiver).
+ * `location LAT,LNG` (the device's location), `alarm` (AlarmManager's broadcast to AlarmReceiver),
+ * `pick camera|gallery|broken|cancel` (the camera or gallery app answering the image picker).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,7 @@ class StartProgram {
                     "restart" -> { screen.close(); screen.launch() }
                     "alarm" -> screen.alarm()
                     "location" -> rest.split(',').let { screen.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
+                    "pick" -> screen.pick(rest.trim())
                     else -> error("unknown step: $step")
                 }
             }
