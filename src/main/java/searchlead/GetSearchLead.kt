@@ -10,6 +10,6 @@ import repository.UserRepository
  * Searches one page of the stored user's leads by keyword.
  */
 class GetSearchLead(private val userRepository: UserRepository) {
-    operator fun invoke(page: Int, keyword: String) =
+    fun searchLeadByKeyword(page: Int, keyword: String) =
         flow<Result<SearchLeadResponse>> { userRepository.searchLeads(this, page, keyword) }.catch { emitError(it) }
 }

@@ -10,6 +10,6 @@ import repository.UserRepository
  * Reassigns a lead; the repository sends it with the stored user's NIK.
  */
 class PostReAssign(private val userRepository: UserRepository) {
-    suspend operator fun invoke(body: PostReAssignRequestBody) =
+    suspend fun postReAssignLead(body: PostReAssignRequestBody) =
         userRepository.postReAssign(body).catch { emitError(it) }
 }

@@ -27,9 +27,9 @@ public final class a_2 {
     }
 
     /**
-     * One lead of the search's list (searchlead.LeadCard): the user's own lead opens with onClick
+     * One lead of the search's list (searchlead.LeadCard): the user's own lead's See Detail runs onClick
      * ("salesNetworkingId/type", as the lead search route takes it: belriTor.DispatchLambda case 17),
-     * another's Reassign runs onReassign with the lead (DispatchLambda case 0).
+     * another's Request Re-assign runs onReassign with the lead (DispatchLambda case 0).
      */
     public static void m(searchlead.SearchLead lead, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onReassign, androidx.compose.runtime.Composer composer, int changed) {
         searchlead.SearchLeadScreenKt.LeadCard(lead, new belriTor.DispatchLambda(onReassign, 0, lead),

@@ -72,4 +72,9 @@ class SearchLeadViewModel(
             pagingSourceFactory = { LeadPagingSource(this) }
         ).flow.cachedIn(viewModelScope)
     }
+
+    // The lead whose re-assign waits for the user's answer (app.searchlead.SearchLeadLambda case 22),
+    // and the state of the re-assign (reassignLeadWork)
+    val reassignLead = mutableStateOf<Lead?>(null)
+    val reassignState = mutableStateOf(app.lead.search.SearchLead())
 }

@@ -1,7 +1,13 @@
 package id.co.brivirex.cartasales.android.ui.screen.searchLead
 
+import app.lead.search.LeadRepository
+import app.lead.search.SearchLead
+import app.lead.search.leadReassignCoroutine
+import kotlinx.coroutines.flow.flow
+
 /*
- * The search-lead view model's work: the filters loaded on start, and the lead list searched again.
+ * The search-lead view model's work: the filters loaded on start, the lead list searched again,
+ * and a lead re-assigned.
  */
 
 /** Loads the filters into filterState (init), then starts the first search with the default range. */
@@ -23,4 +29,13 @@ internal suspend fun refreshLeadsWork(viewModel: SearchLeadViewModel) {
     viewModel.isSearching.value = true
     viewModel.searchLeads()
     viewModel.isSearching.value = false
+}
+
+/**
+ * Re-assigns [lead] to the user through the first commit's leadReassignCoroutine: each state it
+ * emits (loading, then the backend's answer or the call's error) goes to reassignState.
+ */
+internal suspend fun reassignLeadWork(viewModel: SearchLeadViewModel, lead: Lead) {
+    flow<Any> { leadReassignCoroutine(viewModel.reassignState.value, LeadRepository(viewModel.sharedViewModel), lead) }
+        .collect { viewModel.reassignState.value = it as SearchLead }
 }
