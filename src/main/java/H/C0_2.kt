@@ -10,9 +10,9 @@ class C0_2(
     private val isVisible: Boolean,
     private val input: RedeemInput,
     private val itemList: List<*>,
-    private val onSelect: Function1<Any?, Unit>?,
+    private val onSelect: r6.g_2?,
     private val onCancel: Function0<*>,
-    private val onDelete: Function1<Any?, Unit>?,
+    private val onDelete: r6.g_2?,
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {

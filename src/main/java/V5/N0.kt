@@ -1,115 +1,62 @@
-// The redeem screen's scaffold content (ComposeHelpers.RedeemScreen): the points held, the chosen
-// reward lines (tap one to edit it), the line form while it is open, Add Item, and Redeem, which asks
-// for confirmation (the view model state's confirmRequested).
+// The redeem screen's scaffold content (ComposeHelpers.RedeemScreen), as app.ui2.SalesScreenLambda
+// case 4 draws it: that class is still out of the build (its other cases need pieces of other jobs), so
+// this copy of its case 4 runs in its place and calls the same pieces: while loading a spinner; with
+// reward items either the line form (ComposeHelpers.ParticipantsForm: redeem.ui.RedeemFormScreen, saving
+// through redeem.ui.RedeemItemAction) or the list (maps.fragment.ScreenHelpers.renderItemList: points,
+// the chosen lines, Add Item, Redeem); without any, "No reward available".
 package V5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Button
-import androidx.compose.material.Divider
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
-import androidx.compose.material.Text
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.dispatch.ComposeCall
-import app.reward.model.RewardProduct
 import app.ui.compose2.ComposeHelpers
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
+import maps.fragment.ScreenHelpers
 import redeem.RedeemInput
-import redeemstate.RedeemUiState
+import redeem.ui.RedeemItemAction
+import references.FunctionReference
+import state.RedeemUiState
 
 @Suppress("UNCHECKED_CAST")
 class N0(
-    private val items: List<*>?,
+    private val products: List<*>?,
     showForm: MutableState<*>,
-    selectedInput: MutableState<*>,
+    private val selectedInput: MutableState<*>,
     private val model: RedeemViewModel,
     private val currentPoints: Int,
     private val onItemSelected: Function1<*, *>,
-    private val onFormDismiss: Function0<*>,
+    private val onAddItem: Function0<*>,
     state: State<*>,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     private val showForm = showForm as MutableState<Any?>
-    private val selectedInput = selectedInput as MutableState<Any?>
     private val state = state as State<RedeemUiState>
 
-    /** Adds a new line (id -1) after the last id, or replaces the line of the same id; closes the form. */
-    private fun save(line: Any?) {
-        val input = line as RedeemInput
-        val current = model.uiState.value
-        val lines = current.selectedItems.toMutableList()
-        val index = lines.indexOfFirst { it.id == input.id }
-        if (input.id < 0 || index < 0) {
-            lines.add(RedeemInput((lines.maxOfOrNull { it.id } ?: -1) + 1, input.quantity, input.amount))
-        } else {
-            lines[index] = input
-        }
-        model.uiState.value = current.copy(selectedItems = lines.toList())
-        onFormDismiss.invoke()
-    }
-
-    /** Removes the line of the same id; closes the form. */
-    private fun delete(line: Any?) {
-        val input = line as RedeemInput
-        val current = model.uiState.value
-        model.uiState.value = current.copy(selectedItems = current.selectedItems.filter { it.id != input.id })
-        onFormDismiss.invoke()
-    }
-
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        val select = onItemSelected as Function1<Any?, Any?>
         ComposeCall.run(composer, 0) {
-            val uiState = state.value
-            val products = items?.filterIsInstance<RewardProduct>()
-            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-                Text("Your points: $currentPoints", style = MaterialTheme.typography.subtitle1)
-                if (products == null) {
-                    ComposeHelpers.MessageText(null, currentComposer, 0)
-                    return@Column
-                }
-                LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                    items(uiState.selectedItems) { line ->
-                        val product = products.firstOrNull { it.id == line.amount }
-                        Row(
-                            Modifier.fillMaxWidth().clickable { select.invoke(line) }.padding(vertical = 12.dp),
-                            horizontalArrangement = Arrangement.SpaceBetween
-                        ) {
-                            Text(product?.name ?: "")
-                            Text("${line.quantity} x ${product?.points ?: 0} points")
-                        }
-                        Divider()
-                    }
-                }
-                if (showForm.value == true) {
-                    val input = selectedInput.value as RedeemInput
-                    key(input) {
-                        ComposeHelpers.ParticipantsForm(
-                            true, input, products, { save(it) }, onFormDismiss, { delete(it) }, currentComposer, 0
-                        )
-                    }
-                }
-                Text("Required points: ${uiState.requiredPoints()}", Modifier.padding(vertical = 8.dp))
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { select.invoke(RedeemInput.EMPTY) }, modifier = Modifier.weight(1f)) { Text("Add Item") }
-                    Button(
-                        onClick = { model.uiState.value = model.uiState.value.copy(confirmRequested = true) },
-                        enabled = uiState.selectedItems.isNotEmpty() && !uiState.isLoading,
-                        modifier = Modifier.weight(1f)
-                    ) { Text("Redeem") }
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                val uiState = state.value
+                when {
+                    uiState.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                    !products.isNullOrEmpty() && showForm.value == true -> ComposeHelpers.ParticipantsForm(
+                        uiState.items.isEmpty(), selectedInput.value as RedeemInput, products, RedeemItemAction(model, showForm, 0),
+                        { showForm.value = false }, RedeemItemAction(model, showForm, 1), currentComposer, 25152
+                    )
+                    !products.isNullOrEmpty() -> ScreenHelpers.renderItemList(
+                        products, uiState.items, currentPoints, com.bumptech.glide.e_2.B(uiState), onItemSelected,
+                        { line: Any? -> model.removeInput(line as RedeemInput) }, onAddItem,
+                        FunctionReference(0, model, RedeemViewModel::class.java, "setConfirmRedeem", "setConfirmRedeem()V", 0, 21),
+                        currentComposer, 1597512
+                    )
+                    else -> ComposeHelpers.HeaderText("No reward available", currentComposer, 6, 0)
                 }
             }
         }

@@ -141,7 +141,7 @@ object c_2 {
                             IconButton(onClick = { onNavigationClick?.invoke() }) { Icon(navigationIcon, null) }
                         }) else null,
                         actions = {
-                            (actions as Function3<RowScope, Composer, Int, Unit>?)?.invoke(this, currentComposer, 0)
+                            plain<Function3<RowScope, Composer, Int, Unit>?>(actions)?.invoke(this, currentComposer, 0)
                         },
                         backgroundColor = barColor,
                         contentColor = barContent
@@ -149,10 +149,14 @@ object c_2 {
                 },
                 bottomBar = { (bottomBar as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0) }
             ) { padding ->
-                (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, currentComposer, 0)
+                plain<Function3<PaddingValues, Composer, Int, Unit>>(content).invoke(padding, currentComposer, 0)
             }
         }
     }
+
+    /** A plain JVM cast: a ComposableLambda is every FunctionN at once, which Kotlin's function-type cast (by arity) refuses for three arguments. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(value: Any?): T = value as T
 
     /** kclass.java */
     @JvmStatic

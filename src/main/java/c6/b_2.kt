@@ -1,6 +1,6 @@
 // Lambdas over a selected value and a visibility flag: kind 1 (follow-up photos): the add button
-// clears the selected photo and opens the photo dialog; kind 2 (redeem screen): the form is
-// dismissed, its input goes back to RedeemInput.EMPTY and the form hides.
+// clears the selected photo and opens the photo dialog; kind 2 (redeem screen, its list's Add Item):
+// the line form opens on a new line, RedeemInput.EMPTY.
 package c6
 
 import androidx.compose.runtime.MutableState
@@ -16,12 +16,7 @@ class b_2(
     private val visible = visible as MutableState<Any?>
 
     override fun invoke() {
-        if (kind == 2) {
-            selected.value = RedeemInput.EMPTY
-            visible.value = false
-        } else {
-            selected.value = null
-            visible.value = true
-        }
+        selected.value = if (kind == 2) RedeemInput.EMPTY else null
+        visible.value = true
     }
 }

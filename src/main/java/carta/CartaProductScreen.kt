@@ -24,7 +24,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.flow
 import app.carta.model.CartaPurchaseDetailProducts
+import app.location.RegionLookupCoroutine
 import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail.CartaPurchaseDetailViewModel
@@ -33,23 +35,19 @@ import id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail.CartaPurc
 // route's screen (ComposeRouteBuilder case 7).
 
 /**
- * The detail of one carta purchase: on entry it loads the purchase ([cartaProductId] with its
- * [type]) through the view model's use case (getCartaPurchaseDetail) into detailState; then the
- * order date, store, receipt and each product with its quantity, the backend's message when it gave
- * no detail, or the load error. [onBack] leaves the screen.
+ * The detail of one carta purchase: on entry app.location.RegionLookupCoroutine loads the purchase
+ * ([cartaProductId] with its [type]) through the view model's use case (getCartaPurchaseDetail) into
+ * detailState; then the order date ("Tanggal"), store ("Toko") and receipt, as app.compose.
+ * ItemContentLambda case 5 labels them (that class is still out of the build), and each product with
+ * its quantity, the backend's message when it gave no detail, or the load error. [onBack] leaves the
+ * screen.
  */
 @Composable
 fun Content(cartaProductId: Int, type: String, onBack: () -> Unit, viewModel: CartaPurchaseDetailViewModel?) {
     val model = viewModel ?: screenViewModel(CartaPurchaseDetailViewModel::class.java)
     LaunchedEffect(cartaProductId, type) {
-        model.detailState.value = model.detailState.value.copy(isLoading = true, error = null)
-        model.sharedViewModel.getCartaPurchaseDetail(cartaProductId, type).collect { result ->
-            model.detailState.value = model.detailState.value.copy(
-                isLoading = false,
-                data = result.getOrNull(),
-                error = result.exceptionOrNull(),
-            )
-        }
+        val purchase = model.detailState.value.copy(id = cartaProductId, type = type)
+        flow { RegionLookupCoroutine(purchase, model.sharedViewModel)(this) }.collect { model.detailState.value = it }
     }
     val state by model.detailState.collectAsState()
     Scaffold(topBar = { ScreenTopBar("Carta Purchase Detail", onBack) }) { padding ->
@@ -63,8 +61,8 @@ fun Content(cartaProductId: Int, type: String, onBack: () -> Unit, viewModel: Ca
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    LabeledValue("Order date", detail.orderDate)
-                    LabeledValue("Store", detail.store)
+                    LabeledValue("Tanggal", detail.orderDate)
+                    LabeledValue("Toko", detail.store)
                     LabeledValue("Receipt", detail.receipt)
                     Divider()
                     Text("Products", style = MaterialTheme.typography.subtitle1)

@@ -1,6 +1,6 @@
 package jalnolia;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class ActionButtonsLambda extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     Buttons.LabeledButton("Tambah Contact Person", this.onClick, fillElement, composer, 390, 0);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ActionButtonsLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     Buttons.LabeledButton("Add Item", this.onClick, fillElement3, composer2, 390, 0);
                     // Case 1 alone adds a further element after the button.
                     com.bumptech.glide.c_2.q(null, 4, composer2, 48, 1);
@@ -68,7 +68,7 @@ public final class ActionButtonsLambda extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     // The redeem button starts untoggled; the trailing flags mark which default
                     // arguments are used.
                     Buttons.LabeledToggleButton("Redeem", this.onClick, false, fillElement5, composer3, 3078, 4);

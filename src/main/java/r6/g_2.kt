@@ -1,5 +1,5 @@
-// Holder of the name the decompiled Kotlin gives the participant form's select and delete callbacks
-// (r6.g_2): a function of the participant.
+// Holder of the name ComposeHelpers.ParticipantsForm gives the redeem line form's save callbacks
+// (add a line, replace a line): redeem.ui.RedeemItemAction.
 package r6
 
-typealias g_2 = (Any?) -> Unit
+typealias g_2 = redeem.ui.RedeemItemAction

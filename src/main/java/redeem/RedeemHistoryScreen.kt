@@ -5,7 +5,6 @@ package redeem
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,18 +13,17 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.carta.model.RewardDetail
-import app.carta.model.RewardItem
 import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import belriTor.DispatchLambda
@@ -38,9 +36,9 @@ import id.co.brivirex.cartasales.android.ui.screen.redeemHistory.RedeemHistoryVi
 /**
  * The redeem history of one sales networking record: on entry belriTor.DispatchLambda case 14
  * stores the record's id in the view model's state and launches historywork.HistoryRefreshAction,
- * which loads the history through the view model's use case (getRedeemHistory) into
- * redeemHistoryState; then each reward request with its dates, points and items, the backend's
- * message when it gave none, or the load error.
+ * which runs app.sales.sync2's salesNetworkingSyncCoroutine (the use case's getRedeemHistory) into
+ * redeemHistoryState; then each reward request in a card drawn by app.compose.DispatchLambda case 16,
+ * the backend's message when it gave none, or the load error.
  * [onBack] leaves the screen.
  */
 @Composable
@@ -73,19 +71,10 @@ fun Content(redeemHistorySalesId: String, onBack: () -> Unit, viewModel: RedeemH
     }
 }
 
-/** One reward request: its dates and people, total points and the redeemed items. */
+/** One reward request: its card body is app.compose.DispatchLambda case 16 (request date, delivery, points, items). */
 @Composable
 private fun RewardCard(reward: RewardDetail) {
     Card(Modifier.fillMaxWidth(), elevation = 2.dp) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("Request #${reward.rewardId}", style = MaterialTheme.typography.subtitle1)
-            Text("Requested by ${reward.requestBy} on ${reward.requestDate}")
-            if (reward.approvalDate.isNotEmpty()) Text("Approved by ${reward.approvalBy} on ${reward.approvalDate}")
-            if (reward.deliveryDate.isNotEmpty()) Text("Delivered on ${reward.deliveryDate}")
-            Text("Total points: ${reward.totalPoints}")
-            reward.items.filterIsInstance<RewardItem>().forEach { item ->
-                Text("${item.itemCode} ${item.description}: ${item.quantity} (${item.quantityPoints} points)", style = MaterialTheme.typography.body2)
-            }
-        }
+        app.compose.DispatchLambda(16, reward).invoke(currentComposer, 0)
     }
 }

@@ -6,7 +6,8 @@ import java.net.URLEncoder;
 
 /**
  * Holds the string helpers of the navigation routes: route segments (customer name and address)
- * are URL-encoded when a route is built and decoded when the destination reads them back.
+ * are URL-encoded when a route is built and decoded when the destination reads them back; and the
+ * redeem points summary's number format.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -33,5 +34,10 @@ public final class StringUtils {
     /** Integer.parseInt: a non-numeric text throws NumberFormatException. */
     public static int parseInt(String value) {
         return Integer.parseInt(value);
+    }
+
+    /** The number with its thousands grouped, as Indonesian writes it: 1500 reads "1.500". */
+    public static String formatNumber(int value) {
+        return java.text.NumberFormat.getIntegerInstance(new java.util.Locale("in", "ID")).format(value);
     }
 }

@@ -41,7 +41,7 @@ public final class RedeemItemContent extends kotlin.jvm.internal.Lambda implemen
     * Item card variant; index is the zero-based list position, shown as "Item " plus index + 1, so
     * index 0 gives "Item 1".
     */
-   public RedeemItemContent(String code, String description, String point, H6.b_2 item, int index, E.t0_2 onDelete, M8.k_2 onEdit) {
+   public RedeemItemContent(String code, String description, String point, model.FormState item, int index, E.t0_2 onDelete, M8.k_2 onEdit) {
       super(2);
       this.variant = 2;
       this.$code = code;
@@ -238,14 +238,14 @@ public final class RedeemItemContent extends kotlin.jvm.internal.Lambda implemen
                // This group is closed by composer.t(false) right after the if, whether or not the
                // delete icon was emitted, so both paths leave the group stack balanced.
                composer.U(530201608);
-               H6.b_2 item = (H6.b_2) this.$item;
+               model.FormState item = (model.FormState) this.$item;
                int itemId = item.a;
                c0.m_2 colorFilters = c0.m_2.a;
                // The delete icon is only shown for items that already have an id.
                if (itemId != 0) {
                   f0.c_2 deleteIcon = com.bumptech.glide.e_2.G(2131165338, composer);
                   String deleteDescription = e2.w_2.m("delete redeem input ", itemId);
-                  Modifier deleteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new r6.e_2((E.t0_2) this.$onDelete, item, 0));
+                  Modifier deleteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new redeem.ui.ClickAction((E.t0_2) this.$onDelete, item, 0));
                   long tint = c0.t_2.g;
                   Z3.c_2.g(deleteIcon, deleteDescription, deleteModifier, null, null, 0.0F,
                         new c0.l_2(tint, 5,
@@ -260,7 +260,7 @@ public final class RedeemItemContent extends kotlin.jvm.internal.Lambda implemen
                // The edit icon is always shown, including for items whose id is 0.
                f0.c_2 editIcon = com.bumptech.glide.e_2.G(2131165339, composer);
                String editDescription = e2.w_2.m("edit redeem inpu ", itemId);
-               Modifier editModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new r6.e_2(this.$onEdit, item, 1));
+               Modifier editModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 20), new redeem.ui.ClickAction(this.$onEdit, item, 1));
                long tint = c0.t_2.g;
                Z3.c_2.g(editIcon, editDescription, editModifier, null, null, 0.0F,
                      new c0.l_2(tint, 5,

@@ -220,7 +220,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         ProfileStateFlow redeemState = (ProfileStateFlow) state;
                         // While loading, only the spinner is shown, and the inputs list is not
                         // consulted.
-                        if (((redeem.RedeemState) redeemState.getValue()).isLoading) {
+                        if (((state.RedeemUiState) redeemState.getValue()).isLoading) {
                             composer.startReplaceableGroup(1852675889);
                             loading.NavHost.ShowLoading(0, composer);
                         } else {
@@ -232,8 +232,8 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                 MutableState showForm = (MutableState) stateA;
                                 if ((Boolean) showForm.getValue()) {
                                     composer.startReplaceableGroup(1598494707);
-                                    rewards.RewardItem reward = (rewards.RewardItem) ((MutableState) stateB).getValue();
-                                    boolean empty = ((redeem.RedeemState) redeemState.getValue()).items.isEmpty();
+                                    model.FormState reward = (model.FormState) ((MutableState) stateB).getValue();
+                                    boolean empty = ((state.RedeemUiState) redeemState.getValue()).items.isEmpty();
                                     RedeemViewModel viewModel = (RedeemViewModel) onAction;
                                     redeem.ui.RedeemItemAction addItem = new redeem.ui.RedeemItemAction(viewModel, showForm, 0);
                                     composer.startReplaceableGroup(1852685762);
@@ -253,7 +253,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                             dismissRedeem, composer, 25152);
                                 } else {
                                     composer.startReplaceableGroup(1599080948);
-                                    List items = ((redeem.RedeemState) redeemState.getValue()).items;
+                                    List items = ((state.RedeemUiState) redeemState.getValue()).items;
                                     RedeemViewModel viewModel = (RedeemViewModel) onAction;
                                     // These are function references to removeInput and
                                     // setConfirmRedeem on the view model, rebuilt on every
@@ -261,9 +261,9 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                     ContactCallbacks removeItem = new ContactCallbacks(1, viewModel, RedeemViewModel.class, "removeInput",
                                             "removeInput(Lid/co/brivirex/cartasales/data/domain/model/redeem/RedeemInput;)V",
                                             0, 11);
-                                    refs.FunctionReference setConfirm = new refs.FunctionReference(0, viewModel, RedeemViewModel.class,
+                                    references.FunctionReference setConfirm = new references.FunctionReference(0, viewModel, RedeemViewModel.class,
                                             "setConfirmRedeem", "setConfirmRedeem()V", 0, 21);
-                                    int gridLimit = com.bumptech.glide.e_2.B((redeem.RedeemState) redeemState.getValue());
+                                    int gridLimit = com.bumptech.glide.e_2.B((state.RedeemUiState) redeemState.getValue());
                                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                                     maps.fragment.ScreenHelpers.renderItemList((List) model, items, flags, gridLimit,
                                             (functions.CapturedRef) data, removeItem, onBack, setConfirm, composer, 1597512);

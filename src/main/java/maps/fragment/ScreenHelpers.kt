@@ -1,7 +1,8 @@
 // Holds the dashboard's (home tab's) composables as the navigation graph and the home lambdas call
 // them: HomeScreen (the route's entry, ComposeRouteBuilder case 10) and renderHomeContent (the
 // content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent) and the
-// Image they draw icons with (ImageIcon); the visit detail route's screen (VisitDetailScreen).
+// Image they draw icons with (ImageIcon); the visit detail route's screen (VisitDetailScreen); the
+// redeem screen's list (renderItemList).
 package maps.fragment
 
 import android.content.ContextWrapper
@@ -166,4 +167,11 @@ object ScreenHelpers {
         onEditVisit as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
         VisitDetailRouteScreen(salesNetworkingId, type, onEditInfo, onRedeem, onRedeemHistory, onChanged, onFollowUp, onCartaProduct, onEditVisit, savedStateHandle, onBack, viewModel)
     }
+
+    /** The redeem screen's list (app.ui2.SalesScreenLambda case 4 names it so): screens.RedeemScreens.redeemList. */
+    @JvmStatic
+    fun renderItemList(
+        products: List<*>, lines: List<*>, yourPoints: Int, requiredPoints: Int, onItemClick: Function1<*, *>,
+        onRemove: Function1<*, *>, onAddItem: Function0<*>, onRedeem: references.FunctionReference, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = screens.RedeemScreens.redeemList(products, lines, yourPoints, requiredPoints, onItemClick, onRemove, onAddItem, onRedeem, composer, changed)
 }

@@ -44,8 +44,8 @@ import text.StringUtils;
 import theme.Dimens;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 public final class PointsSummaryContent extends Lambda implements Function2 {
     public final int $yourPoints;
@@ -65,7 +65,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Companion companion = Modifier.Companion;
             Modifier bordered = Borders.border(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     com.bumptech.glide.d_2.q(2131034182, composer), Shapes.rectangle), 1, Colors.border, ShapeFactory.rounded(10));
             float spacing = Dimens.spacing;
@@ -76,7 +76,7 @@ public final class PointsSummaryContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(padded);

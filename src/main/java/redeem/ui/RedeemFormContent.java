@@ -1,7 +1,5 @@
 package redeem.ui;
 
-import app.compose.ContactCallbacks;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,7 @@ public final class RedeemFormContent extends Lambda implements Function2 {
     public final Function0 $onCancel;
     public final int $$changed;
 
-    public RedeemFormContent(List items, List extraItems, int yourPoints, int requiredPoints, Function1 onItemClick, ContactCallbacks contactCallbacks, Function0 onSave, FunctionReference onCancel, int changed) {
+    public RedeemFormContent(List items, List extraItems, int yourPoints, int requiredPoints, Function1 onItemClick, Function1 contactCallbacks, Function0 onSave, FunctionReference onCancel, int changed) {
         super(2);
         this.$items = items;
         this.$extraItems = extraItems;
@@ -53,7 +51,7 @@ public final class RedeemFormContent extends Lambda implements Function2 {
         // OR-ing 1 into the captured flags forces recomposition instead of skipping when this
         // restart lambda runs.
         int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        ContactCallbacks contactCallbacks = (ContactCallbacks) this.$contactCallbacks;
+        Function1 contactCallbacks = this.$contactCallbacks;
         FunctionReference onCancel = (FunctionReference) this.$onCancel;
         RedeemScreens.redeemList(this.$items, this.$extraItems, this.$yourPoints, this.$requiredPoints, this.$onItemClick, contactCallbacks, this.$onSave, onCancel, composer, flags);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package redeem.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import callbacks.CallbackLambda;
 
@@ -93,12 +93,12 @@ public final class RedeemFormScreen extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Recomposes unless the flags say nothing changed and the composer may skip.
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda content = LayoutNodeUtils.materializerOf(fillElement);

@@ -3,6 +3,7 @@ package redeem.ui;
 import collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,7 @@ public final class RedeemItemAction extends Lambda implements Function1 {
                 }
                 // Mask 253 keeps every field of the state except the items, which take the new
                 // list, and the flag passed as false.
-                stateFlow.updateState(null, RedeemUiState.copy(uiState, false, CollectionsKt.toList(updatedItems), null, null, null, null, null, false, 253));
+                ((MutableStateFlow) stateFlow).setValue(RedeemUiState.copy(uiState, false, CollectionsKt.toList(updatedItems), null, null, null, null, null, false, 253));
                 this.$selectedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -93,7 +94,7 @@ public final class RedeemItemAction extends Lambda implements Function1 {
                 // 4 after [2, 3]; ids stay unique only while the last entry holds the largest id.
                 int id = !list2.isEmpty() ? ((FormState) CollectionsKt.last(list2)).id + 1 : 0;
                 updatedItems2.add(new FormState(id, formState2.rewardId, formState2.quantity));
-                stateFlow2.updateState(null, RedeemUiState.copy(uiState2, false, CollectionsKt.toList(updatedItems2), null, null, null, null, null, false, 253));
+                ((MutableStateFlow) stateFlow2).setValue(RedeemUiState.copy(uiState2, false, CollectionsKt.toList(updatedItems2), null, null, null, null, null, false, 253));
                 this.$selectedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,6 @@ package redeem.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import jalnolia.ActionButtonsLambda;
 
-import app.compose.ContactCallbacks;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +37,7 @@ public final class RedeemLazyList extends Lambda implements Function1 {
     public final Function0 $onSave;
     public final Function0 $onCancel;
 
-    public RedeemLazyList(List items, int yourPoints, int requiredPoints, List extraItems, Function1 onItemClick, ContactCallbacks contactCallbacks, Function0 onSave, FunctionReference onCancel) {
+    public RedeemLazyList(List items, int yourPoints, int requiredPoints, List extraItems, Function1 onItemClick, Function1 contactCallbacks, Function0 onSave, FunctionReference onCancel) {
         super(1);
         this.$items = items;
         this.$yourPoints = yourPoints;
@@ -55,7 +53,7 @@ public final class RedeemLazyList extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
-        LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1212512197, true, new PointsSummaryItem(this.$yourPoints, this.$requiredPoints)));
+        lazylist.ListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1212512197, true, new PointsSummaryItem(this.$yourPoints, this.$requiredPoints)));
         List items = this.$items;
         int size = items.size();
         // Each row gets a key derived from the items list so rows keep their state when the list
@@ -63,10 +61,10 @@ public final class RedeemLazyList extends Lambda implements Function1 {
         ItemKeyLambda keyLambda = new ItemKeyLambda(14, items);
         // The callbacks field is typed as Function1 but holds a ContactCallbacks, which the row
         // needs.
-        ContactCallbacks contactCallbacks = (ContactCallbacks) this.$contactCallbacks;
-        lazyListScope.items(size, null, keyLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowLambda(items, this.$extraItems, items, this.$onItemClick, contactCallbacks, 1)));
-        LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1019735534, true, new ActionButtonsLambda(this.$onSave, 1)));
-        LazyListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1179396211, true, new ActionButtonsLambda((FunctionReference) this.$onCancel, 2)));
+        Function1 contactCallbacks = this.$contactCallbacks;
+        lazyListScope.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowLambda(items, this.$extraItems, items, this.$onItemClick, contactCallbacks, 1)));
+        lazylist.ListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1019735534, true, new ActionButtonsLambda(this.$onSave, 1)));
+        lazylist.ListScope.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1179396211, true, new ActionButtonsLambda((FunctionReference) this.$onCancel, 2)));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,4 @@
+// A reward product that points can be redeemed for, under the name the remote layer gives it: model.RewardItem.
 package app.reward.model
 
-/**
- * A reward product that points can be redeemed for; stock 0 reads as out of stock.
- */
-data class RewardProduct(
-    @JvmField val id: Int,
-    @JvmField val name: String,
-    @JvmField val code: String,
-    @JvmField val description: String,
-    @JvmField val points: Int,
-    @JvmField val stock: Int,
-)
+typealias RewardProduct = model.RewardItem

@@ -15,7 +15,7 @@ fun ApiClient.getRewardProduct(code: String): Flow<Result<RewardProductResult>> 
         RewardProductResult(status = 2, errorMessage = null, data = dto.data.map {
                 // Missing numbers become 0, so an unknown stock reads as out of stock.
                 RewardProduct(
-                    id = it.rewardItemId ?: 0, name = it.notes ?: "", code = it.itemCode ?: "",
+                    id = it.rewardItemId ?: 0, name = it.description ?: "", code = it.itemCode ?: "",
                     description = it.description ?: "", points = it.pointsRequired ?: 0,
                     stock = it.st ?: 0
                 )

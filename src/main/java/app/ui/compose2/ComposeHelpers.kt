@@ -1171,13 +1171,13 @@ object ComposeHelpers {
         val empty = K.l_2.a
         val policy = U_2.A
         if (rememberedQuantity === empty) {
-            rememberedQuantity = s_2.K(input.quantity, policy)
+            rememberedQuantity = s_2.K(input.rewardId, policy)
             composer.g0(rememberedQuantity)
         }
         val quantityState = rememberedQuantity as Y_2<Any?>
         var rememberedAmount = C1.a_2.g(composer, false, 1896414532)
         if (rememberedAmount === empty) {
-            rememberedAmount = s_2.K(y0.A_2.g(input.amount), policy)
+            rememberedAmount = s_2.K(y0.A_2.g(input.quantity), policy)
             composer.g0(rememberedAmount)
         }
         val amountText = rememberedAmount as Y_2<Any?>
@@ -1262,8 +1262,8 @@ object ComposeHelpers {
             if (current == RedeemUiState.INITIAL) {
                 val uiStateFlow = resolvedModel.uiState
                 val initialValue = uiStateFlow.value as RedeemUiState
-                uiStateFlow.value = RedeemUiState.copyWithDefaults(initialValue, false, null, referenceId, null, null, null, null, false, 251)
-                resolvedModel.initState()
+                uiStateFlow.l(null, RedeemUiState.copyWithDefaults(initialValue, false, null, referenceId, null, null, null, null, false, 251))
+                H_2.v(Q_2.j(resolvedModel), fa.P_2.c, null, r6.i(resolvedModel, null), 2)
             }
             val data = (state.value as RedeemUiState).data
             val dataMessage: String?

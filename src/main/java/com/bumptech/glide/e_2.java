@@ -30,7 +30,7 @@ public final class e_2 {
     }
 
     /** The points the redeem state's chosen lines need. */
-    public static int B(redeemstate.RedeemUiState state) {
+    public static int B(state.RedeemUiState state) {
         return state.requiredPoints();
     }
 

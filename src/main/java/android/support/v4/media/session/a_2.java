@@ -5,7 +5,7 @@ import app.info2.AppConfigResponse;
 import app.sales.main.MainState;
 import app.sync.SyncStatus;
 
-/** Holds the start check's update test the shrinker merged here ({@code L} is the update on offer), the lead search's item ({@code m}) and {@code G}, a drawable through AppCompatResources. */
+/** Holds the start check's update test the shrinker merged here ({@code L} is the update on offer), the lead search's item ({@code m}), {@code G}, a drawable through AppCompatResources, and {@code n}, the redeem form's picker field. */
 public final class a_2 {
     /** The app's own version code, the one the app config names as current (2, "1.1"). */
     public static final int APP_VERSION_CODE = 2;
@@ -39,5 +39,11 @@ public final class a_2 {
     /** AppCompatResources.getDrawable(context, id): a drawable, vector ones included, in context's theme. */
     public static android.graphics.drawable.Drawable G(android.content.Context context, int id) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
+    /** A picker field (the redeem form's "Reward Item"): label over value; a tap lists options, a choice hands its index to onSelect. */
+    public static void n(androidx.compose.ui.Modifier modifier, String label, String value, boolean isError, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        inputs.TextInputs.optionField(modifier, label, value, isError, options, onSelect, composer, changed, defaults);
     }
 }

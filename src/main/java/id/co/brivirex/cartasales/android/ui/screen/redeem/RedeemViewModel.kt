@@ -8,9 +8,15 @@ import androidx.lifecycle.viewModelScope
 import id.co.brivirex.cartasales.data.remote.model.redeem.PostRedeemRequestBody
 import id.co.brivirex.cartasales.data.remote.model.redeem.RedeemItemDto
 import kotlinx.coroutines.launch
-import redeemstate.RedeemData
 import redeemstate.RedeemSubmitResult
 import redeemstate.RedeemUiState
+import redeem.RedeemInput
+import redeem.ui.RedeemStateCollector
+import reporting.ErrorHandler
+import fa.H_2
+import fa.P_2
+import androidx.lifecycle.Q_2
+import kotlinx.coroutines.flow.flow
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class RedeemViewModel(
@@ -38,51 +44,55 @@ class RedeemViewModel(
     @JvmField
     val uiState = MutableStateFlow(RedeemUiState.INITIAL)
 
-    /** Loads the reward items for the state's reference id (the sales networking record). */
+    /** Where the state collectors report a load or submit error: Crashlytics. */
+    @JvmField
+    val errorHandler = ErrorHandler(crashlytics)
+
+    /** Loads the reward items for the state's reference id (the sales networking record) again: r6.i. */
     fun initState() {
-        val code = uiState.value.referenceId ?: return
-        uiState.value = uiState.value.copy(isLoading = true, loadError = null)
-        viewModelScope.launch {
-            sharedViewModel.getRewardItem(code).collect { result ->
-                result.fold(
-                    onSuccess = { found ->
-                        uiState.value = uiState.value.copy(
-                            isLoading = false,
-                            data = RedeemData(found.errorMessage, found.data ?: emptyList()),
-                        )
-                    },
-                    onFailure = { error -> uiState.value = uiState.value.copy(isLoading = false, loadError = error) },
-                )
-            }
-        }
+        H_2.v(Q_2.j(this), P_2.c, null, r6.i(this, null), 2)
     }
 
     /** Closes the confirmation and drops the last submit result and error. */
     fun resetState() {
-        uiState.value = uiState.value.copy(confirmRequested = false, submitResult = null, submitError = null)
+        uiState.value = uiState.value.copy(confirmRequested = false, submitResult = null, saveError = null)
     }
 
-    /** Claims the chosen lines for the state's reference id. */
+    /** Asks to redeem the chosen lines (RedeemScreen then confirms or says the points fall short). */
+    fun setConfirmRedeem() {
+        uiState.value = uiState.value.copy(confirmRequested = true)
+    }
+
+    /** Drops the chosen line of the same id. */
+    fun removeInput(input: RedeemInput) {
+        uiState.value = uiState.value.copy(items = uiState.value.items.filter { it.id != input.id })
+    }
+
+    /**
+     * Claims the chosen lines for the state's reference id: the submitting state, then the backend's
+     * answer or the error, each handed to redeem.ui.RedeemStateCollector (mode 1), which makes it the
+     * state and reports a submit error.
+     */
     fun submit() {
         val state = uiState.value
         val body = PostRedeemRequestBody(
             salesNetworkingId = state.referenceId ?: "",
             nik = "",
-            items = state.selectedItems.map { RedeemItemDto(it.amount, it.quantity) },
+            items = state.items.map { RedeemItemDto(it.rewardId, it.quantity) },
         )
-        uiState.value = state.copy(isLoading = true, confirmRequested = false, submitError = null)
+        val submitting = state.copy(isLoading = true, confirmRequested = false, saveError = null)
         viewModelScope.launch {
-            sharedViewModel.postRedeem(body).collect { result ->
-                result.fold(
-                    onSuccess = { response ->
-                        uiState.value = uiState.value.copy(
-                            isLoading = false,
-                            submitResult = RedeemSubmitResult(response.isSuccess, response.message),
-                        )
-                    },
-                    onFailure = { error -> uiState.value = uiState.value.copy(isLoading = false, submitError = error) },
-                )
-            }
+            flow {
+                emit(submitting)
+                sharedViewModel.postRedeem(body).collect { result ->
+                    val response = result.getOrNull()
+                    emit(submitting.copy(
+                        isLoading = false,
+                        submitResult = response?.let { RedeemSubmitResult(it.isSuccess, it.message) },
+                        saveError = result.exceptionOrNull(),
+                    ))
+                }
+            }.collect(RedeemStateCollector(this@RedeemViewModel, 1))
         }
     }
 }

@@ -1,0 +1,23 @@
+// A bound reference to one of the redeem view model's no-argument methods (RedeemViewModel::initState,
+// ::resetState, ::submit, ::setConfirmRedeem), as the compiler makes for `model::name`; o6.a_2 is this
+// class under the name RedeemScreen gives it; caseIndex tells the call sites apart.
+package references
+
+import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class FunctionReference(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    @JvmField val caseIndex: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
+        val model = boundReceiver as RedeemViewModel
+        when (name) {
+            "initState" -> model.initState()
+            "resetState" -> model.resetState()
+            "submit" -> model.submit()
+            "setConfirmRedeem" -> model.setConfirmRedeem()
+        }
+        return Unit
+    }
+}
