@@ -320,7 +320,9 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
     private fun activities() {
         val top = stack.lastOrNull()?.first?.get() ?: activity?.get() ?: return
         val asked = shadowOf(top).peekNextStartedActivityForResult()
-        if (asked != null && asked.intent.component?.packageName == top.packageName) {
+        // a new task (the nav graph restarting on a deep link) hands no result back
+        if (asked != null && asked.intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0) shadowOf(top).nextStartedActivityForResult
+        else if (asked != null && asked.intent.component?.packageName == top.packageName) {
             shadowOf(top).nextStartedActivityForResult
             @Suppress("UNCHECKED_CAST")
             stack += Triple(Robolectric.buildActivity(Class.forName(asked.intent.component!!.className) as Class<Activity>, asked.intent).setup(), asked.intent, top)
