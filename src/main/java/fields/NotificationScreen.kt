@@ -19,29 +19,32 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.notification.NotificationItem
-import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.ui.screen.notification.NotificationViewModel
 
 // Part of the holder fields.LabeledTextFields: Screen, the "notification" route's screen
-// (ComposeRouteBuilder case 0; SectionContentLambda case 23 restarts it as notificationScreen).
+// (ComposeRouteBuilder case 0; SectionContentLambda case 23 restarts it), and notificationItem, one
+// notification of its list (SectionContentLambda case 22 restarts it).
 
 /**
- * The notifications, paged (the view model's notificationPagingFlow, pages of 20): each with its
- * title, text and date; a tap hands the notification to [onItemClick] (BranchLambda case 10 opens
- * the visit detail it is about). [onBack] leaves the screen.
+ * The notifications, paged (the view model's notificationPagingFlow, whose pages SwitchLambda
+ * case 9's notifications.NotificationSource loads), under the top bar of app.compose.DispatchLambda
+ * case 12 ("Notification", its back arrow calls [onBack]); each one drawn by [notificationItem],
+ * whose tap hands it to [onItemClick] (the route's EventCallback, BranchLambda case 10, opens the
+ * visit detail it is about).
  */
 @Composable
 fun Screen(onBack: () -> Unit, onItemClick: (NotificationItem) -> Unit, viewModel: NotificationViewModel?) {
     val model = viewModel ?: screenViewModel(NotificationViewModel::class.java)
     val notifications = model.notificationPagingFlow.collectAsLazyPagingItems()
-    Scaffold(topBar = { ScreenTopBar("Notification", onBack) }) { padding ->
+    Scaffold(topBar = { app.compose.DispatchLambda(12, onBack).invoke(currentComposer, 0) }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             LazyColumn(
                 contentPadding = PaddingValues(16.dp),
@@ -49,7 +52,7 @@ fun Screen(onBack: () -> Unit, onItemClick: (NotificationItem) -> Unit, viewMode
             ) {
                 items(notifications.itemCount) { index ->
                     val item = notifications[index]
-                    if (item != null) NotificationCard(item) { onItemClick(item) }
+                    if (item != null) notificationItem(Modifier.fillMaxWidth(), item, onItemClick)
                 }
                 if (notifications.loadState.append is LoadState.Loading) {
                     item { Box(Modifier.fillMaxWidth()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) } }
@@ -72,10 +75,13 @@ fun Screen(onBack: () -> Unit, onItemClick: (NotificationItem) -> Unit, viewMode
     }
 }
 
-/** One notification: title, text and date. */
+/**
+ * One notification of the list: its title, text and date in a card; a tap hands [item] to
+ * [callback] (the screen's EventCallback).
+ */
 @Composable
-private fun NotificationCard(item: NotificationItem, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick), elevation = 2.dp) {
+fun notificationItem(modifier: Modifier, item: NotificationItem, callback: (NotificationItem) -> Unit) {
+    Card(modifier.clickable { callback(item) }, elevation = 2.dp) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(item.title, style = MaterialTheme.typography.subtitle1)
             Text(item.body, style = MaterialTheme.typography.body2)

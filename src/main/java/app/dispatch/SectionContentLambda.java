@@ -15,7 +15,6 @@ import constraint.ConstraintScope;
 import app.ui2.ConstraintBlocks;
 import app.ui2.FlagUpdateAction;
 import core.Unit;
-import events.EventCallback;
 import factories.ItemContentFactory;
 import fields.LabeledTextFields;
 import filters.FilterOption;
@@ -315,14 +314,14 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 {
                     int i = ComposerKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = (Modifier) first;
-                    EventCallback callback = (EventCallback) third;
+                    Function1 callback = (Function1) third;
                     LabeledTextFields.notificationItem(modifier, (NotificationItem) second, callback, composer, i);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                    LabeledTextFields.Screen((Function0) first, (EventCallback) second, (NotificationViewModel) third, composer, i);
+                    LabeledTextFields.Screen((Function0) first, (Function1) second, (NotificationViewModel) third, composer, i);
                     return Unit.INSTANCE;
                 }
             case 24:

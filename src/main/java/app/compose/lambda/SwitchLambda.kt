@@ -28,6 +28,7 @@ import http.HttpClient
 
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.notification.NotificationViewModel
+import id.co.brivirex.cartasales.android.ui.screen.notification.repository
 
 import images.ImageLoaderSettings
 import javaannotations.ArgumentMapper

@@ -74,7 +74,7 @@ class HomeJobTest {
         // The home tab's way out to the notifications, and back.
         screen.tap("Notification")
         assertTrue(screen.texts(), !screen.texts().contains("Map Layer") && screen.texts().contains("Lead baru"))
-        screen.tap("←")
+        screen.back()
         assertTrue(screen.texts(), screen.texts().contains("Map Layer"))
 
         screen.tap("Profile")

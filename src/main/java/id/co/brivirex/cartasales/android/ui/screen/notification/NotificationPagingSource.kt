@@ -1,36 +1,14 @@
 package id.co.brivirex.cartasales.android.ui.screen.notification
 
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
-import app.notification.NotificationItem
+import app.notification.NotificationDataSource
+import notifications.NotificationSource
 
 /**
- * The notification list's pages: page n (from 1) through the view model's getNotification; the
- * last page is the server's totalPage. A failed call or an unsuccessful answer is a load error.
+ * The view model's pagingSourceFactory, as SwitchLambda case 9 (the shrunk build's copy of that
+ * lambda) reads it: a notifications.NotificationSource over the view model's repository.
  */
-class NotificationPagingSource(
-    private val viewModel: NotificationViewModel,
-) : PagingSource<Int, NotificationItem>() {
+fun NotificationPagingSource(viewModel: NotificationViewModel): NotificationSource = NotificationSource(viewModel.repository)
 
-    override fun getRefreshKey(state: PagingState<Int, NotificationItem>): Int? = null
-
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationItem> {
-        val page = params.key ?: 1
-        var result: LoadResult<Int, NotificationItem> = LoadResult.Error(IllegalStateException("No notifications"))
-        viewModel.sharedViewModel.getNotification(page).collect { answer ->
-            val state = answer.getOrNull()
-            val list = state?.data
-            result = when {
-                answer.isFailure -> LoadResult.Error(answer.exceptionOrNull()!!)
-                state == null || !state.isSuccess || list == null ->
-                    LoadResult.Error(IllegalStateException(state?.message ?: "No notifications"))
-                else -> LoadResult.Page(
-                    data = list.items,
-                    prevKey = if (page > 1) page - 1 else null,
-                    nextKey = if (page < list.totalPage) page + 1 else null,
-                )
-            }
-        }
-        return result
-    }
-}
+/** The view model's data source: sharedViewModel, under the name SwitchLambda case 9 reads. */
+val NotificationViewModel.repository: NotificationDataSource
+    get() = sharedViewModel
