@@ -76,12 +76,12 @@ fun Screen(onBack: () -> Unit, onItemClick: (NotificationItem) -> Unit, viewMode
 }
 
 /**
- * One notification of the list: its title, text and date in a card; a tap hands [item] to
- * [callback] (the screen's EventCallback).
+ * One notification of the list: its title, text and date in a card; one about a record (its
+ * referenceId) hands [item] to [callback] (the screen's EventCallback) on a tap.
  */
 @Composable
 fun notificationItem(modifier: Modifier, item: NotificationItem, callback: (NotificationItem) -> Unit) {
-    Card(modifier.clickable { callback(item) }, elevation = 2.dp) {
+    Card(modifier.clickable(enabled = item.referenceId.isNotEmpty()) { callback(item) }, elevation = 2.dp) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(item.title, style = MaterialTheme.typography.subtitle1)
             Text(item.body, style = MaterialTheme.typography.body2)
