@@ -15,4 +15,9 @@ object a_2 {
             NavHost(navController, graph)
         }
     }
+
+    /** rememberAsyncImagePainter(model, imageLoader): Coil's painter of request, loaded by imageLoader. */
+    @JvmStatic
+    fun R(request: Any?, imageLoader: coil.ImageLoader, composer: Composer): coil.compose.AsyncImagePainter =
+        ComposeCall.value(composer) { coil.compose.rememberAsyncImagePainter(request, imageLoader) }
 }

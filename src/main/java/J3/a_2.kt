@@ -39,4 +39,12 @@ object a_2 {
             }
         }
     }
+
+    /** The follow-up form's channel picker (app.followup2.FollowUpFields.channelPicker). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k(modifier: androidx.compose.ui.Modifier?, label: String, selected: Map<*, *>, isError: Boolean, all: Map<*, *>, onChange: Function1<*, *>, a: Any?, b: Int, c: Any?,
+          composer: Composer, changed: Int, defaults: Int) {
+        app.followup2.FollowUpFields.channelPicker(modifier, label, selected, isError, all, onChange, composer)
+    }
 }

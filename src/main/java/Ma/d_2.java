@@ -35,4 +35,10 @@ public final class d_2 {
     public static void SectionTitle(String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         SectionTitles.SectionTitle(title, modifier, composer, defaults);
     }
+
+    /** The follow-up form's master-data picker (app.followup2.FollowUpFields.masterPicker). */
+    public static void k(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState selection, boolean isError, java.util.List items,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.followup2.FollowUpFields.masterPicker(modifier, selection, isError, items, onChange, composer);
+    }
 }

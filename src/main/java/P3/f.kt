@@ -97,4 +97,13 @@ object f {
             }
         }
     }
+
+    /** A labelled text field over a text state: inputs.TextInputs.textField, as the follow-up form's note calls it. */
+    @JvmStatic
+    fun e(
+        modifier: Modifier?, label: String?, state: androidx.compose.runtime.MutableState<*>, placeholder: String?, leadingIcon: Any?,
+        keyboardType: Int, imeAction: Int, readOnly: Boolean, trailingIcon: Any?, onValueChange: Any?, color: Long,
+        isError: Boolean, errorText: String?, visualTransformation: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = inputs.TextInputs.textField(modifier, label, state, placeholder, leadingIcon, keyboardType, imeAction, readOnly, trailingIcon,
+        onValueChange, color, isError, errorText, visualTransformation, composer, changed, changed1, defaults)
 }

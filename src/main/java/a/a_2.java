@@ -21,4 +21,14 @@ public final class a_2 {
     public static void i(RedeemViewModel viewModel, Function0 navigator, String referenceId, int currentPoints, Function0 onNavigateBack, Composer composer, int changed) {
         ComposeHelpers.RedeemScreen(viewModel, navigator, referenceId, currentPoints, onNavigateBack, composer, changed);
     }
+
+    /** modifier.verticalScroll(state) */
+    public static Modifier N(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState C(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -11,4 +11,9 @@ public final class m_2 {
     public static boolean k0(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    /** text.replace(oldValue, newValue) (StringsKt.replace with ignoreCase false). */
+    public static String j0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -51,4 +51,10 @@ public final class f {
     public static void PotentialGrabList(androidx.compose.ui.Modifier modifier, app.sales.PotentialGrab grab, androidx.compose.runtime.Composer composer, int changed) {
         PotentialGrabs.PotentialGrabList(modifier, grab, composer);
     }
+
+    /** local.current for Coil's LocalImageLoader (v2.r_2.a): the image loader in composition. */
+    @SuppressWarnings({"deprecation", "unchecked"})
+    public static coil.ImageLoader N(androidx.compose.runtime.ProvidableCompositionLocal local, androidx.compose.runtime.Composer composer) {
+        return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, composer, 0);
+    }
 }

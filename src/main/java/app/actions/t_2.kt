@@ -11,4 +11,12 @@ object t_2 {
     /** Color.Unspecified */
     @JvmField
     val l: Long = Color.Unspecified.value.toLong()
+
+    /** Color.LightGray (an outline) */
+    @JvmField
+    val e: Long = Color.LightGray.value.toLong()
+
+    /** Color.Red */
+    @JvmField
+    val g: Long = Color.Red.value.toLong()
 }

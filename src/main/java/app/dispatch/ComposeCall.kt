@@ -11,4 +11,10 @@ object ComposeCall {
     fun run(composer: Composer, changed: Int, block: @Composable () -> Unit) {
         (block as Any as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
+
+    /** Invokes block in composer and returns its value, as a composable function returning a value is invoked. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> value(composer: Composer, block: @Composable () -> T): T =
+        (block as Any as Function2<Composer, Int, T>).invoke(composer, 0)
 }

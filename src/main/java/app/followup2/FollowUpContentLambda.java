@@ -11,16 +11,17 @@ import kotlin.collections.EmptyList;
 
 import E.p_2;
 
-import H.E0_2;
+import androidx.compose.material.Colors;
 import H.G0_2;
 import H.Y0_2;
-import H.q0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.SkippableUpdater;
 import K.U_2;
-import K.Y_2;
-import K.k0_2;
-import K.q_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import K.s_2;
 
 import V5.v;
@@ -28,7 +29,6 @@ import V5.v;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.G_2;
@@ -60,6 +60,7 @@ import state.VisitState;
 import theme.Dimens;
 
 import x.M_2;
+import app.ui.compose2.MapLayerCallsKt;
 import x.r_2;
 
 /**
@@ -69,26 +70,26 @@ import x.r_2;
  * and writes them.
  */
 public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Y_2 followUpTypeState;
+    public final MutableState followUpTypeState;
     public final FollowUpOptions options;
     public final boolean readOnly;
-    public final Y_2 activityState;
+    public final MutableState activityState;
     public final boolean showChannel;
     public final List channels;
-    public final Y_2 selectedChannelIds;
-    public final Y_2 masterSelection;
+    public final MutableState selectedChannelIds;
+    public final MutableState masterSelection;
     public final VisitState visitState;
-    public final Y_2 noteState;
-    public final Y_2 photosState;
+    public final MutableState noteState;
+    public final MutableState photosState;
     public final String title;
     public final String subtitle;
-    public final Y_2 pendingTypeState;
-    public final Y_2 typeDialogState;
-    public final Y_2 pendingActivityState;
-    public final Y_2 selectedPhotoState;
-    public final Y_2 photoDialogState;
+    public final MutableState pendingTypeState;
+    public final MutableState typeDialogState;
+    public final MutableState pendingActivityState;
+    public final MutableState selectedPhotoState;
+    public final MutableState photoDialogState;
 
-    public FollowUpContentLambda(Y_2 followUpTypeState, FollowUpOptions options, boolean readOnly, Y_2 activityState, boolean showChannel, List channels, Y_2 selectedChannelIds, Y_2 masterSelection, VisitState visitState, Y_2 noteState, Y_2 photosState, String title, String subtitle, Y_2 pendingTypeState, Y_2 typeDialogState, Y_2 pendingActivityState, Y_2 selectedPhotoState, Y_2 photoDialogState) {
+    public FollowUpContentLambda(MutableState followUpTypeState, FollowUpOptions options, boolean readOnly, MutableState activityState, boolean showChannel, List channels, MutableState selectedChannelIds, MutableState masterSelection, VisitState visitState, MutableState noteState, MutableState photosState, String title, String subtitle, MutableState pendingTypeState, MutableState typeDialogState, MutableState pendingActivityState, MutableState selectedPhotoState, MutableState photoDialogState) {
         super(3);
         this.followUpTypeState = followUpTypeState;
         this.options = options;
@@ -111,56 +112,56 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The padding argument is only null-checked here. The layout below never applies it.
-        q0_2 innerPadding = (q0_2) obj;
-        q_2 composer = (q_2) obj2;
+        PaddingValues innerPadding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         N8.j_2.f("it", innerPadding);
         // Bits 81 with value 16 mean no argument changed. When the composer can also skip, the
         // whole body is skipped and previous output is kept.
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The column scrolls vertically and fills available space. Items are spaced by
             // Dimens.spacing.
             Modifier columnModifier = a.a_2.N(androidx.compose.foundation.layout.c_2.c, a.a_2.C(composer));
             x.e_2 arrangement = new x.e_2(Dimens.spacing);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Horizontal startAlignment = W.a_2.F;
             MeasurePolicy columnPolicy = r_2.a(arrangement, startAlignment, composer);
-            composer.U(-1323940314);
-            int compositeKey = composer.P;
-            k0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = r0.i.b;
-            S.b_2 columnContent = W_2.k(columnModifier);
+            Function3 columnContent = W_2.k(columnModifier);
             // A node can only be emitted under the expected applier type. Otherwise the helper is
             // called and the method throws, so a wrong host fails immediately.
-            boolean validApplier = composer.a instanceof K.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 s_2.F();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.S(composer, r0.i.f, columnPolicy);
             s_2.S(composer, r0.i.e, localMap);
             Function2 setCompositeKey = r0.i.h;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant node updates.
-            if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 w_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w_2.t(0, columnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
-            Y0_2.d(androidx.compose.foundation.a_2.a(N3.a_2.k(androidx.compose.foundation.layout.c_2.a, 1, t_2.e, D.f.a(10)), ((E0_2) composer.m(G0_2.a)).i(), G_2.a), null, 0.0f, S.g_2.b(composer, 1558880928, new K0.b_2(1, this.title, this.subtitle)), composer, 1572864, 62);
+            Y0_2.d(androidx.compose.foundation.a_2.a(N3.a_2.k(androidx.compose.foundation.layout.c_2.a, 1, t_2.e, D.f.a(10)), MapLayerCallsKt.i((Colors) composer.consume(G0_2.a)), G_2.a), null, 0.0f, S.g_2.b(composer, 1558880928, new K0.b_2(1, this.title, this.subtitle)), composer, 1572864, 62);
             android.support.v4.media.session.a_2.o(null, "Laporan Follow Up", false, composer, 48, 5);
-            Y_2 typeState = this.followUpTypeState;
+            MutableState typeState = this.followUpTypeState;
             // An id of 0 is treated as "no type chosen" and marks the field as missing.
             boolean typeMissing = ((FollowUpType) typeState.getValue()).id == 0;
             FollowUpOptions formOptions = this.options;
@@ -168,40 +169,40 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
             boolean enabled = !this.readOnly;
             OptionTextLambda typeText = OptionTextLambda.followUpType;
             FormOptionLambda typeOption = new FormOptionLambda(formOptions, 0);
-            composer.U(83896949);
+            composer.startReplaceableGroup(83896949);
             // Each change handler is created once and remembered in the composer slot. Later
             // recompositions reuse the same instance, so the picker does not see a new callback
             // every frame.
-            Object typeChange = composer.K();
-            U_2 empty = K.l_2.a;
-            Y_2 photos = this.photosState;
+            Object typeChange = composer.rememberedValue();
+            Object empty = K.l_2.a;
+            MutableState photos = this.photosState;
             if (typeChange == empty) {
                 // A type change goes through the pending-type and dialog state together with the
                 // photo list, so switching type can be gated behind a confirmation dialog.
                 typeChange = new p_2(this.pendingTypeState, typeState, this.typeDialogState, photos, 6);
-                composer.g0(typeChange);
+                composer.updateRememberedValue(typeChange);
             }
-            M8.k_2 onTypeChange = (M8.k_2) typeChange;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) typeChange;
+            composer.endReplaceableGroup();
             android.support.v4.media.session.a_2.c(null, "Jenis Follow Up*", typeState, typeMissing, followUpTypes, typeText, null, null, null, typeOption, enabled, onTypeChange, composer, 229808, 48, 449);
-            Y_2 activity = this.activityState;
+            MutableState activity = this.activityState;
             boolean activityMissing = ((FollowUpActivity) activity.getValue()).id == 0;
             OptionTextLambda activityText = OptionTextLambda.activity;
             FormOptionLambda activityOption = new FormOptionLambda(formOptions, 1);
-            composer.U(83958621);
-            Object activityChange = composer.K();
+            composer.startReplaceableGroup(83958621);
+            Object activityChange = composer.rememberedValue();
             if (activityChange == empty) {
                 activityChange = new StateChangeLambda(this.pendingActivityState, activity, 0);
-                composer.g0(activityChange);
+                composer.updateRememberedValue(activityChange);
             }
-            M8.k_2 onActivityChange = (M8.k_2) activityChange;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onActivityChange = (kotlin.jvm.functions.Function1) activityChange;
+            composer.endReplaceableGroup();
             // Passed false for enabled, so the activity picker stays non-editable regardless of
             // readOnly.
             android.support.v4.media.session.a_2.c(null, "Aktivitas*", activity, activityMissing, formOptions.activities, activityText, null, null, null, activityOption, false, onActivityChange, composer, 229808, 48, 1473);
-            composer.U(83963293);
+            composer.startReplaceableGroup(83963293);
             if (this.showChannel) {
-                Y_2 selectedIdsState = this.selectedChannelIds;
+                MutableState selectedIdsState = this.selectedChannelIds;
                 // Each selected id is resolved against the full channel list. Ids with no match
                 // add nothing, and duplicate ids yield duplicate entries before keying.
                 List selectedIds = (List) selectedIdsState.getValue();
@@ -245,17 +246,17 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
                     Channel channel = (Channel) it3.next();
                     allMap.put(String.valueOf(channel.id), channel.name);
                 }
-                composer.U(83971215);
-                Object channelChange = composer.K();
+                composer.startReplaceableGroup(83971215);
+                Object channelChange = composer.rememberedValue();
                 if (channelChange == empty) {
                     channelChange = new v(selectedIdsState, 11);
-                    composer.g0(channelChange);
+                    composer.updateRememberedValue(channelChange);
                 }
-                M8.k_2 onChannelChange = (M8.k_2) channelChange;
-                composer.t(false);
+                kotlin.jvm.functions.Function1 onChannelChange = (kotlin.jvm.functions.Function1) channelChange;
+                composer.endReplaceableGroup();
                 J3.a_2.k(null, "Channel", selectedMap, false, allMap, onChannelChange, null, 0, null, composer, 229936, 457);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             MasterResponse masterResponse = this.visitState.masterData;
             // When any link in the master-data chain is null, an empty list is used, so the picker
             // always receives a list.
@@ -264,17 +265,17 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
             if (masterItems == null) {
                 masterItems = x_2.w;
             }
-            composer.U(84012303);
-            Object masterChange = composer.K();
-            Y_2 selection = this.masterSelection;
+            composer.startReplaceableGroup(84012303);
+            Object masterChange = composer.rememberedValue();
+            MutableState selection = this.masterSelection;
             if (masterChange == empty) {
                 masterChange = new v(selection, 12);
-                composer.g0(masterChange);
+                composer.updateRememberedValue(masterChange);
             }
-            M8.k_2 onMasterChange = (M8.k_2) masterChange;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onMasterChange = (kotlin.jvm.functions.Function1) masterChange;
+            composer.endReplaceableGroup();
             Ma.d_2.k(null, selection, false, masterItems, onMasterChange, composer, 229808);
-            Y_2 note = this.noteState;
+            MutableState note = this.noteState;
             // A note shorter than 20 characters is flagged as an error, matching the label's
             // minimum. This includes the empty note.
             P3.f.e(null, "Catatan* (min 20 karakter)", note, null, null, 0, 0, false, null, null, 0L, ((String) note.getValue()).length() < 20, null, null, composer, 432, 0, 14329);
@@ -289,15 +290,15 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
             }
             android.support.v4.media.session.a_2.o(null, photoLabel, photoMissing, composer, 0, 1);
             com.bumptech.glide.c_2.q(null, 0.0f, composer, 0, 3);
-            composer.U(84055248);
+            composer.startReplaceableGroup(84055248);
             Iterator photoIterator = ((Iterable) photos.getValue()).iterator();
-            Y_2 selectedPhoto = this.selectedPhotoState;
-            Y_2 photoDialog = this.photoDialogState;
+            MutableState selectedPhoto = this.selectedPhotoState;
+            MutableState photoDialog = this.photoDialogState;
             while (photoIterator.hasNext()) {
                 PhotoItem photoItem = (PhotoItem) photoIterator.next();
                 String photoLog = "photoItem = " + photoItem;
                 System.out.println((Object) photoLog);
-                composer.U(84057993);
+                composer.startReplaceableGroup(84057993);
                 // PhotoItem.EMPTY entries are skipped and render nothing, but their group start
                 // and end calls are still balanced.
                 if (!N8.j_2.a(photoItem, PhotoItem.EMPTY)) {
@@ -307,102 +308,102 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
                     // Dimens.spacing.
                     long background = com.bumptech.glide.d_2.q(2131034182, composer);
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth, background, D.f.b(5.0f, 5.0f)), Dimens.spacing);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, composer);
-                    composer.U(-1323940314);
-                    int boxKey = composer.P;
-                    k0_2 boxLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Function0 photoNodeFactory = r0.i.b;
-                    S.b_2 boxContent = W_2.k(boxModifier);
+                    Function3 boxContent = W_2.k(boxModifier);
                     // The same applier check is repeated for each nested layout node emitted in
                     // the loop.
                     if (!validApplier) {
                         s_2.F();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(photoNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(photoNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = r0.i.f;
                     s_2.S(composer, setMeasurePolicy, boxPolicy);
                     Function2 setLocals = r0.i.e;
                     s_2.S(composer, setLocals, boxLocals);
                     Function2 setKey = r0.i.h;
-                    if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         w_2.s(boxKey, composer, boxKey, setKey);
                     }
                     w_2.t(0, boxContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                    composer.U(-483455358);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = r_2.a(x.h_2.c, startAlignment, composer);
-                    composer.U(-1323940314);
-                    int innerColumnKey = composer.P;
-                    k0_2 innerColumnLocals = composer.p();
-                    S.b_2 innerColumnContent = W_2.k(fillMaxSize);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerColumnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 innerColumnContent = W_2.k(fillMaxSize);
                     if (!validApplier) {
                         s_2.F();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(photoNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(photoNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     s_2.S(composer, setMeasurePolicy, innerColumnPolicy);
                     s_2.S(composer, setLocals, innerColumnLocals);
-                    if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(innerColumnKey))) {
+                    if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), Integer.valueOf(innerColumnKey))) {
                         w_2.s(innerColumnKey, composer, innerColumnKey, setKey);
                     }
                     w_2.t(0, innerColumnContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
                     // The stored image URI string is parsed on every recomposition. The image
                     // request is built from the current context.
                     Uri uri = Uri.parse(photoItem.image.uri);
-                    composer.U(604400049);
-                    s2.i imageLoader = o2.f.N(v2.r_2.a, composer);
-                    composer.U(604401387);
-                    C2.f request = new C2.f((Context) composer.m(androidx.compose.ui.platform.O_2.b));
-                    request.c = uri;
-                    v2.p_2 painter = F4.a_2.R(request.a(), imageLoader, composer);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.startReplaceableGroup(604400049);
+                    coil.ImageLoader imageLoader = o2.f.N(v2.r_2.a, composer);
+                    composer.startReplaceableGroup(604401387);
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.O_2.b));
+                    request.data(uri);
+                    coil.compose.AsyncImagePainter painter = F4.a_2.R(request.build(), imageLoader, composer);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     Modifier imageSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 200);
                     Horizontal centerAlignment = W.a_2.G;
                     // The image is 200 high and horizontally centred. Tapping it records this
                     // photo as selected and opens the photo dialog.
-                    Z3.c_2.g(painter, "upload", androidx.compose.foundation.a_2.d(imageSize.j(new HorizontalAlignElement(centerAlignment)), new PhotoActionLambda(selectedPhoto, photoItem, photoDialog)), null, p0.i.b, 0.0f, null, composer, 24624, 104);
+                    Z3.c_2.g(painter, "upload", androidx.compose.foundation.a_2.d(imageSize.then(new HorizontalAlignElement(centerAlignment)), new PhotoActionLambda(selectedPhoto, photoItem, photoDialog)), null, p0.i.b, 0.0f, null, composer, 24624, 104);
                     w_2.u(composer, false, true, false, false);
-                    composer.U(562529649);
+                    composer.startReplaceableGroup(562529649);
                     // Only editable photos get the edit icon row, which is aligned inside the box.
                     if (photoItem.editable) {
                         Modifier rowModifier = boxScope.align(baseModifier, W.a_2.y);
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = M_2.a(x.h_2.a, W.a_2.D, composer);
-                        composer.U(-1323940314);
-                        int rowKey = composer.P;
-                        k0_2 rowLocals = composer.p();
-                        S.b_2 rowContent = W_2.k(rowModifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = W_2.k(rowModifier);
                         if (!validApplier) {
                             s_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(photoNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(photoNodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         s_2.S(composer, setMeasurePolicy, rowPolicy);
                         s_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             w_2.s(rowKey, composer, rowKey, setKey);
                         }
                         w_2.t(0, rowContent, e2.w_2.skippableUpdater(composer), composer, 2058660585);
-                        f0.c_2 editIcon = com.bumptech.glide.e_2.G(2131165338, composer);
+                        androidx.compose.ui.graphics.painter.Painter editIcon = com.bumptech.glide.e_2.G(2131165338, composer);
                         String editDescription = "edit " + photoItem.name;
                         // The edit icon is 20 in size. Its click action receives the photo, the
                         // photo list and the selection state.
@@ -411,18 +412,18 @@ public final class FollowUpContentLambda extends kotlin.jvm.internal.Lambda impl
                         w_2.u(composer, false, true, false, false);
                     }
                     w_2.u(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             // Closes the loop group and reads the remembered add-photo handler in one call.
             Object addPhoto = C1.a_2.g(composer, false, 84149039);
             if (addPhoto == empty) {
                 addPhoto = new c6.b_2(selectedPhoto, photoDialog, 1);
-                composer.g0(addPhoto);
+                composer.updateRememberedValue(addPhoto);
             }
-            M8.a_2 onAddPhoto = (M8.a_2) addPhoto;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onAddPhoto = (kotlin.jvm.functions.Function0) addPhoto;
+            composer.endReplaceableGroup();
             // The add-photo button fills the available width and opens the photo dialog through
             // the selection and dialog state.
             P8.a_2.j("Tambah Foto", onAddPhoto, androidx.compose.foundation.layout.c_2.a, composer, 438, 0);

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 16: the follow-up form's photo field picks an image through ImagePickerActivity (its source
+ * Job 16: the follow-up form's photo field (FollowUpContentLambda: each photo with its "edit NAME" icon) picks an image through ImagePickerActivity (its source
  * dialog), the picker stand-in and ResultHandlerLambda case 4, from the gallery and the camera.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +24,7 @@ class ImagePickerJobTest {
 
     private val screen = Screen()
 
-    private fun photos() = Regex("""\(modified_image_\d+\.jpg\)""").findAll(screen.texts()).count()
+    private fun photos() = Regex("""\(edit modified_image_\d+\.jpg\)""").findAll(screen.texts()).count()
 
     private fun pick(source: String, answer: String) {
         screen.launch()

@@ -46,4 +46,16 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         inputs.TextInputs.optionField(modifier, label, value, isError, options, onSelect, composer, changed, defaults);
     }
+
+    /** A section label of the follow-up form (app.followup2.FollowUpFields.label). */
+    public static void o(androidx.compose.ui.Modifier modifier, String label, boolean isError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.followup2.FollowUpFields.label(modifier, label, isError, composer, changed, defaults);
+    }
+
+    /** An option picker of the follow-up form (app.followup2.FollowUpFields.optionPicker). */
+    public static void c(androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.MutableState state, boolean isMissing, java.util.List options,
+            kotlin.jvm.functions.Function1 text, Object a, Object b, Object c, Object optionList, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.followup2.FollowUpFields.optionPicker(modifier, label, state, isMissing, options, text, a, b, c, optionList, enabled, onChange, composer, changed, changed1, defaults);
+    }
 }
