@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.ResultHandlerLambda
+import app.followup.DraftStatusUpdater
 import app.followup.FollowUpDraft
 import app.followup2.FollowUpContentLambda
 import app.info2.UserChannel
@@ -42,6 +43,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import master.MasterData
 import master.MasterResponse
 import model.Channel
@@ -65,7 +67,7 @@ import ui.actions.ViewModelAction
  * [salesNetworkingId] of [type]): FollowUpContentLambda over the form's states, its follow-up types,
  * activities, channels and statuses as the visit input's master data loads them. Submit writes the
  * form into the draft's visit input and checks it as the visit step does (the form's message, or
- * the confirmation); "Ya" sends it (case 16), the answer or error shows in a dialog, and a successful
+ * the confirmation); "Ya" closes it (case 15) and sends it (case 16: FollowUpSubmitter), the answer or error shows in a dialog, and a successful
  * answer runs [onDone] (NavCallback: sets the visit detail's refresh key and goes back). "Tambah
  * Foto" opens the image picker; its result (ResultHandlerLambda case 4) joins the photos.
  */
@@ -83,6 +85,8 @@ fun FollowUpVisitScreen(onDone: () -> Unit, salesNetworkingId: String, type: Str
             SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now), SimpleDateFormat("HH:mm", Locale.US).format(now))
         // Mask: everything kept but salesNetworkingId (4), salesNetworkingVisitId (8), visitInput (16) and type (2048).
         model.followUpState.value = FollowUpDraft.copy(d, false, 0, salesNetworkingId, "", v, null, null, null, null, type, false, null, false, 30691)
+        // The first commit's DraftStatusUpdater: the draft's role flag from the stored user's role.
+        flow<FollowUpDraft> { DraftStatusUpdater(model.sharedViewModel, model.followUpState.value)(this) }.collect { model.followUpState.value = it }
     }
     val draft by model.followUpState.collectAsState()
     val act = { case: Int -> ViewModelAction(0, model, FollowUpVisitViewModel::class.java, "followUp", "followUp()V", case, 0).invoke(); Unit }
@@ -162,7 +166,7 @@ fun FollowUpVisitScreen(onDone: () -> Unit, salesNetworkingId: String, type: Str
             typeDialog.value = false
         }, "Tidak", { typeDialog.value = false })
         draft.inputErrorMessage != null -> FormDialog(draft.inputErrorMessage, "OK", { act(17) })
-        draft.confirmSubmission -> FormDialog("Kirim follow up?", "Ya", { act(16) }, "Tidak", { act(15) })
+        draft.confirmSubmission -> FormDialog("Kirim follow up?", "Ya", { act(15); act(16) }, "Tidak", { act(15) })
         response != null -> FormDialog(response.message.orEmpty(), "OK", {
             act(19)
             if (response.isSuccess) onDone()

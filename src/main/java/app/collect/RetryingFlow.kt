@@ -1,0 +1,15 @@
+// A flow whose upstream's failure goes to an error handler (Flow.catch), as
+// app.followup.FollowUpSubmitter wraps the follow-up's request in it.
+package app.collect
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+class RetryingFlow<T>(
+    private val upstream: Flow<T>,
+    private val errorHandler: suspend (FlowCollector<T>, Throwable) -> Unit,
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) =
+        upstream.catch { errorHandler(this, it) }.collect(collector)
+}
