@@ -145,7 +145,7 @@ fun FollowUpVisitScreen(onDone: () -> Unit, salesNetworkingId: String, type: Str
     }
 
     Scaffold(
-        topBar = { ScreenTopBar("Follow Up", onDone) },
+        topBar = { ScreenTopBar("Follow Up") { if (draft.step != 1) act(20) else onDone() } },
         bottomBar = { Button(onClick = submit, enabled = !draft.isLoading, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text("Submit") } },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
