@@ -12,16 +12,17 @@ import app.sales.Potential;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import geo.LatLngBoundsBuilder;
-import geo.MarkerStyle;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import maps.delegate.MapDelegate;
-import maps.fragment.InfoWindowBinder;
+import maps.fragment.InfoWindowAdapter;
 import maps.fragment.MapLayer;
 import maps.fragment.ScreenHelpers;
 import maps.overlay.MarkerOverlayState;
@@ -62,9 +63,9 @@ public final class MarkerDrawer implements MapLayer {
                 // shown.
                 delegate.transact(delegate.prepareParcel(), 14);
             } catch (RemoteException e) {
-                throw new A8.e_2(e);
+                throw new RuntimeRemoteException(e);
             }
-            MarkerStyle markerStyle = new MarkerStyle();
+            MarkerOptions markerStyle = new MarkerOptions();
             ArrayList withCoordinates = new ArrayList<>();
             Iterator iterator = this.potentials.iterator();
             while (iterator.hasNext()) {
@@ -96,9 +97,9 @@ public final class MarkerDrawer implements MapLayer {
             try {
                 delegate.transact(delegate.prepareParcel(), 14);
             } catch (RemoteException e) {
-                throw new A8.e_2(e);
+                throw new RuntimeRemoteException(e);
             }
-            MarkerStyle markerStyle = new MarkerStyle();
+            MarkerOptions markerStyle = new MarkerOptions();
             ArrayList withCoordinates = new ArrayList<>();
             Iterator iterator = this.customers.iterator();
             while (iterator.hasNext()) {
@@ -126,13 +127,13 @@ public final class MarkerDrawer implements MapLayer {
         // The overlay receives both lists so info windows can resolve either kind of marker.
         MarkerOverlayState overlayState = new MarkerOverlayState(this.context, ((Boolean) state.getValue()).booleanValue(), this.potentials, this.customers);
         try {
-            InfoWindowBinder binder = new InfoWindowBinder(overlayState);
+            InfoWindowAdapter binder = new InfoWindowAdapter(overlayState);
             Parcel parcel = delegate.prepareParcel();
             ParcelWriter.writeInterface(parcel, binder);
             // Transaction code 33 registers the info window binder after the markers exist.
             delegate.transact(parcel, 33);
         } catch (RemoteException e) {
-            throw new A8.e_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

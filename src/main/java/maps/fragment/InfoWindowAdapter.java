@@ -23,18 +23,20 @@ import mapdelegate.MapDelegateProxy;
 
 import app.infoinput.GeocodeRequest;
 
-import app.maps.model.MarkerDelegate;
-import app.maps.model.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.zzx;
+import com.google.android.gms.internal.maps.zzw;
 import parcel.ParcelHelper;
 
 import app.sales.Customer;
 import app.sales.Potential;
 
-import geo.RemoteLatLng;
+import com.google.android.gms.maps.model.Marker;
 
 import dynamic.ObjectWrapper;
 
 import android.location.Geocoder;
+
+import id.co.brivirex.cartasales.android.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -82,10 +84,10 @@ public final class InfoWindowAdapter extends RemoteStub {
                     // Code 1 fills the provider's view for the tapped marker and returns that same
                     // view. Code 2 always returns null.
                     case 1: {
-                        MarkerDelegate marker = MarkerDelegateStub.asInterface(data.readStrongBinder());
+                        zzx marker = zzw.zzb(data.readStrongBinder());
                         ParcelHelper.skipHeader(data);
-                        RemoteLatLng remoteLatLng;
-                        remoteLatLng = new RemoteLatLng(marker);
+                        Marker remoteLatLng;
+                        remoteLatLng = new Marker(marker);
 
                         View view = (View) provider.view;
                         // Without a view, the fields are null and nothing is written, but the null
@@ -194,7 +196,7 @@ public final class InfoWindowAdapter extends RemoteStub {
                         return true;
                     }
                     case 2: {
-                        MarkerDelegate marker = MarkerDelegateStub.asInterface(data.readStrongBinder());
+                        zzx marker = zzw.zzb(data.readStrongBinder());
                         ParcelHelper.skipHeader(data);
                         Preconditions.checkNotNull(marker);
                         provider.getClass();
@@ -233,7 +235,7 @@ public final class InfoWindowAdapter extends RemoteStub {
                     try {
                         // Only the first address (max 1) is requested, and the list is stored into
                         // onError.
-                        onError.set(geocoder.getFromLocation(target.latitude, target.longitude, 1));
+                        onError.invoke(geocoder.getFromLocation(target.latitude, target.longitude, 1));
                         result = Unit.INSTANCE;
                     } catch (Throwable createFailure) {
                         result = ResultKt.createFailure(createFailure);
@@ -241,7 +243,7 @@ public final class InfoWindowAdapter extends RemoteStub {
 
                     Throwable exceptionOrNull = Result.exceptionOrNull(result);
                     if (exceptionOrNull != null) {
-                        request.onResult.onFailure(exceptionOrNull);
+                        request.onResult.invoke(exceptionOrNull);
                     }
 
 

@@ -46,7 +46,14 @@ import app.sales.CustomerCategory
 import app.sales.HomeData
 import app.ui.compose2.ComposeHelpers
 import app.session.UserSession
-import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.MarkerOptions
+import androidx.compose.runtime.rememberCoroutineScope
+import app.mapview.LoadMarkersContinuation
+import maps.view.MapHandle
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
 import app.visitdetail.VisitDetailRouteScreen
@@ -73,9 +80,9 @@ object ScreenHelpers {
     }
 
     /**
-     * The dashboard's content: the map (ScreenEffectLambda's MapView; its markers,
+     * The dashboard's content: the map (a MapContainer, the Maps SDK's MapView; its markers drawn by
      * LoadMarkersContinuation and MarkerDrawer with filterState choosing potentials or customers,
-     * stay out with the info window adapter they install), its layer sheet (ComposeHelpers.MapLayerSheet:
+     * with the info window adapter they install), its layer sheet (ComposeHelpers.MapLayerSheet:
      * the layer, the six-month choice and the recent months, the picked one standing out unless six
      * months are chosen), the customer categories with their icons (ItemContentLambda case 4) and the
      * add action (extraAction).
@@ -97,8 +104,17 @@ object ScreenHelpers {
     ) {
         Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            // Under Robolectric the Google map shows nothing.
-            AndroidView({ context -> MapView(context).apply { onCreate(null) } }, Modifier.fillMaxWidth().height(160.dp))
+            // The map: its update runs what ScreenEffectLambda's marker case (still out) runs, the
+            // first commit's LoadMarkersContinuation on this scope with the map, the layer state,
+            // the potentials, the context and the visited customers; MarkerDrawer then draws the
+            // layer's markers, fits the camera and installs InfoWindowAdapter.
+            val scope = rememberCoroutineScope()
+            val potentials = ArrayList<Any?>(homeData.potential)
+            val customers = ArrayList<Any?>(homeData.totalVisit.customer)
+            AndroidView({ context -> MapContainer(context).apply { onCreate(null); onStart(); onResume() } }, Modifier.fillMaxWidth().height(240.dp)) { map ->
+                filterState.value
+                fa.H_2.v(scope, null, null, LoadMarkersContinuation(map, filterState, potentials, map.context, customers, null), 3)
+            }
             // The map's layer sheet: visited customers or potentials (filterState, which the
             // markers read), the six-month choice and the recent months.
             @Suppress("UNCHECKED_CAST")
@@ -174,4 +190,30 @@ object ScreenHelpers {
         products: List<*>, lines: List<*>, yourPoints: Int, requiredPoints: Int, onItemClick: Function1<*, *>,
         onRemove: Function1<*, *>, onAddItem: Function0<*>, onRedeem: references.FunctionReference, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = screens.RedeemScreens.redeemList(products, lines, yourPoints, requiredPoints, onItemClick, onRemove, onAddItem, onRedeem, composer, changed)
+
+    /** Marker hues by category: the Maps SDK's default marker in one colour per category. */
+    private val categoryHues = floatArrayOf(
+        BitmapDescriptorFactory.HUE_RED, BitmapDescriptorFactory.HUE_ORANGE, BitmapDescriptorFactory.HUE_YELLOW,
+        BitmapDescriptorFactory.HUE_GREEN, BitmapDescriptorFactory.HUE_CYAN, BitmapDescriptorFactory.HUE_AZURE,
+        BitmapDescriptorFactory.HUE_BLUE, BitmapDescriptorFactory.HUE_VIOLET, BitmapDescriptorFactory.HUE_MAGENTA,
+        BitmapDescriptorFactory.HUE_ROSE,
+    )
+
+    /**
+     * MarkerDrawer's marker: the one [options] of a draw set to [position] with [title] and the
+     * marker colour of [category], added to [map].
+     */
+    @JvmStatic
+    fun addCategoryMarker(position: LatLng, category: Int, title: String?, context: android.content.Context, options: MarkerOptions, map: MapHandle) {
+        options.position(position).title(title)
+            .icon(BitmapDescriptorFactory.defaultMarker(categoryHues[Math.floorMod(category, categoryHues.size)]))
+        map.map.addMarker(options)
+    }
+
+    /** MarkerDrawer's camera: moves [map] to show [bounds], with a 48dp margin. */
+    @JvmStatic
+    fun animateCameraToBounds(context: android.content.Context, map: MapHandle, bounds: LatLngBounds) {
+        val padding = (48 * context.resources.displayMetrics.density).toInt()
+        map.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding))
+    }
 }

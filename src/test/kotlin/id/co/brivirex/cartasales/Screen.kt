@@ -199,7 +199,9 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
 
     private fun textsOf(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is RootForTest -> nodes(view).mapNotNull { describe(it) }
+        // a Compose root's semantics, then the Android views it hosts (AndroidView: the map)
+        view is RootForTest -> nodes(view).mapNotNull { describe(it) } +
+            (view as ViewGroup).let { root -> (0 until root.childCount).flatMap { textsOf(root.getChildAt(it)) } }
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
         else -> emptyList()

@@ -1,0 +1,46 @@
+package id.co.brivirex.cartasales
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.MapsRendererStandIn
+
+/**
+ * The home tab's map after a real login, on the stand-in of Google Maps' renderer: the markers are
+ * the ones the first commit's LoadMarkersContinuation and MarkerDrawer add for the user's dashboard
+ * data (the visited customers; the potentials on the layer sheet's other choice), and a tap on a
+ * marker shows the info window that InfoWindowAdapter fills from that customer's (or potential's)
+ * fields.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapJobTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val screen = Screen()
+
+    private fun markers() = MapsRendererStandIn.maps.last().markers.map { it.options.title }
+
+    @Test
+    fun theHomeMapShowsTheUsersCustomersAndATapShowsTheCustomersInfoWindow() {
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        assertEquals(listOf("Toko Maju Bersama", "CV Sumber Rejeki", "TB Sinar Abadi", "Toko Tebet Sejahtera"), markers())
+        screen.tap("Toko Maju Bersama")
+        val info = screen.texts()
+        assertTrue(info, info.contains("Toko Bangunan\nJl. Manggarai Utara 12\n2026-12-08"))
+        screen.tap("Potential (High, Medium, & Low)")
+        assertEquals(4, markers().size)
+        screen.tap("Toko Maju Bersama")
+        val potential = screen.texts()
+        assertTrue(potential, potential.contains(" HPL\nJl. Manggarai Utara 12"))
+    }
+}
