@@ -2,7 +2,8 @@
 // them: HomeScreen (the route's entry, ComposeRouteBuilder case 10) and renderHomeContent (the
 // content under the Scaffold, ScreenContentLambda2 case 6, restarted by MapPanelContent) and the
 // Image they draw icons with (ImageIcon); the visit detail route's screen (VisitDetailScreen); the
-// redeem screen's list (renderItemList).
+// redeem screen's list (renderItemList); the home map's marker and camera calls of MarkerDrawer
+// (addCategoryMarker, animateCameraToBounds).
 package maps.fragment
 
 import android.content.ContextWrapper
