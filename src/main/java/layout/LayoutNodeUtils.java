@@ -15,8 +15,8 @@ public final class LayoutNodeUtils {
     }
 
     /** materializerOf(modifier) */
-    public static Function3 materializerOf(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Modifier modifier) {
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 
 

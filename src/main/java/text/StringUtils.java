@@ -40,4 +40,10 @@ public final class StringUtils {
     public static String formatNumber(int value) {
         return java.text.NumberFormat.getIntegerInstance(new java.util.Locale("in", "ID")).format(value);
     }
+
+    /** The text an error dialog shows for an error: its message, or its class's name when it has none. */
+    public static String toMessage(Throwable error) {
+        String message = error.getMessage();
+        return message != null ? message : error.toString();
+    }
 }

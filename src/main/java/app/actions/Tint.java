@@ -13,4 +13,7 @@ public final class Tint {
     public static final long expandedColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF43A047);
 
     public static final long collapsedColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
+
+    /** @color/text_accent (#FF1E88E5): the visit detail's "Visit Number" label. */
+    public static final long accent = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 }

@@ -5,7 +5,7 @@ import util.ComposerHelpers;
 import java.util.List;
 
 import app.carta.model.CustomerDetail;
-import models.VisitDetail;
+import app.carta.model.DetailVisit;
 
 import androidx.compose.runtime.Composer;
 
@@ -63,29 +63,29 @@ public final class ActivityListItem extends Lambda implements Function4 {
         }
         // Bits 0x70 record whether the index changed (32 or 16); skip only when every masked input
         // is unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VisitDetail activity = (VisitDetail) items.get(index);
-            composer.startGroup(761952198);
+            DetailVisit activity = (DetailVisit) items.get(index);
+            composer.startReplaceableGroup(761952198);
             CustomerDetail detail = customer;
             // The position is looked up in detail.activities, not in items, so both lists must
             // hold the same objects.
-            int indexOf = detail.activities.indexOf(activity);
+            int indexOf = detail.visit.indexOf(activity);
             // Activities are numbered in reverse list order.
-            String title = ComposerHelpers.concat("Activity ", detail.activities.size() - indexOf);
+            String title = ComposerHelpers.concat("Activity ", detail.visit.size() - indexOf);
             ActionLambda itemAction = new ActionLambda(onItemContent, 4, detail);
             boolean editable = isEditable;
             boolean anyDeletable = isAnyDeletable;
             // Editing needs both isEditable and isAnyDeletable.
             boolean canEdit = editable && anyDeletable;
-            Integer status = detail.statusCode;
+            Integer status = detail.territoryId;
             // A null or zero status code turns deleting off whatever the other flags say.
             boolean canDelete = status != null && status.intValue() != 0 && anyDeletable;
             ActionLambda deleteAction = (ActionLambda) onDelete;
             ComposeHelpers.ActivityCard(title, activity, this.onEdit, itemAction, deleteAction, canEdit, canDelete, isDeletable, composer, 64);
             com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -34,14 +34,14 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is built per call so each launch gets its own continuation; the result is
         // run at once and its value ignored.
-        RefreshLambda simpleCallback = (RefreshLambda) create((Continuation) obj2, coroutineScope);
+        RefreshLambda simpleCallback = (RefreshLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         simpleCallback.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshLambda(this.refreshType, (ViewModelCallLambda) this.tracker, this.savedStateHandle, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class StateResetLambda extends FunctionReference implements Functio
     public final int resetKind;
 
     public StateResetLambda(int arity, Object owner, Class ofClass, String str, String signature, int i, int i2) {
-        super(arity, i, ofClass, owner, str, signature);
+        super(arity, owner, ofClass, str, signature, i);
         this.resetKind = i2;
     }
 
@@ -34,19 +34,19 @@ public final class StateResetLambda extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter("<this>", value0);
                 // The last argument to copy is a bit mask choosing which fields keep their old
                 // values; 1454 and 1758 differ, so kind 1 resets a different set of fields.
-                resetLambda0.compareAndSet(null, PurchaseState.copy(value0, false, null, null, null, null, null, null, null, null, null, false, 1454));
+                resetLambda0.compareAndSet(value0, PurchaseState.copy(value0, false, null, null, null, null, null, null, null, null, null, false, 1454));
                 return Unit.INSTANCE;
             case 1:
                 MutableStateFlow stateFlow = ((VisitDetailViewModel) this.receiver).purchaseState;
                 PurchaseState value1 = (PurchaseState) stateFlow.getValue();
                 Intrinsics.checkNotNullParameter("<this>", value1);
-                stateFlow.compareAndSet(null, PurchaseState.copy(value1, false, null, null, null, null, null, null, null, null, null, false, 1758));
+                stateFlow.compareAndSet(value1, PurchaseState.copy(value1, false, null, null, null, null, null, null, null, null, null, false, 1758));
                 return Unit.INSTANCE;
             default:
                 MutableStateFlow resetLambda2 = ((VisitDetailViewModel) this.receiver).purchaseState;
                 PurchaseState value2 = (PurchaseState) resetLambda2.getValue();
                 Intrinsics.checkNotNullParameter("<this>", value2);
-                resetLambda2.compareAndSet(null, PurchaseState.copy(value2, false, null, null, null, null, null, null, null, null, null, false, 1454));
+                resetLambda2.compareAndSet(value2, PurchaseState.copy(value2, false, null, null, null, null, null, null, null, null, null, false, 1454));
                 return Unit.INSTANCE;
         }
     }

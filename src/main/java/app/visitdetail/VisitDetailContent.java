@@ -4,14 +4,14 @@ import lang.ResultKt;
 import lang.Unit;
 import kotlin.Pair;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerKt;
 import compose.ComposerUpdater;
 import compose.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import compose.ProfileStateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
@@ -20,7 +20,7 @@ import fields.LabeledTextFields;
 
 import app.ui2.SemanticsBlock;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import util.ComposerHelpers;
 
@@ -40,7 +40,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import dimens.Dimens;
@@ -60,8 +60,8 @@ import app.remote.sales.Remember;
 
 import groups.ComposerCache;
 
-import constraints.ComposeState;
-import constraints.MutableStateHolder;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import foundation.Arrangements;
 import foundation.RowLayouts;
@@ -101,11 +101,11 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             CoroutineScope scope = coroutineScope;
             // Group start and end calls must stay balanced and in this order; the integer keys
             // identify groups between recompositions.
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.top, Alignments.start, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ProfileStateFlow local = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodes.constructor;
             ComposableLambda block = LayoutNodeUtils.materializerOf(modifier);
@@ -132,39 +132,39 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             }
             ComposerHelpers.invokeMaterializer(0, block, new ComposerUpdater(composer), composer, 2058660585);
             CustomerDetail detail = this.customer;
-            LabeledTextFields.labeledRow("Tipe", detail.type, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Tipe", detail.category, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Sumber Data", detail.dataSource, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Jenis Konsumen", detail.customerType, 6.0F, composer, 390, 0);
-            String need = detail.need;
+            String need = detail.inquiry;
             // need is the only field given a null fallback here; null shows as an empty value.
             LabeledTextFields.labeledRow("Kebutuhan", need == null ? "" : need, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Area", detail.area, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Area", detail.territory, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Kode Pos", detail.postalCode, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Kota", detail.city, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Kecamatan", detail.district, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Kelurahan", detail.subdistrict, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Alamat Lengkap", detail.fullAddress, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Kecamatan", detail.subdistrict, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Kelurahan", detail.village, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Alamat Lengkap", detail.detailAddress, 6.0F, composer, 390, 0);
             // points is turned to text, so a value of 0 is still shown as "0".
-            LabeledTextFields.labeledRow("Poin", String.valueOf(detail.points), 6.0F, composer, 390, 0);
-            composer.startGroup(-1819833989);
+            LabeledTextFields.labeledRow("Poin", String.valueOf(detail.point), 6.0F, composer, 390, 0);
+            composer.startReplaceableGroup(-1819833989);
             // The remembered layout state, scope holder and flag below exist only for sales users,
             // inside their own group.
             if (isSales) {
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 Object cached = ComposerCache.startAndRemember(composer, -270267587, -3687241);
                 Object empty = ComposerEmpty.marker;
                 // The layout state is created only on the first pass while the cache holds the
                 // empty marker, then reused.
                 Object stateValue = cached == empty ? Remember.rememberLayoutState(composer) : cached;
-                composer.endGroup(false);
-                ComposeState layoutState = (ComposeState) stateValue;
-                composer.startGroup(-3687241);
+                composer.endReplaceableGroup();
+                Measurer layoutState = (Measurer) stateValue;
+                composer.startReplaceableGroup(-3687241);
                 Object remembered = composer.rememberedValue();
                 Object holderValue = remembered == empty ? Remember.rememberScopeHolder(composer) : remembered;
-                composer.endGroup(false);
-                MutableStateHolder scopeHolder = (MutableStateHolder) holderValue;
-                composer.startGroup(-3687241);
+                composer.endReplaceableGroup();
+                ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) holderValue;
+                composer.startReplaceableGroup(-3687241);
                 Object flagState = composer.rememberedValue();
                 if (flagState == empty) {
                     // The never-equal policy makes every write to this flag trigger recomposition,
@@ -172,15 +172,15 @@ public final class VisitDetailContent extends Lambda implements Function2 {
                     flagState = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.neverEqualPolicy);
                     composer.updateRememberedValue(flagState);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 Pair policyAndCallback = android.support.v4.media.session.a_2.O(scopeHolder, (MutableState) flagState, layoutState, composer);
-                MeasurePolicy contentPolicy = (MeasurePolicy) policyAndCallback.first;
-                Function0 refresh = (Function0) policyAndCallback.second;
+                MeasurePolicy contentPolicy = (MeasurePolicy) policyAndCallback.getFirst();
+                Function0 refresh = (Function0) policyAndCallback.getSecond();
                 LayoutNodeUtils.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(layoutState, 21)), ComposableLambdas.composableLambda(composer, -819894182, new HistoryScreenContent(scopeHolder, refresh, isRedeemEnabled, (CallbackLambda) redeemAction, historyAction)), contentPolicy, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(false);
-            composer.startGroup(-1819802590);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1819802590);
             // The map section is only shown when both coordinates are present.
             if (customer.latitude.length() > 0 && customer.longitude.length() > 0) {
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
@@ -195,7 +195,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             // Closes the column node and its groups opened above; it must match the earlier start
             // calls.
             ComposerHelpers.endNodes(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.visitdetail;
 
-import compose.UiStateFlow;
+import androidx.compose.runtime.State;
 import compose.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import compose.ComposerEmpty;
@@ -48,7 +48,7 @@ import actions.ActionLambda;
  * loading message or the detail section.
  */
 public final class VisitDetailScreen extends Lambda implements Function2 {
-    public final UiStateFlow stateFlow;
+    public final State stateFlow;
     public final Function0 onErrorDismiss;
     public final VisitDetailViewModel viewModel;
     public final boolean isSales;
@@ -82,54 +82,54 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The state is read again at each step, so every check uses the latest value.
-            UiStateFlow state = this.stateFlow;
+            State state = this.stateFlow;
             Throwable visitError = ((PurchaseState) state.getValue()).visitError;
-            composer.startGroup(592210682);
+            composer.startReplaceableGroup(592210682);
             if (visitError != null) {
                 // Dismissing a visit error runs onErrorDismiss.
                 ErrorDialogs.ShowError(StringUtils.toMessage(visitError), null, onErrorDismiss, composer, 0, 2);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Throwable historyError = ((PurchaseState) state.getValue()).historyError;
-            composer.startGroup(592215022);
+            composer.startReplaceableGroup(592215022);
             if (historyError != null) {
                 // Dismissing a history error calls the view model's deleteVisitHistory.
                 ErrorDialogs.ShowError(StringUtils.toMessage(historyError), null, new FunctionReference(0, this.viewModel, VisitDetailViewModel.class, "deleteVisitHistory", "deleteVisitHistory()V", 0, 25), composer, 0, 2);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Throwable activityError = ((PurchaseState) state.getValue()).activityError;
-            composer.startGroup(592219983);
+            composer.startReplaceableGroup(592219983);
             if (activityError != null) {
                 // Dismissing an activity error calls the view model's deleteVisitActivity.
                 ErrorDialogs.ShowError(StringUtils.toMessage(activityError), null, new FunctionReference(0, this.viewModel, VisitDetailViewModel.class, "deleteVisitActivity", "deleteVisitActivity()V", 0, 26), composer, 0, 2);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             VisitDetailData data = ((PurchaseState) state.getValue()).visitDetail;
             VisitDetailResponse response;
             String errorMessage;
             // A null data or response means no server error message to show.
-            if (data != null && (response = data.response) != null) {
+            if (data != null && (response = data.visitDetailResponse) != null) {
                 errorMessage = response.errorMessage;
             } else {
                 errorMessage = null;
             }
-            composer.startGroup(592225512);
+            composer.startReplaceableGroup(592225512);
             if (errorMessage != null) {
                 ErrorDialogs.ShowError(errorMessage, null, onErrorDismiss, composer, 0, 2);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The two branches open different groups, both closed by the one shared endGroup at
             // the bottom.
             if (((PurchaseState) state.getValue()).isLoading) {
-                composer.startGroup(592228817);
+                composer.startReplaceableGroup(592228817);
                 ComposeHelpers.MessageText(null, composer, 0);
             } else {
-                composer.startGroup(1179295011);
+                composer.startReplaceableGroup(1179295011);
                 VisitDetailData loadedData = ((PurchaseState) state.getValue()).visitDetail;
                 VisitDetailResponse loadedResponse;
                 CustomerDetail detail;
-                if (loadedData != null && (loadedResponse = loadedData.response) != null) {
-                    detail = loadedResponse.customer;
+                if (loadedData != null && (loadedResponse = loadedData.visitDetailResponse) != null) {
+                    detail = loadedResponse.data;
                 } else {
                     detail = null;
                 }
@@ -139,7 +139,7 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                     boolean editingNow = ((PurchaseState) state.getValue()).isEditing;
                     String titleText;
                     CallbackLambda callback = new CallbackLambda(footer, titleText = title, detail, 18);
-                    composer.startGroup(2137503821);
+                    composer.startReplaceableGroup(2137503821);
                     Function1 deleteHandler = onDelete;
                     boolean deleteChanged = composer.changed(deleteHandler) | composer.changed(titleText);
                     Object rememberedConfirm = composer.rememberedValue();
@@ -151,8 +151,8 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    composer.endGroup(false);
-                    composer.startGroup(2137518881);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(2137518881);
                     Function5 contentHandler = content;
                     boolean contentChanged = composer.changed(contentHandler) | composer.changed(titleText);
                     String subtitleText = subtitle;
@@ -164,11 +164,11 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedContent);
                     }
                     Function3 followUp = (Function3) rememberedContent;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Made again on every recomposition, unlike the remembered callbacks around
                     // it.
                     ActionLambda editAction = new ActionLambda(this.viewModel, 5, editing);
-                    composer.startGroup(2137507177);
+                    composer.startReplaceableGroup(2137507177);
                     Function2 headerHandler = header;
                     boolean headerChanged = composer.changed(headerHandler) | composer.changed(subtitleText);
                     Object rememberedAction = composer.rememberedValue();
@@ -178,11 +178,11 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function1 itemAction = (Function1) rememberedAction;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     VisitDetailSectionComposables.ShowVisitDetailSection(detail, isSales, saveEnabled, callback, onConfirm, followUp, editAction, itemAction, editingNow, composer, 8);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -49,7 +50,6 @@ import app.session.UserSession
 import com.google.android.gms.maps.MapView
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
-import app.visitdetail.VisitDetailRouteScreen
 
 object ScreenHelpers {
     /**
@@ -143,12 +143,22 @@ object ScreenHelpers {
 
     /**
      * The "visit_detail/{salesNetworkingId}/{type}" route (ComposableScreen case 2, restarted by
-     * VisitDetailContent2): app.visitdetail.VisitDetailRouteScreen with the same arguments.
-     * [onEditVisit] is EditVisitRoute (visit id, sales networking id, type, name, address), which the
-     * restart lambda keeps in a Function3-typed field, hence the common supertype here.
+     * VisitDetailContent2): the first commit's screen app.visitdetail.VisitDetailScreen (error
+     * dialogs, the loading message, then sections.VisitDetailSectionComposables' list) under a top
+     * bar ("Visit Detail", back through [onBack]; Edit info: [onEditInfo] with the id and type;
+     * Follow up: [onFollowUp] with id, type, customer name and address; Delete history). The view
+     * model loads the record through ViewModelCallLambda at the start and again when a form leaves
+     * "visitDetailRefreshState" in [savedStateHandle] (RefreshLambda). A visit's Delete
+     * (actions.ActionLambda kind 5) and Delete history ask first, then call
+     * deleteVisitActivity / deleteVisitHistory; the stand-in's answer shows in a dialog whose OK
+     * clears it (StateResetLambda kind 0 / 1) and then loads the record again, or after a history
+     * deleted runs [onChanged] (the follow-up list's refresh, back). [onEditVisit] is
+     * EditVisitRoute (visit id, sales networking id, type, name, address), which the restart lambda
+     * keeps in a Function3-typed field, hence the common supertype here.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun VisitDetailScreen(
         salesNetworkingId: String,
         type: String,
@@ -163,9 +173,63 @@ object ScreenHelpers {
         onBack: Function0<Any?>,
         viewModel: VisitDetailViewModel?,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        onEditVisit as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-        VisitDetailRouteScreen(salesNetworkingId, type, onEditInfo, onRedeem, onRedeemHistory, onChanged, onFollowUp, onCartaProduct, onEditVisit, savedStateHandle, onBack, viewModel)
+        val model = viewModel ?: app.shared.screenViewModel(VisitDetailViewModel::class.java)
+        val load = androidx.compose.runtime.remember(model, salesNetworkingId, type) { app.visitdetail.ViewModelCallLambda(model, salesNetworkingId, type, 0) }
+        androidx.compose.runtime.LaunchedEffect(load) { load.invoke() }
+        val refreshFlow = androidx.compose.runtime.remember(savedStateHandle) {
+            savedStateHandle?.getStateFlow<Int?>("visitDetailRefreshState", null) ?: kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+        }
+        val refresh = refreshFlow.collectAsState().value
+        if (refresh != null && savedStateHandle != null) {
+            androidx.compose.runtime.LaunchedEffect(refresh, block = app.visitdetail.RefreshLambda(refresh, load, savedStateHandle, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+        val state = androidx.compose.runtime.remember(model) { androidx.compose.runtime.mutableStateOf(model.purchaseState.value) }
+        androidx.compose.runtime.LaunchedEffect(model) { model.purchaseState.collect { state.value = it } }
+        val askVisit = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val askHistory = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val current = state.value
+        val customer = current.visitDetail?.visitDetailResponse?.data
+        val screen = app.visitdetail.VisitDetailScreen(
+            state, load, model, current.isSales, onRedeemHistory, salesNetworkingId, onEditVisit as Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+            type, onCartaProduct, onRedeem, askVisit,
+        )
+        androidx.compose.material.Scaffold(topBar = {
+            androidx.compose.material.TopAppBar(
+                title = { Text("Visit Detail") },
+                navigationIcon = {
+                    androidx.compose.material.IconButton(onClick = { onBack.invoke() }) { Text("\u2190") }
+                },
+                actions = {
+                    if (customer != null) {
+                        androidx.compose.material.TextButton(onClick = { onEditInfo.invoke(salesNetworkingId, type) }) { Text("Edit info") }
+                        androidx.compose.material.TextButton(onClick = { onFollowUp.invoke(salesNetworkingId, type, customer.customerName, customer.detailAddress) }) { Text("Follow up") }
+                        androidx.compose.material.TextButton(onClick = { askHistory.value = true }) { Text("Delete history") }
+                    }
+                },
+            )
+        }) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                (screen as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0)
+            }
+        }
+        Z3.c_2.b("Delete visit", "Delete this visit?", null, null, references.FunctionReference(0, model, VisitDetailViewModel::class.java, "deleteVisitActivity", "deleteVisitActivity()V", 0, 26), null, askVisit, currentComposer, 0, 12)
+        Z3.c_2.b("Delete history", "Delete the history of ${customer?.customerName.orEmpty()}?", null, null,
+            references.FunctionReference(0, model, VisitDetailViewModel::class.java, "deleteVisitHistory", "deleteVisitHistory()V", 0, 25), null, askHistory, currentComposer, 0, 12)
+        val visitDeleted = current.listingResult
+        if (visitDeleted != null) {
+            Z3.c_2.l(null, visitDeleted.message, null, {
+                app.visitdetail.StateResetLambda(0, model, VisitDetailViewModel::class.java, "resetActivity", "resetActivity()V", 0, 0).invoke()
+                load.invoke()
+            }, currentComposer, 0, 0)
+        }
+        val historyDeleted = current.networkingResult
+        if (historyDeleted != null) {
+            Z3.c_2.l(null, historyDeleted.message, null, {
+                app.visitdetail.StateResetLambda(0, model, VisitDetailViewModel::class.java, "resetHistory", "resetHistory()V", 0, 1).invoke()
+                if (historyDeleted.isSuccess) onChanged.invoke() else load.invoke()
+            }, currentComposer, 0, 0)
+        }
     }
 
     /** The redeem screen's list (app.ui2.SalesScreenLambda case 4 names it so): screens.RedeemScreens.redeemList. */

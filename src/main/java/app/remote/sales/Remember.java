@@ -42,4 +42,19 @@ public final class Remember {
     public static String concat(String prefix, String value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
+
+    /** remember { Measurer() }'s first pass: makes the ConstraintLayout's measurer (over the composition's density) and keeps it in the composer. */
+    public static Object rememberLayoutState(androidx.compose.runtime.Composer composer) {
+        Object measurer = new androidx.constraintlayout.compose.Measurer(
+                (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+        composer.updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** remember { ConstraintLayoutScope() }'s first pass: makes the ConstraintLayout's scope and keeps it in the composer. */
+    public static Object rememberScopeHolder(androidx.compose.runtime.Composer composer) {
+        Object scope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
 }

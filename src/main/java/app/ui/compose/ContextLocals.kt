@@ -1,4 +1,4 @@
-// Holder of the composition local with the app's UiState (one local, read under three names).
+// Holder of the composition local with the app's UiState (one local, read under four names).
 package app.ui.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -13,4 +13,7 @@ object ContextLocals {
 
     @JvmField
     val TYPOGRAPHY: ProvidableCompositionLocal<UiState> = LocalUiState
+
+    @JvmField
+    val typography: ProvidableCompositionLocal<UiState> = LocalUiState
 }

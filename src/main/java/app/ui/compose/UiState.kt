@@ -11,4 +11,8 @@ class UiState(
     /** The text style a sales card's percentage starts from (the body style). */
     @JvmField
     val textStyle: TextStyle = bodyStyle
+
+    /** The style of a label (the visit detail's "Visit Number: ..."): the body style. */
+    @JvmField
+    val labelStyle: TextStyle = bodyStyle
 }

@@ -1870,4 +1870,14 @@ object ComposeHelpers {
         // True only for ASCII 'A'..'Z'; throws if index is outside the string.
         return 'A' <= ch && ch < '['
     }
+
+    /**
+     * One visit's card under the name the visit detail's list (app.visitdetail.ActivityListItem)
+     * calls it by: VisitItem with the same arguments.
+     */
+    @JvmStatic
+    fun ActivityCard(
+        label: String, visit: Visit, onNavigateToProductCartaDetail: M8.k_2<*, *>, leadingState: u.k_2?, trailingState: u.k_2?,
+        enabled: Boolean, selected: Boolean, expandable: Boolean, composer: q_2, changed: Int
+    ) = VisitItem(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, composer, changed)
 }

@@ -29,7 +29,9 @@ class CartaPurchaseJobTest {
         screen.push(mapOf("title" to "Kunjungan", "body" to "Lanjut", "id" to "7", "sales_networking_id" to "SN-0001", "type" to "CUSTOMER"))
         screen.tapNotification("Kunjungan")
         screen.scroll()
-        screen.tap("CARTA: 30")
+        screen.tap("Activity 1")
+        screen.scroll()
+        screen.tap("Detail")
         val detail = screen.texts().lines()
         assertTrue(detail.toString(), detail.containsAll(listOf("Carta Purchase Detail", "Tanggal", "2026-11-24", "Toko Bangunan Jaya", "RCPT-0001", "Carta Board 9mm", "20")))
     }

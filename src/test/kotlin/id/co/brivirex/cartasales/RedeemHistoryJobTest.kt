@@ -39,7 +39,7 @@ class RedeemHistoryJobTest {
     private fun historyOf(record: String): String {
         screen.push(mapOf("title" to record, "body" to "Lanjut", "id" to "7", "sales_networking_id" to record, "type" to "CUSTOMER"))
         screen.tapNotification(record)
-        screen.tap("Redeem history")
+        screen.tap("Redeem History")
         return screen.texts()
     }
 }

@@ -50,8 +50,8 @@ class RedeemJobTest {
         screen.tap("Yes")
         assertTrue(screen.texts(), screen.texts().contains("180 points redeemed, 320 left"))
         screen.tap("OK")
-        assertTrue(screen.texts(), screen.texts().contains("Visit Detail") && screen.texts().contains("Points: 320"))
-        screen.tap("Redeem history")
+        assertTrue(screen.texts(), screen.texts().contains("Visit Detail") && screen.texts().contains("Poin\n320"))
+        screen.tap("Redeem History")
         assertTrue(screen.texts(), screen.texts().contains("RW-UMB Payung Carta: 2 (50 pts)") && screen.texts().contains("180 pts"))
     }
 

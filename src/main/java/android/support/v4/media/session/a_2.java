@@ -46,4 +46,14 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         inputs.TextInputs.optionField(modifier, label, value, isError, options, onSelect, composer, changed, defaults);
     }
+
+    /** The visit detail's contacts heading ("Kontak"): a click shows or hides the contacts (shown). */
+    public static void f(androidx.compose.runtime.MutableState shown, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHelpers.expandableSection("Kontak", null, shown, composer, 0);
+    }
+
+    /** A section title in bold (the visit detail's customer name, "Laporan Follow Up"); defaults bit 0: no modifier. */
+    public static void i(androidx.compose.ui.Modifier modifier, String title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHelpers.sectionHeader((defaults & 1) != 0 ? null : modifier, title == null ? "" : title, true, composer, 0, 0);
+    }
 }

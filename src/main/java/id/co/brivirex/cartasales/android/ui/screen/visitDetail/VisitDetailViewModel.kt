@@ -43,4 +43,31 @@ class VisitDetailViewModel(
             saveVisitDetailWork(this@VisitDetailViewModel)
         }
     }
+
+    // The names the first commit's visit detail pieces read the state and act by (app.visitdetail
+    // ErrorCollector, StateResetLambda, ViewModelCallLambda, VisitDetailScreen's FunctionReferences):
+    // purchaseState is visitDetailState; each call runs one visit detail use case and hands every
+    // state it makes to ErrorCollector (kind 0 the load's error, 1 the history delete's, 2 the visit
+    // delete's), which stores it and reports its error through errorHandler.
+
+    @JvmField
+    val purchaseState: MutableStateFlow<PurchaseState> = visitDetailState
+
+    @JvmField
+    val errorHandler: VisitDetailErrorHandler = VisitDetailErrorHandler { crashlytics.recordException(it) }
+
+    /** Loads the detail of sales networking [salesNetworkingId] of [type]. */
+    fun updateValue(salesNetworkingId: String, type: String) {
+        viewModelScope.launch { loadVisitDetailWork(this@VisitDetailViewModel, salesNetworkingId, type) }
+    }
+
+    /** Deletes the whole history entry (the record loaded). */
+    fun deleteVisitHistory() {
+        viewModelScope.launch { deleteVisitHistoryWork(this@VisitDetailViewModel) }
+    }
+
+    /** Deletes the visit chosen for deletion (the state's listingId). */
+    fun deleteVisitActivity() {
+        viewModelScope.launch { deleteVisitActivityWork(this@VisitDetailViewModel) }
+    }
 }

@@ -1,0 +1,12 @@
+// The empty Modifier under the name a decompiled column gives it (app.visitdetail.VisitDetailContent).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** Modifier (the companion, the empty modifier) */
+    public static final Modifier empty = Modifier.Companion;
+}
