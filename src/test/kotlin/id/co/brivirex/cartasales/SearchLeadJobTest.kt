@@ -78,6 +78,8 @@ class SearchLeadJobTest {
         screen.tap("OK")
         assertTrue(screen.texts(), !screen.texts().contains("Request Re-assign"))
         screen.tap("See Detail#1")
+        screen.scroll()
+        screen.tap("Kontak")
         assertTrue(screen.texts(), screen.texts().contains("Visit Detail") && screen.texts().contains("Bapak Yusuf Hidayat"))
         screen.back()
         // the second page loads as the list scrolls
