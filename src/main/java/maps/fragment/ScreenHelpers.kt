@@ -145,8 +145,9 @@ object ScreenHelpers {
      * The "visit_detail/{salesNetworkingId}/{type}" route (ComposableScreen case 2, restarted by
      * VisitDetailContent2): the first commit's screen app.visitdetail.VisitDetailScreen (error
      * dialogs, the loading message, then sections.VisitDetailSectionComposables' list) under a top
-     * bar ("Visit Detail", back through [onBack]; Edit info: [onEditInfo] with the id and type;
-     * Follow up: [onFollowUp] with id, type, customer name and address; Delete history). The view
+     * bar ("Visit Detail", back through [onBack]) and, once the record is loaded, a row of its ways
+     * out (Edit info: [onEditInfo] with the id and type; Follow up: [onFollowUp] with id, type,
+     * customer name and address; Delete history). The view
      * model loads the record through ViewModelCallLambda at the start and again when a form leaves
      * "visitDetailRefreshState" in [savedStateHandle] (RefreshLambda). A visit's Delete
      * (actions.ActionLambda kind 5) and Delete history ask first, then call
@@ -195,19 +196,21 @@ object ScreenHelpers {
             type, onCartaProduct, onRedeem, askVisit,
         )
         androidx.compose.material.Scaffold(topBar = {
-            androidx.compose.material.TopAppBar(
-                title = { Text("Visit Detail") },
-                navigationIcon = {
-                    androidx.compose.material.IconButton(onClick = { onBack.invoke() }) { Text("\u2190") }
-                },
-                actions = {
-                    if (customer != null) {
+            Column {
+                androidx.compose.material.TopAppBar(
+                    title = { Text("Visit Detail") },
+                    navigationIcon = {
+                        androidx.compose.material.IconButton(onClick = { onBack.invoke() }) { Text("\u2190") }
+                    },
+                )
+                if (customer != null) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
                         androidx.compose.material.TextButton(onClick = { onEditInfo.invoke(salesNetworkingId, type) }) { Text("Edit info") }
                         androidx.compose.material.TextButton(onClick = { onFollowUp.invoke(salesNetworkingId, type, customer.customerName, customer.detailAddress) }) { Text("Follow up") }
                         androidx.compose.material.TextButton(onClick = { askHistory.value = true }) { Text("Delete history") }
                     }
-                },
-            )
+                }
+            }
         }) { padding ->
             Box(Modifier.fillMaxSize().padding(padding)) {
                 (screen as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0)
