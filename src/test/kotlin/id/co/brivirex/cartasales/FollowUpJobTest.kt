@@ -106,10 +106,10 @@ class FollowUpJobTest {
         val location = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(location).setLocationEnabled(false)
         screen.tap("Follow Up#1")
-        assertTrue(screen.texts(), screen.texts().contains("Turn on location to follow up") && !screen.texts().contains("Follow Up Visit"))
+        assertTrue(screen.texts(), screen.texts().contains("Turn on location to follow up") && !screen.texts().contains("Jenis Follow Up"))
         screen.tap("OK")
         shadowOf(location).setLocationEnabled(true)
         screen.tap("Follow Up#1")
-        assertTrue(screen.texts(), screen.texts().contains("Follow Up Visit") && screen.texts().contains("Toko Maju Bersama"))
+        assertTrue(screen.texts(), screen.texts().contains("Jenis Follow Up") && screen.texts().contains("Toko Maju Bersama"))
     }
 }

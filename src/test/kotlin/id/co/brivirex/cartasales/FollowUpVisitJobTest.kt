@@ -27,7 +27,7 @@ class FollowUpVisitJobTest {
 
     private val screen = Screen()
 
-    private fun shows(vararg texts: String) = texts.forEach { assertTrue(it, screen.texts().contains(it)) }
+    private fun shows(vararg texts: String) = texts.forEach { assertTrue("$it in:\n${screen.texts()}", screen.texts().contains(it)) }
 
     /** The remarks of SN-0001's visits as the stand-in lists them. */
     private fun visits(): List<String> {
@@ -83,6 +83,7 @@ class FollowUpVisitJobTest {
         assertTrue(after.toString(), after.any { "Demo Carta Board 18mm di toko" in it })
         shows("Visit Detail")
         screen.scroll()
+        screen.tap("Activity ${after.size}")
         shows("Demo Carta Board 18mm di toko")
     }
 }
