@@ -238,11 +238,14 @@ private class Backend(private val db: M) {
         data("/api/v2/sales/get_dashboard") { b, _ ->
             val u = user(b.str("nik"))
             val mine = db.maps("sales_networking").filter { u.s("nik") in it.list("assigned_to").map(Any?::toString) }
-            val per = b.s("period")?.takeIf { it in periods }
-            val days = b.n("range")?.takeIf { it > 0 }
+            // period: a month ("yyyy-MM"), the customers visited in it; else range: a number of
+            // months, those whose last visit falls within it; neither, all the user's customers.
+            val month = b.s("period")?.takeIf { it.isNotEmpty() }?.let { yearMonth(it) ?: bad("period must be yyyy-MM") }
+            val months = b.n("range")?.takeIf { it > 0 }
             val shown = mine.filter { r ->
                 val last = lastVisit(r)
-                if (per != null) last != null && last in range(per) else days == null || (last != null && !last.isBefore(today.minusDays(days)))
+                if (month != null) r.maps("visits").any { v -> date(v.s("visit_date"))?.let(YearMonth::from) == month }
+                else months == null || (last != null && !last.isBefore(today.minusMonths(months)))
             }
             linkedMapOf(
                 "potential" to mine.map { r ->

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.flow
 import repository.UserRepository
 
 /**
- * Loads the dashboard (targets, visits and potentials) of the given user id and region for the
- * stored user.
+ * Loads the dashboard (targets, visits and potentials) of the stored user for the given range
+ * (a number of months, or null) and period (a month "yyyy-MM", or "").
  */
 class GetHomeData(private val userRepository: UserRepository) {
-    operator fun invoke(userId: Int?, region: String) =
-        flow<Result<HomeDashboardResult>> { HomeDashboardAction(userRepository, userId, region)(this) }
+    operator fun invoke(range: Int?, period: String) =
+        flow<Result<HomeDashboardResult>> { HomeDashboardAction(userRepository, range, period)(this) }
             .catch { emitError(it) }
 }

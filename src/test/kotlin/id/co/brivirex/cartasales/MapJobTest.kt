@@ -12,7 +12,8 @@ import stubs.MapsRendererStandIn
 /**
  * The home tab's map after a real login, on the stand-in of Google Maps' renderer: the markers are
  * the ones the first commit's LoadMarkersContinuation and MarkerDrawer add for the user's dashboard
- * data (the visited customers; the potentials on the layer sheet's other choice), and a tap on a
+ * data (the visited customers, of the month picked on the layer sheet; the potentials on its other
+ * choice), and a tap on a
  * marker shows the info window that InfoWindowAdapter fills from that customer's (or potential's)
  * fields.
  */
@@ -34,6 +35,9 @@ class MapJobTest {
         screen.type("Password", "andi123")
         screen.tap("Login")
         assertEquals(listOf("Toko Maju Bersama", "CV Sumber Rejeki", "TB Sinar Abadi", "Toko Tebet Sejahtera"), markers())
+        // A month of the layer sheet loads the dashboard of that month: the customers visited in it.
+        screen.tap("November")
+        assertEquals(listOf("Toko Maju Bersama", "TB Sinar Abadi"), markers())
         screen.tap("Toko Maju Bersama")
         val info = screen.texts()
         assertTrue(info, info.contains("Toko Bangunan\nJl. Manggarai Utara 12\n2026-12-08"))

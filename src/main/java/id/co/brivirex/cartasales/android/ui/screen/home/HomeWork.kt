@@ -8,8 +8,12 @@ package id.co.brivirex.cartasales.android.ui.screen.home
 internal suspend fun fetchHomeDataWork(viewModel: HomeViewModel) {
     viewModel.isLoading.value = true
     viewModel.homeState.value = viewModel.homeState.value.copy(isLoading = true, error = null)
-    // No range of days and no named period: the dashboard of all the user's customers.
-    viewModel.sharedViewModel.getHomeData(null, "").collect { result ->
+    // The layer sheet's choice as the state holds it: six months (isRefreshing) asks for a range of
+    // six months; a picked month ("yyyy-MM", from MonthAndYear's year and two-digit id) for that
+    // period; neither, the dashboard of all the user's customers.
+    val state = viewModel.homeState.value
+    val month = state.selected?.takeIf { !state.isRefreshing }
+    viewModel.sharedViewModel.getHomeData(if (state.isRefreshing) 6 else null, month?.let { it.year + "-" + it.id } ?: "").collect { result ->
         val error = result.exceptionOrNull()
         error?.let { viewModel.crashlytics.recordException(it) }
         viewModel.homeState.value = viewModel.homeState.value.copy(
