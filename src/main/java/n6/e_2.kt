@@ -1,17 +1,6 @@
-// Check-change lambda of app.ui.compose2.ComposeHelpers.MapLayerSheet's two exclusive checkboxes over one
-// boolean (showPotential): kind 0 is "visited" (shows !showPotential), kind 1 is "potential".
+// The check-change lambda of app.ui.compose2.ComposeHelpers.MapLayerSheet's two exclusive checkboxes
+// under its shrunken name: the first commit's app.mapview.ToggleStateAction (mode 0 stores the
+// inverse, as the "visited" box; otherwise as given), then onChanged.
 package n6
 
-import androidx.compose.runtime.MutableState
-
-class e_2(
-    private val showPotential: MutableState<Any?>,
-    private val onDataOptionsSelected: Function0<*>,
-    private val kind: Int
-) : Function1<Any?, Unit> {
-    override fun invoke(checked: Any?) {
-        val isChecked = checked as Boolean
-        showPotential.value = if (kind == 0) !isChecked else isChecked
-        onDataOptionsSelected.invoke()
-    }
-}
+typealias e_2 = app.mapview.ToggleStateAction

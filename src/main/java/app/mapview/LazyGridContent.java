@@ -32,20 +32,19 @@ public final class LazyGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.i gridScope = (z.i) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         N8.j_2.f("$this$LazyVerticalGrid", gridScope);
         // The month list is fetched anew on each invocation and shared by contentType and
         // itemContent so indices line up.
-        ArrayList months = RecentMonthsKt.RecentMonthsselectedMonth();
+        ArrayList months = RecentMonthsKt.getRecentMonths();
         int size = months.size();
         IndexLambda contentType = new IndexLambda(10, months);
         MarkerListItems itemContent = new MarkerListItems(months, this.selectedMonth, this.disabled, this.itemWidth, this.onMonthSelected);
         // Wraps the item lambda as composable content with a fixed key so recomposition keeps its
         // identity.
         ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
-        z.g_2 interval = new z.g_2(z.h_2.y, contentType, composableContent);
         // adds one grid interval holding all recent months
-        gridScope.e.c(size, interval);
+        gridScope.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) composableContent);
         return Unit.INSTANCE;
     }
 }
