@@ -8,6 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.MapsRendererStandIn
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
  * The home tab's map after a real login, on the stand-in of Google Maps' renderer: the markers are
@@ -29,6 +32,10 @@ class MapJobTest {
 
     @Test
     fun theHomeMapShowsTheUsersCustomersAndATapShowsTheCustomersInfoWindow() {
+        // The seed's November and December 2026 visits moved to last month and this one, which the sheet's month grid shows.
+        val month = YearMonth.now()
+        backend.stop()
+        backend.restart { seed -> Regex("2026-1([12])-").replace(seed) { "${if (it.groupValues[1] == "1") month.minusMonths(1) else month}-" } }
         screen.launch()
         screen.settle(quietMs = 3000)
         screen.type("NIK", "1001")
@@ -36,11 +43,11 @@ class MapJobTest {
         screen.tap("Login")
         assertEquals(listOf("Toko Maju Bersama", "CV Sumber Rejeki", "TB Sinar Abadi", "Toko Tebet Sejahtera"), markers())
         // A month of the layer sheet loads the dashboard of that month: the customers visited in it.
-        screen.tap("November")
+        screen.tap(month.minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.ENGLISH))
         assertEquals(listOf("Toko Maju Bersama", "TB Sinar Abadi"), markers())
         screen.tap("Toko Maju Bersama")
         val info = screen.texts()
-        assertTrue(info, info.contains("Toko Bangunan\nJl. Manggarai Utara 12\n2026-12-08"))
+        assertTrue(info, info.contains("Toko Bangunan\nJl. Manggarai Utara 12\n$month-08"))
         screen.tap("Potential (High, Medium, & Low)")
         assertEquals(4, markers().size)
         screen.tap("Toko Maju Bersama")
