@@ -9,4 +9,7 @@ public final class FontWeights {
 
     /** FontWeight.Bold (700): a title's weight. */
     public static final FontWeight titleWeight = FontWeight.Companion.getBold();
+
+    /** FontWeight.SemiBold (600): an emphasized header's weight. */
+    public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
 }

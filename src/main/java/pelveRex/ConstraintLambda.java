@@ -2,8 +2,8 @@ package pelveRex;
 
 import common.Unit;
 
-import constraint.ConstrainScope;
-import constraint.LayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,10 +27,10 @@ public final class ConstraintLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
         // Only bottom, start and end are tied to the parent and no top is set, so the element
         // hangs from the parent's bottom edge across its width.
-        LayoutReference references = constrainAs.parent;
-        com.bumptech.glide.c_2.O(constrainAs.bottom, references.bottom, 0.0f, 6);
-        com.bumptech.glide.d_2.H(constrainAs.start, references.start, 0.0f, 6);
-        com.bumptech.glide.d_2.H(constrainAs.end, references.end, 0.0f, 6);
+        ConstrainedLayoutReference references = constrainAs.getParent();
+        com.bumptech.glide.c_2.O(constrainAs.getBottom(), references.getBottom(), 0.0f, 6);
+        com.bumptech.glide.d_2.H(constrainAs.getStart(), references.getStart(), 0.0f, 6);
+        com.bumptech.glide.d_2.H(constrainAs.getEnd(), references.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

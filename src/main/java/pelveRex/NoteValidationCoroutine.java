@@ -1,11 +1,11 @@
 package pelveRex;
 
 import common.ResultKt;
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,7 +17,8 @@ import app.sales.flow.PelveRexState;
 
 import screen.ScreenHelpers;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.Intrinsics;
 
 import util.SalesValidationUtils;
 
@@ -38,14 +39,14 @@ public final class NoteValidationCoroutine extends SuspendLambda implements Func
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh coroutine from create and runs it once, so no state carries
         // over between invocations.
-        NoteValidationCoroutine coroutine = (NoteValidationCoroutine) create((Continuation) obj2, scope);
+        NoteValidationCoroutine coroutine = (NoteValidationCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoteValidationCoroutine(viewModel, continuation);
     }
 
@@ -61,7 +62,7 @@ public final class NoteValidationCoroutine extends SuspendLambda implements Func
         // in the "complete the data first" message.
         int step = pelveRexState.step;
         // Move on when the current step is complete, otherwise store a validation message.
-        if (step != 1 || !pelveRexState.infoInput.isComplete()) {
+        if (step != 1 || !pelveRexState.infoInput.isValid()) {
             if (step != 2 || !SalesValidationUtils.isContactComplete(pelveRexState.contactInput)) {
                 if (step != 3 || !pelveRexState.visitInput.isSubmittable()) {
                     if (step != 4 || !pelveRexState.purchaseInput.isComplete()) {
@@ -86,7 +87,7 @@ public final class NoteValidationCoroutine extends SuspendLambda implements Func
         }
         stateFlow.getClass();
         // The whole state is replaced with the computed copy in a single update.
-        stateFlow.updateState(null, copy);
+        ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).setValue(copy);
         return Unit.INSTANCE;
     }
 }

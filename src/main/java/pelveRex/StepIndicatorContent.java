@@ -1,10 +1,10 @@
 package pelveRex;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.actions.Tint;
 
-import common.Function;
+import kotlin.Function;
 import common.Unit;
 
 import composehelpers.ComposerHelpers;
@@ -26,7 +26,7 @@ import layout.BoxLayouts;
 import layout.ColumnLayouts;
 
 import app.ui.compose.ContextLocals;
-import material.Typography;
+import androidx.compose.material.Typography;
 
 import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,13 +81,13 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierFactory modifier = ModifierFactory.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = ModifierFactory.INSTANCE;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                     ComposableLambda materializer = LayoutNodeUtils.materializerOf(fillElement);
@@ -121,14 +121,14 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     // The header text is built from the raw fields. For example, step 2 of total 4
                     // reads "Step 2 of 4", with no range check on either number.
                     Texts.text(0, 0, 0, 48, 52, composer, androidx.compose.foundation.layout.b_2.f(modifier, Dimens.SPACING), "Step " + this.$step + " of " + this.$total,
-                            TextStyles.copy(((Typography) composer.consume(ContextLocals.LOCAL_TYPOGRAPHY)).bodyStyle, Tint.MUTED, 0L, FontWeights.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777210));
+                            TextStyles.copy(((Typography) composer.consume(ContextLocals.LOCAL_TYPOGRAPHY)).getBody1(), Tint.MUTED, 0L, FontWeights.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777210));
                     // The content sits in a column nested inside a box, so the box can stack the
                     // optional badge over the content.
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda materializer2 = LayoutNodeUtils.materializerOf(modifier);
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
@@ -150,7 +150,7 @@ public final class StepIndicatorContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda materializer3 = LayoutNodeUtils.materializerOf(modifier);
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();

@@ -1,14 +1,14 @@
 package pelveRex;
 
-import back.BackAction;
+
 
 import app.ui2.SemanticsBlock;
 
-import common.Tuple;
+import kotlin.Pair;
 import common.Unit;
 
-import constraint.ComposeState;
-import constraint.MutableStateHolder;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import constrainthelpers.ConstraintHelpers;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.compose.ListState;
+
 
 import measure.LayoutNodeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +40,7 @@ import screen.ScreenHelpers;
 
 import semantics.Modifiers;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -57,7 +57,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
     public final Function0 $onSave;
     public final ListState $state;
 
-    public WizardStepContent(ListState listState, BackAction onBack, Function0 onNext, Function0 onSave, Function0 onPrevious, boolean isFirst, boolean isLast, ComposableLambda content) {
+    public WizardStepContent(ListState listState, Function0 onBack, Function0 onNext, Function0 onSave, Function0 onPrevious, boolean isFirst, boolean isLast, ComposableLambda content) {
         super(3);
         this.$state = listState;
         this.$onBack = onBack;
@@ -71,7 +71,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("it", padding);
@@ -87,7 +87,7 @@ public final class WizardStepContent extends Lambda implements Function3 {
                 ScreenHelpers.backHandler(false, this.$onBack, composer, 0, 1);
             }
             composer.endReplaceableGroup();
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(ModifierFactory.INSTANCE, 0.0F,
+            Modifier modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(ModifierFactory.INSTANCE, 0.0F,
                     34, 0.0F, 0.0F, 13), Dimens.SPACING);
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
@@ -97,12 +97,12 @@ public final class WizardStepContent extends Lambda implements Function3 {
             Object emptyMarker = ComposerConstants.EMPTY;
             Object obj4 = value == emptyMarker ? ConstraintHelpers.rememberState(composer) : value;
             composer.endReplaceableGroup();
-            ComposeState composeState = (ComposeState) obj4;
+            Measurer composeState = (Measurer) obj4;
             composer.startReplaceableGroup(-3687241);
             Object value2 = composer.rememberedValue();
             Object obj5 = value2 == emptyMarker ? ConstraintHelpers.rememberHolder(composer) : value2;
             composer.endReplaceableGroup();
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) obj5;
+            ConstraintLayoutScope mutableStateHolder = (ConstraintLayoutScope) obj5;
             composer.startReplaceableGroup(-3687241);
             Object obj6 = composer.rememberedValue();
             // This flag is written back with updateRememberedValue explicitly. The two helpers
@@ -114,10 +114,10 @@ public final class WizardStepContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The measure policy and the callback returned here must come from the same holder,
             // flag and state, or layout and content would disagree.
-            Tuple tuple = android.support.v4.media.session.a_2.O(mutableStateHolder, (MutableState) obj6, composeState, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) tuple.first;
-            Function0 function0 = (Function0) tuple.second;
-            Modifier2 modifier22 = Modifiers.semantics(modifier2, false, new SemanticsBlock(composeState, 9));
+            Pair tuple = android.support.v4.media.session.a_2.O(mutableStateHolder, (MutableState) obj6, composeState, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) tuple.getFirst();
+            Function0 function0 = (Function0) tuple.getSecond();
+            Modifier modifier22 = Modifiers.semantics(modifier2, false, new SemanticsBlock(composeState, 9));
             boolean isLast = this.$isLast;
             ComposableLambda content = (ComposableLambda) this.$content;
             Function0 onNext = this.$onNext;

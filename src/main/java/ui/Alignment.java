@@ -7,4 +7,10 @@ public final class Alignment {
 
     /** Alignment.Start */
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** Alignment.TopStart (a box's content alignment). */
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

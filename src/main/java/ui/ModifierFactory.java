@@ -9,4 +9,7 @@ public final class ModifierFactory {
 
     /** Modifier (the companion, the empty modifier) */
     public static final Modifier empty = Modifier.Companion;
+
+    /** The empty Modifier (Modifier.Companion), under the name the wizard's pieces use. */
+    public static final Modifier INSTANCE = Modifier.Companion;
 }

@@ -16,4 +16,7 @@ public final class Tint {
 
     /** @color/text_accent (#FF1E88E5): the visit detail's "Visit Number" label. */
     public static final long accent = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** A muted grey: the wizard's "Step N of M" header. */
+    public static final long MUTED = androidx.compose.ui.graphics.ColorKt.Color(0xFF757575);
 }

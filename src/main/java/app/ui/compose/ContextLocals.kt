@@ -16,4 +16,11 @@ object ContextLocals {
 
     @JvmField
     val typography: ProvidableCompositionLocal<UiState> = LocalUiState
+
+    /** Material's LocalTypography (what MaterialTheme.typography reads; internal in Kotlin, public on the JVM). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<androidx.compose.material.Typography> =
+        Class.forName("androidx.compose.material.TypographyKt").getMethod("getLocalTypography").invoke(null)
+            as ProvidableCompositionLocal<androidx.compose.material.Typography>
 }

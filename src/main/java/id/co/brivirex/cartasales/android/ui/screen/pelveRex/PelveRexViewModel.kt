@@ -35,4 +35,17 @@ class PelveRexViewModel(
         viewModelScope
             .launch(block = InitialLoad(this, null))
     }
+
+    /** The state the wizard's pieces read and set (StateCollector, NoteValidationCoroutine): [_uiState]. */
+    @JvmField
+    val stateFlow: MutableStateFlow<PelveRexState> = _uiState
+
+    /** Where StateCollector hands a submission's failure: recorded to Crashlytics. */
+    @JvmField
+    val errorHandler: SubmissionErrorHandler = SubmissionErrorHandler { crashlytics.recordException(it) }
+}
+
+/** Takes a failed submission's error (PelveRexViewModel.errorHandler). */
+fun interface SubmissionErrorHandler {
+    fun handle(error: Throwable)
 }
