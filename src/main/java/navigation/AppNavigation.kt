@@ -1,38 +1,36 @@
 // The dashboard's bottom navigation bar (navigation.AppNavigation.AppNavHost), as
 // app.dispatch.ComposableCallLambda case 15 restarts it; the first commit's showNavigationBar
-// (app/ui/compose3/ComposeHelpers.kt, still out of the build) has the same parameters.
+// (app/ui/compose3/ComposeHelpers.kt, still out of the build) has the same parameters. Its bar is
+// a BottomAppBar on the theme's background whose items are the first commit's
+// app.ui2.ScreenContentLambda2 case 4 over h6.e_2's destinations.
 package navigation
 
-import androidx.compose.material.BottomNavigation
-import androidx.compose.material.BottomNavigationItem
-import androidx.compose.material.Text
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.BottomAppBar
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.ui2.ScreenContentLambda2
 
 object AppNavigation {
-    /** The dashboard's tabs: route and label. */
-    private val TABS = listOf("home" to "Home", "follow_up" to "Follow Up", "profile" to "Profile")
-
     /**
-     * One item per dashboard tab, the one of [navController]'s current route selected; a tap hands
-     * the tab's route to [onNavigationClicked].
+     * One item per dashboard destination, the one of [navController]'s current route selected; a
+     * tap hands the destination's route to [onNavigationClicked].
      */
     @JvmStatic
     @Composable
     fun AppNavHost(navController: NavHostController, onNavigationClicked: (String) -> Unit) {
+        val destinations = listOf(h6.e_2.e, h6.e_2.d, h6.e_2.f)
         val entry by navController.currentBackStackEntryAsState()
         val route = entry?.destination?.route
-        BottomNavigation {
-            TABS.forEach { (tab, label) ->
-                BottomNavigationItem(
-                    selected = route == tab,
-                    onClick = { onNavigationClicked(tab) },
-                    icon = {},
-                    label = { Text(label) },
-                )
-            }
+        BottomAppBar(backgroundColor = MaterialTheme.colors.background) {
+            @Suppress("UNCHECKED_CAST")
+            (ScreenContentLambda2(destinations, route, onNavigationClicked) as (RowScope, Composer, Int) -> Unit)
+                .invoke(this, currentComposer, 0)
         }
     }
 }

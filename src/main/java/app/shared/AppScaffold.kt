@@ -4,8 +4,6 @@
 package app.shared
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.BottomNavigation
-import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -24,12 +22,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.nav.NavGraphHolder
+import navigation.AppNavigation
 import id.co.brivirex.cartasales.android.R
 
 // Part of the holder app.shared.SharedUtilsKt: AppScaffold, the "dashboard" route's screen.
-
-/** The dashboard's tabs: the routes of the nested graph (NavGraphBuilder variant 1) and labels. */
-private val DASHBOARD_TABS = listOf("home" to "Home", "follow_up" to "Follow Up", "profile" to "Profile")
 
 /**
  * The dashboard route (ComposableScreen variant 1). Its Java caller hands over the composer and
@@ -53,7 +49,8 @@ fun AppScaffold(
 
 /**
  * The dashboard's scaffold: the nested NavHost of home, follow_up and profile (NavGraphBuilder
- * variant 1, whose routes navigate through the root [navController]) and a bottom bar of those tabs.
+ * variant 1, whose routes navigate through the root [navController]) and the dashboard's bottom bar
+ * (navigation.AppNavigation.AppNavHost, the first commit's showNavigationBar) over its controller.
  * On the home tab a top bar offers the holder's search lead (detailRoute) and notification
  * (productListRoute) routes, which nothing else reads; no icon art came with the code, so words.
  */
@@ -78,20 +75,11 @@ private fun DashboardScaffold(
             }
         },
         bottomBar = {
-            BottomNavigation {
-                DASHBOARD_TABS.forEach { (tab, label) ->
-                    BottomNavigationItem(
-                        selected = route == tab,
-                        onClick = {
-                            homeNavController.navigate(tab) {
-                                popUpTo(homeNavController.graph.findStartDestination().id) { saveState = true }
-                                launchSingleTop = true
-                                restoreState = true
-                            }
-                        },
-                        icon = {},
-                        label = { Text(label) },
-                    )
+            AppNavigation.AppNavHost(homeNavController) { tab ->
+                homeNavController.navigate(tab) {
+                    popUpTo(homeNavController.graph.findStartDestination().id) { saveState = true }
+                    launchSingleTop = true
+                    restoreState = true
                 }
             }
         },

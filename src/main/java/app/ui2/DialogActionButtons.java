@@ -14,12 +14,10 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
     public final MutableState state;
 
     public DialogActionButtons(kotlin.jvm.functions.Function0 action, MutableState state, int variant) {
+        super(2);
         this.variant = variant;
         this.action = action;
         this.state = state;
-        // The fields are set before the superclass constructor, so they already hold their values
-        // if that constructor calls back into this object.
-        super(2);
     }
 
     @Override
