@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         null, 3), MapLayerCallsKt.a((Colors) composer.consume(colorsLocal)), app.actions.G_2.a);
                   kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$corrupt;
                   H.T_2.a(rowScope, selected, new B.g_2(onSelect, 29, navItem), S.g_2.b(composer, 1255765532, new h6.a_2(navItem, 0)), itemModifier,
-                        false, S.g_2.b(composer, -64852359, new h6.a_2(navItem, 1)), true, null, selectedColor, unselectedColor, composer,
+                        true, S.g_2.b(composer, -64852359, new h6.a_2(navItem, 1)), true, null, selectedColor, unselectedColor, composer,
                         dirty & 14 | 13583360, 6);
                }
             }

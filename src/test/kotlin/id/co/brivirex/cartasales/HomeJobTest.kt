@@ -84,6 +84,14 @@ class HomeJobTest {
         assertNotEquals(salesFigures("1001"), salesFigures("1002"))
     }
 
+    /** The bottom bar's tabs take a touch: tap() acts through semantics, which a disabled item also answers. */
+    @Test
+    fun theBottomBarsTabsAreEnabled() {
+        screen.launch()
+        logIn("1001", "andi123")
+        listOf("Home", "Follow Up", "Profile").forEach { assertTrue(it, screen.enabled(it)) }
+    }
+
     @Test
     fun aFailedFetchShowsTheErrorAndRetryShowsTheNewFigures() {
         screen.launch()

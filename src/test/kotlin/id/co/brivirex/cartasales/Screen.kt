@@ -251,6 +251,13 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
         settle()
     }
 
+    /** Whether the control that reads [label] takes a touch: a disabled one only shows (semantics' Disabled). */
+    fun enabled(label: String): Boolean {
+        val node = allNodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && describe(it)?.contains(label) == true }
+            ?: error("no control that reads \"$label\" on:\n${texts()}")
+        return !node.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
+    }
+
     fun tap(label: String) {
         // "LABEL#N": the N-th control that reads LABEL, in screen order; else the last one
         val nth = Regex("(.*)#(\\d+)").matchEntire(label)
