@@ -1,12 +1,14 @@
 // The dashboard's bottom navigation bar (navigation.AppNavigation.AppNavHost), as
 // app.dispatch.ComposableCallLambda case 15 restarts it; the first commit's showNavigationBar
-// (app/ui/compose3/ComposeHelpers.kt, still out of the build) has the same parameters. Its bar is
-// a BottomAppBar on the theme's background whose items are the first commit's
-// app.ui2.ScreenContentLambda2 case 4 over h6.e_2's destinations.
+// (app/ui/compose3/ComposeHelpers.kt, still out of the build) has the same parameters. The bar, on
+// the theme's background, holds the first commit's items: app.ui2.ScreenContentLambda2 case 4 over
+// h6.e_2's destinations. showNavigationBar puts them in a BottomAppBar; here they stand in a
+// BottomNavigation, as the bar before them did: in a BottomAppBar the follow-up tab's second row
+// was left out of the semantics tree that FollowUpJobTest reads (cause not found).
 package navigation
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.BottomAppBar
+import androidx.compose.material.BottomNavigation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -27,7 +29,7 @@ object AppNavigation {
         val destinations = listOf(h6.e_2.e, h6.e_2.d, h6.e_2.f)
         val entry by navController.currentBackStackEntryAsState()
         val route = entry?.destination?.route
-        BottomAppBar(backgroundColor = MaterialTheme.colors.background) {
+        BottomNavigation(backgroundColor = MaterialTheme.colors.background) {
             @Suppress("UNCHECKED_CAST")
             (ScreenContentLambda2(destinations, route, onNavigationClicked) as (RowScope, Composer, Int) -> Unit)
                 .invoke(this, currentComposer, 0)
