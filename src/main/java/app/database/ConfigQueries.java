@@ -2,7 +2,7 @@ package app.database;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.QueryKt;
 import com.squareup.sqldelight.TransacterImpl;
@@ -54,7 +54,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
 
     public ConfigQueries(AppDatabaseImpl appDatabaseImpl, SqlDriver sqlDriver) {
         super(sqlDriver);
-        Intrinsics.checkNotNullParameter(appDatabaseImpl, "database");
+        Intrinsics.f("database", appDatabaseImpl);
         this.database = appDatabaseImpl;
         this.openHelper = sqlDriver;
         this.observers1 = new CopyOnWriteArrayList();
@@ -82,7 +82,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
      */
     public final void saveValue(String str) {
         // A null value throws here, before anything is written.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.f("value", str);
         // The integer is the statement's identifier, which the driver can use to cache the
         // compiled statement; it must stay unique for this SQL text.
         this.openHelper.execute(Integer.valueOf(355486504), "INSERT OR REPLACE INTO app_config(key, value)\nVALUES (?,?)", 2, statement -> { statement.bindString(1, "MASTER_DATA_VERSION"); statement.bindString(2, str); return Unit.INSTANCE; });

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 import sqlfunction.FieldScope;
@@ -33,7 +33,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 // Binds the key first and the value second, matching the column order key, value
                 // in the insert issued by ConfigQueries.saveValue.
                 sqlStatement.bindString(1, this.$revisions);
@@ -41,7 +41,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 FieldScope fieldScope = (FieldScope) obj;
-                Intrinsics.checkNotNullParameter(fieldScope, "$this$function");
+                Intrinsics.f("$this$function", fieldScope);
                 FieldType[] fieldTypeArr = new FieldType[1];
                 fieldTypeArr[0] = FieldTypes.SECOND;
                 // In each FieldScope variant $revisions is defined with one type and $value with a
@@ -60,7 +60,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 FieldScope fieldScope2 = (FieldScope) obj;
-                Intrinsics.checkNotNullParameter(fieldScope2, "$this$function");
+                Intrinsics.f("$this$function", fieldScope2);
                 FieldType[] fieldTypeArr3 = new FieldType[1];
                 fieldTypeArr3[0] = FieldTypes.SECOND;
                 fieldScope2.define(this.$revisions, fieldTypeArr3);
@@ -73,7 +73,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 FieldScope fieldScope3 = (FieldScope) obj;
-                Intrinsics.checkNotNullParameter(fieldScope3, "$this$function");
+                Intrinsics.f("$this$function", fieldScope3);
                 FieldType[] fieldTypeArr5 = new FieldType[1];
                 fieldTypeArr5[0] = FieldTypes.SECOND;
                 fieldScope3.define(this.$revisions, fieldTypeArr5);
@@ -88,7 +88,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 FieldScope fieldScope4 = (FieldScope) obj;
-                Intrinsics.checkNotNullParameter(fieldScope4, "$this$function");
+                Intrinsics.f("$this$function", fieldScope4);
                 FieldType[] fieldTypeArr7 = new FieldType[1];
                 fieldTypeArr7[0] = FieldTypes.SECOND;
                 fieldScope4.define(this.$revisions, fieldTypeArr7);
@@ -108,7 +108,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 FieldScope fieldScope5 = (FieldScope) obj;
-                Intrinsics.checkNotNullParameter(fieldScope5, "$this$function");
+                Intrinsics.f("$this$function", fieldScope5);
                 FieldType[] fieldTypeArr10 = new FieldType[1];
                 FieldType third = FieldTypes.THIRD;
                 fieldTypeArr10[0] = third;
@@ -122,7 +122,7 @@ public final class ConfigStatement extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FieldScope fieldScope6 = (FieldScope) obj;
-                Intrinsics.checkNotNullParameter(fieldScope6, "$this$function");
+                Intrinsics.f("$this$function", fieldScope6);
                 FieldType[] fieldTypeArr12 = new FieldType[1];
                 fieldTypeArr12[0] = FieldTypes.FIRST;
                 fieldScope6.define(this.$revisions, fieldTypeArr12);

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sql.SqlStatement;
 
@@ -29,24 +29,24 @@ public final class IdNameBinder extends Lambda implements Function1 {
         SqlStatement sqlStatement = (SqlStatement) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 // The id is a boxed Long and may be null; how the driver binds a null is up to
                 // bindLong.
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sql.SqlStatement;
 
@@ -33,7 +33,7 @@ public final class TimedBinder extends Lambda implements Function1 {
         SqlStatement sqlStatement = (SqlStatement) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 // Rank is a nullable Long, while the two times are primitives and can never be
                 // null.
                 sqlStatement.bindLong(1, l);
@@ -42,7 +42,7 @@ public final class TimedBinder extends Lambda implements Function1 {
                 sqlStatement.bindLong(4, this.endTime);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.f("$this$execute", sqlStatement);
                 sqlStatement.bindLong(1, l);
                 sqlStatement.bindString(this.name, 2);
                 sqlStatement.bindLong(3, this.startTime);

@@ -190,7 +190,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             return new NotificationDataSource(notificationApi);
         } else if (i == 15) {
             CustomerDataSource repository;
-            repository = (CustomerDataSource) singletonComponent.userRepositoryProvider.get();
+            repository = (CustomerDataSource) singletonComponent.dataRepository.get();
             Intrinsics.checkParameter("repository", repository);
             return new NotificationApiSource(repository);
         } else if (i == 16) {

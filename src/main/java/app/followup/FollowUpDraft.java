@@ -119,7 +119,7 @@ public final class FollowUpDraft {
     static {
         FollowUpDraftCompanion followUpDraftCompanion = new FollowUpDraftCompanion();
         Companion = followUpDraftCompanion;
-        VisitInput visitInput = VisitInput.EMPTY;
+        VisitInput visitInput = VisitInput.empty;
         PurchaseInput emptyInput = PurchaseInput.EMPTY;
         // The starting state: step 1, empty IDs, nik and type, empty inputs, not loading, and no
         // response, error or message.

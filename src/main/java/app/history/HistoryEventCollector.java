@@ -45,7 +45,7 @@ public final class HistoryEventCollector implements kotlinx.coroutines.flow.Flow
                 // The result is published even when it carries an error; the error is additionally
                 // reported to crashlytics.
                 vm.resultState.setValue(historyResult);
-                Throwable th = historyResult.throwable;
+                Throwable th = historyResult.error;
                 if (th != null) {
                     vm.crashlytics.recordException(th);
                 }

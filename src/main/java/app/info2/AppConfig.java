@@ -1,6 +1,6 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import support.Helpers;
 
 /**
@@ -27,8 +27,8 @@ public final class AppConfig {
      * masterDataVersion.
      */
     public AppConfig(final boolean isForceUpdate, final int versionCode, final String versionName, final String appLink, final int masterDataVersion) {
-        Intrinsics.checkNotNullParameter(versionName, "versionName");
-        Intrinsics.checkNotNullParameter(appLink, "appLink");
+        Intrinsics.f("versionName", versionName);
+        Intrinsics.f("appLink", appLink);
         this.isForceUpdate = isForceUpdate;
         this.versionCode = versionCode;
         this.versionName = versionName;

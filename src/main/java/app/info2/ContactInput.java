@@ -1,6 +1,6 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import support.Helpers;
 
 /**
@@ -34,11 +34,11 @@ public final class ContactInput {
      * personalPhone.
      */
     public ContactInput(int inputContactId, int inputTitleId, final String inputName, final String inputOfficePhone, final String inputDateOfBirth, final String inputPersonalPhone, final String inputEmail, int inputPositionId, boolean isNewOrUpdated) {
-        Intrinsics.checkNotNullParameter(inputName, "name");
-        Intrinsics.checkNotNullParameter(inputOfficePhone, "officePhone");
-        Intrinsics.checkNotNullParameter(inputDateOfBirth, "dateOfBirth");
-        Intrinsics.checkNotNullParameter(inputPersonalPhone, "personalPhone");
-        Intrinsics.checkNotNullParameter(inputEmail, "email");
+        Intrinsics.f("name", inputName);
+        Intrinsics.f("officePhone", inputOfficePhone);
+        Intrinsics.f("dateOfBirth", inputDateOfBirth);
+        Intrinsics.f("personalPhone", inputPersonalPhone);
+        Intrinsics.f("email", inputEmail);
         this.contactId = inputContactId;
         this.titleId = inputTitleId;
         this.name = inputName;

@@ -3,7 +3,7 @@ package app.info2;
 import app.profile.Device;
 import app.profile.FileInput;
 import app.profile.PhotoAndCaption;
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import shared.ComposerHelpers;
 import support.Helpers;
 import java.util.List;
@@ -57,9 +57,9 @@ public final class VisitInput {
                       final Device device, final String visitCustomerName, final String visitCustomerPhone) {
         // Only visitType, activity and device are null-checked here; the strings and lists may
         // arrive null and will then fail later in hashCode or isSubmittable.
-        Intrinsics.checkNotNullParameter(visitType, "visitType");
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.f("visitType", visitType);
+        Intrinsics.f("activity", activity);
+        Intrinsics.f("device", device);
         this.visitTypeId = visitTypeId;
         this.visitType = visitType;
         this.visitReqPhoto = visitReqPhoto;
@@ -119,20 +119,20 @@ public final class VisitInput {
         String newVisitCustomerPhone = (mask & 2097152) != 0 ? visitInput.visitCustomerPhone : visitCustomerPhone;
         // Unlike the constructor, the copy rejects a null in any reference field, so copying an
         // instance built with a null string or list throws even when that field is kept.
-        Intrinsics.checkNotNullParameter(newVisitType, "visitType");
-        Intrinsics.checkNotNullParameter(newDate, "date");
-        Intrinsics.checkNotNullParameter(newTime, "time");
-        Intrinsics.checkNotNullParameter(newRemark, "remark");
-        Intrinsics.checkNotNullParameter(newActivity, "activity");
-        Intrinsics.checkNotNullParameter(newPhoto, "photo");
-        Intrinsics.checkNotNullParameter(newChannel, "channel");
-        Intrinsics.checkNotNullParameter(newInternalParticipant, "internalParticipant");
-        Intrinsics.checkNotNullParameter(newExternalParticipant, "externalParticipant");
-        Intrinsics.checkNotNullParameter(newCustomerName, "customerName");
-        Intrinsics.checkNotNullParameter(newPhone, "phone");
-        Intrinsics.checkNotNullParameter(newDevice, "device");
-        Intrinsics.checkNotNullParameter(newVisitCustomerName, "visitCustomerName");
-        Intrinsics.checkNotNullParameter(newVisitCustomerPhone, "visitCustomerPhone");
+        Intrinsics.f("visitType", newVisitType);
+        Intrinsics.f("date", newDate);
+        Intrinsics.f("time", newTime);
+        Intrinsics.f("remark", newRemark);
+        Intrinsics.f("activity", newActivity);
+        Intrinsics.f("photo", newPhoto);
+        Intrinsics.f("channel", newChannel);
+        Intrinsics.f("internalParticipant", newInternalParticipant);
+        Intrinsics.f("externalParticipant", newExternalParticipant);
+        Intrinsics.f("customerName", newCustomerName);
+        Intrinsics.f("phone", newPhone);
+        Intrinsics.f("device", newDevice);
+        Intrinsics.f("visitCustomerName", newVisitCustomerName);
+        Intrinsics.f("visitCustomerPhone", newVisitCustomerPhone);
         return new VisitInput(newVisitTypeId, newVisitType, newVisitReqPhoto, newIsAllowedCamera, newIsAllowedGallery, newLeadStatusId, newDate, newTime,
                 newRemark, newActivityId, newActivity, newPhoto, newChannel, newSalesNetworkingVisitStatusId, newInternalParticipant, newExternalParticipant,
                 newIsRetail, newCustomerName, newPhone, newDevice, newVisitCustomerName, newVisitCustomerPhone);
@@ -255,4 +255,7 @@ public final class VisitInput {
     public final boolean hasLongRemark() {
         return this.remark.length() >= 20;
     }
+
+    /** EMPTY under the name FollowUpDraft and PelveRexState read it by. */
+    public static final VisitInput empty = EMPTY;
 }

@@ -1,6 +1,6 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import shared.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class VisitInputMasterData {
      * status and channel must be ArrayList, while the other lists accept any List.
      */
     public VisitInputMasterData(final List leadStatus, final List type, final ArrayList status, final ArrayList channel, final List visitActivity, boolean isRetail) {
-        Intrinsics.checkNotNullParameter(leadStatus, "leadStatus");
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(visitActivity, "visitActivity");
+        Intrinsics.f("leadStatus", leadStatus);
+        Intrinsics.f("type", type);
+        Intrinsics.f("visitActivity", visitActivity);
         this.leadStatus = leadStatus;
         this.type = type;
         this.status = status;

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -43,8 +43,8 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.f("$this$composable", scope);
+                Intrinsics.f("it", entry);
                 // Uses the controller's current back stack entry, not the destination's own entry,
                 // as the ViewModel store owner. When there is no entry it passes null.
                 androidx.navigation.NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
@@ -56,18 +56,18 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "it");
+                Intrinsics.f("$this$composable", scope2);
+                Intrinsics.f("it", entry2);
                 SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.loginRoute, appState);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
-                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.f("$this$composable", scope3);
                 // The nav arguments bundle may be null, and so may each key in it. Both values
                 // fall back to "" below, so the screen never gets a null id or type.
-                Intrinsics.checkNotNullParameter(entry3, "entry");
+                Intrinsics.f("entry", entry3);
                 BaseBundle arguments = entry3.getArguments();
                 String str = null;
                 String string = arguments != null ? arguments.getString("salesNetworkingId") : null;
@@ -91,8 +91,8 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
-                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry4, "it");
+                Intrinsics.f("$this$composable", scope4);
+                Intrinsics.f("it", entry4);
                 androidx.navigation.NavBackStackEntry currentBackStackEntry3 = navController.getCurrentBackStackEntry();
                 NavHost.FollowUpScreen(appState.navigator, navController, null, currentBackStackEntry3 != null ? (SavedStateHandle) currentBackStackEntry3.getSavedStateHandle() : null, composer4, 4096);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.navigation.NavDeepLink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import N8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.di.FinishActivityLambda;
@@ -59,7 +59,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.f("$this$NavHost", $this$NavHost);
                 FinishActivityLambda finishActivityLambda = (FinishActivityLambda) profileRefreshCallback;
                 NavGraphHolder appState = this.appState;
                 // The final int is a bitmask that marks which optional arguments are defaulted.
@@ -110,7 +110,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 androidx.navigation.NavGraphBuilder $this$NavHost2 = (androidx.navigation.NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter($this$NavHost2, "$this$NavHost");
+                Intrinsics.f("$this$NavHost", $this$NavHost2);
                 NavGraphHolder appState2 = this.appState;
                 // ComposeRouteBuilder variant 10 draws the home screen. In the root graph,
                 // variants 0 to 9 cover the other routes.

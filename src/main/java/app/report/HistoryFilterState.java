@@ -30,6 +30,7 @@ public final class HistoryFilterState {
         this.isLoading = isLoading;
         this.data = historyFilterData;
         this.throwable = throwable;
+        this.error = throwable;
     }
 
     public boolean equals(Object obj) {
@@ -72,4 +73,7 @@ public final class HistoryFilterState {
     public String toString() {
         return "HistoryFilterState(isLoading=" + this.isLoading + ", data=" + this.data + ", throwable=" + this.throwable + ')';
     }
+
+    /** The throwable under the name the history's event collector reads it by. */
+    public final Throwable error;
 }

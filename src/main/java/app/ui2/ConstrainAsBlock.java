@@ -22,7 +22,7 @@ import theme.Dimens;
  * start and end stand for the top and bottom anchors, top and bottom for the start and end anchors
  * (the ones the getters read).
  */
-public final class ConstrainAsBlock extends Lambda implements Function1 {
+public class ConstrainAsBlock extends Lambda implements Function1 {
     /**
      * Fixed at construction. It selects the switch case on every invoke, so one instance always
      * applies the same constraints.

@@ -20,6 +20,7 @@ import androidx.compose.material.Typography;
 import H.f3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import P8.ActionButtons;
 import androidx.compose.ui.text.font.FontWeight;
 import app.history.ConstraintAlignment;
 import app.history.FollowUpDispatcher;
@@ -81,7 +82,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     OpenUrlAction action = new OpenUrlAction(context, url, isFollowUp, detailState, onDismiss);
                     // The action is recreated on every recomposition and captures the current url
                     // and state.
-                    P8.a_2.o("Update", action, false, null, composer, 6, 12);
+                    ActionButtons.button("Update", action, false, null, composer, 6, 12);
                     return A8.r_2.a;
                 }
                 composer.skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     if (changed1 || remembered == empty) {
                         // The second argument picks the constraint variant: 11 to 17 match the
                         // elements in order.
-                        ConstrainAsBlock block = new ConstrainAsBlock(lastVisitRef, 11);
+                        ConstraintBlock block = new ConstraintBlock(lastVisitRef, 11);
                         composer2.updateRememberedValue(block);
                         remembered = block;
                     }
@@ -126,7 +127,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     composer2.endReplaceableGroup();
                     Function1 nameConstraint = (Function1) remembered;
                     Modifier nameModifier = layoutScope.constrainAs(modifier, nameRef, nameConstraint);
-                    P8.a_2.h(0, 1, 0, 24576, 44, composer2, nameModifier, customerName, null);
+                    ActionButtons.titleText(0, 1, 0, 24576, 44, composer2, nameModifier, customerName, null);
                     String category = item.category;
                     // A null category shows the placeholder "No Category" instead.
                     if (category == null) {
@@ -136,26 +137,26 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     boolean changed2 = composer2.changed(nameRef);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        ConstrainAsBlock block2 = new ConstrainAsBlock(nameRef, 12);
+                        ConstraintBlock block2 = new ConstraintBlock(nameRef, 12);
                         composer2.updateRememberedValue(block2);
                         remembered2 = block2;
                     }
                     composer2.endReplaceableGroup();
                     Function1 categoryConstraint = (Function1) remembered2;
                     Modifier categoryModifier = layoutScope.constrainAs(modifier, categoryRef, categoryConstraint);
-                    P8.a_2.g(0, 0, 0, 0, 60, composer2, categoryModifier, category, null);
+                    ActionButtons.text(0, 0, 0, 0, 60, composer2, categoryModifier, category, null);
                     composer2.startReplaceableGroup(-1333316225);
                     boolean changed3 = composer2.changed(categoryRef);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        ConstrainAsBlock block3 = new ConstrainAsBlock(categoryRef, 13);
+                        ConstraintBlock block3 = new ConstraintBlock(categoryRef, 13);
                         composer2.updateRememberedValue(block3);
                         remembered3 = block3;
                     }
                     composer2.endReplaceableGroup();
                     Function1 typeConstraint = (Function1) remembered3;
                     Modifier typeModifier = layoutScope.constrainAs(modifier, typeRef, typeConstraint);
-                    P8.a_2.g(0, 0, 0, 0, 60, composer2, typeModifier, item.customerType, null);
+                    ActionButtons.text(0, 0, 0, 0, 60, composer2, typeModifier, item.customerType, null);
                     int visitCount = item.totalActivity;
                     // Pluralises only for counts above 1, so 0 reads "0 - Activity" and 5 reads "5
                     // - Activities".
@@ -170,14 +171,14 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     boolean changed4 = composer2.changed(categoryRef);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        ConstrainAsBlock block4 = new ConstrainAsBlock(categoryRef, 14);
+                        ConstraintBlock block4 = new ConstraintBlock(categoryRef, 14);
                         composer2.updateRememberedValue(block4);
                         remembered4 = block4;
                     }
                     composer2.endReplaceableGroup();
                     Function1 activityConstraint = (Function1) remembered4;
                     Modifier activityModifier = layoutScope.constrainAs(modifier, activityRef, activityConstraint);
-                    P8.a_2.g(0, 0, 0, 0, 52, composer2, activityModifier, countText, mediumBold);
+                    ActionButtons.text(0, 0, 0, 0, 52, composer2, activityModifier, countText, mediumBold);
                     Typography typography2 = (Typography) composer2.consume(typographyLocal);
                     // 0xFF888888 is Color.Gray, as a packed Color
                     TextStyle mediumColor = textstyle.TextStyleKt.copy(typography2.getBody1(), androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -185,18 +186,18 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     boolean changed5 = composer2.changed(typeRef);
                     Object remembered5 = composer2.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        ConstrainAsBlock block5 = new ConstrainAsBlock(typeRef, 15);
+                        ConstraintBlock block5 = new ConstraintBlock(typeRef, 15);
                         composer2.updateRememberedValue(block5);
                         remembered5 = block5;
                     }
                     composer2.endReplaceableGroup();
                     Function1 addressConstraint = (Function1) remembered5;
                     Modifier addressModifier = layoutScope.constrainAs(modifier, addressRef, addressConstraint);
-                    P8.a_2.g(0, 0, 0, 0, 52, composer2, addressModifier, item.detailAddress, mediumColor);
+                    ActionButtons.text(0, 0, 0, 0, 52, composer2, addressModifier, item.detailAddress, mediumColor);
                     // The last-visit element uses a constant constraint, so it needs no remembered
                     // lambda.
                     Modifier lastVisitModifier = layoutScope.constrainAs(modifier, lastVisitRef, ConstraintAlignment.INSTANCE);
-                    P8.a_2.g(0, 0, 0, 0, 60, composer2, lastVisitModifier, item.lastVisit, null);
+                    ActionButtons.text(0, 0, 0, 0, 60, composer2, lastVisitModifier, item.lastVisit, null);
                     int productCount = item.totalProduct;
                     // Uses the same pluralisation rule: 1 gives "1 - HPL Sheet" and 3 gives "3 -
                     // HPL Sheets".
@@ -207,19 +208,19 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                     boolean changed6 = composer2.changed(typeRef);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        ConstrainAsBlock block6 = new ConstrainAsBlock(typeRef, 16);
+                        ConstraintBlock block6 = new ConstraintBlock(typeRef, 16);
                         composer2.updateRememberedValue(block6);
                         remembered6 = block6;
                     }
                     composer2.endReplaceableGroup();
                     Function1 sheetConstraint = (Function1) remembered6;
                     Modifier sheetModifier = layoutScope.constrainAs(modifier, sheetRef, sheetConstraint);
-                    P8.a_2.g(0, 0, 0, 0, 52, composer2, sheetModifier, sheetText, mediumColored);
+                    ActionButtons.text(0, 0, 0, 0, 52, composer2, sheetModifier, sheetText, mediumColored);
                     composer2.startReplaceableGroup(-1333271248);
                     boolean changed7 = composer2.changed(addressRef);
                     Object remembered7 = composer2.rememberedValue();
                     if (changed7 || remembered7 == empty) {
-                        ConstrainAsBlock block7 = new ConstrainAsBlock(addressRef, 17);
+                        ConstraintBlock block7 = new ConstraintBlock(addressRef, 17);
                         composer2.updateRememberedValue(block7);
                         remembered7 = block7;
                     }
@@ -257,7 +258,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                         composer2.startReplaceableGroup(2058660585);
                         Function1 onSeeDetail = (Function1) this.stateOrAction;
                         FollowUpDispatcher seeDetailAction = new FollowUpDispatcher(onSeeDetail, item, 1);
-                        P8.a_2.j("See Detail", seeDetailAction, null, composer2, 6, 4);
+                        ActionButtons.outlinedButton("See Detail", seeDetailAction, null, composer2, 6, 4);
                         composer2.startReplaceableGroup(-1425559230);
                         // The "Follow Up" button and the spacer before it are shown only when
                         // enabled is set.
@@ -265,7 +266,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implem
                             com.bumptech.glide.c_2.q(null, 0.0F, composer2, 0, 3);
                             HistoryEventHandler onFollowUp = (HistoryEventHandler) this.callback;
                             FollowUpDispatcher followUpAction = new FollowUpDispatcher(item, onFollowUp);
-                            P8.a_2.o("Follow Up", followUpAction, false, null, composer2, 6, 12);
+                            ActionButtons.button("Follow Up", followUpAction, false, null, composer2, 6, 12);
                         }
                         // Closes the row's groups and node. These calls must pair with the U(...)
                         // calls opened above.

@@ -12,6 +12,7 @@ import H.d3_2;
 import androidx.compose.material.Typography;
 import H.f3_2;
 
+import components.CommonComponents;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose2.MapLayerCallsKt;
 import theme.Dimens;
@@ -191,7 +192,7 @@ public final class PasswordFieldContent extends kotlin.jvm.internal.Lambda imple
                         }
                         skippableContent.invoke(e2.w_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        P8.a_2.g(0, 0, 0, 48, 60, composer,
+                        CommonComponents.MessageText(0, 0, 0, 48, 60, composer,
                                 androidx.compose.foundation.layout.c_2.n(), label, null);
                         e2.w_2.u(composer, false, true, false, false);
                     }

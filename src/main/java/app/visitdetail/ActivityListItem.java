@@ -71,15 +71,15 @@ public final class ActivityListItem extends Lambda implements Function4 {
             CustomerDetail detail = customer;
             // The position is looked up in detail.activities, not in items, so both lists must
             // hold the same objects.
-            int indexOf = detail.visit.indexOf(activity);
+            int indexOf = detail.activities.indexOf(activity);
             // Activities are numbered in reverse list order.
-            String title = ComposerHelpers.concat("Activity ", detail.visit.size() - indexOf);
+            String title = ComposerHelpers.concat("Activity ", detail.activities.size() - indexOf);
             ActionLambda itemAction = new ActionLambda(onItemContent, 4, detail);
             boolean editable = isEditable;
             boolean anyDeletable = isAnyDeletable;
             // Editing needs both isEditable and isAnyDeletable.
             boolean canEdit = editable && anyDeletable;
-            Integer status = detail.territoryId;
+            Integer status = detail.statusCode;
             // A null or zero status code turns deleting off whatever the other flags say.
             boolean canDelete = status != null && status.intValue() != 0 && anyDeletable;
             ActionLambda deleteAction = (ActionLambda) onDelete;

@@ -135,7 +135,7 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             LabeledTextFields.labeledRow("Tipe", detail.category, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Sumber Data", detail.dataSource, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Jenis Konsumen", detail.customerType, 6.0F, composer, 390, 0);
-            String need = detail.inquiry;
+            String need = detail.need;
             // need is the only field given a null fallback here; null shows as an empty value.
             LabeledTextFields.labeledRow("Kebutuhan", need == null ? "" : need, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Area", detail.territory, 6.0F, composer, 390, 0);

@@ -108,7 +108,7 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
             VisitDetailResponse response;
             String errorMessage;
             // A null data or response means no server error message to show.
-            if (data != null && (response = data.visitDetailResponse) != null) {
+            if (data != null && (response = data.response) != null) {
                 errorMessage = response.errorMessage;
             } else {
                 errorMessage = null;
@@ -128,8 +128,8 @@ public final class VisitDetailScreen extends Lambda implements Function2 {
                 VisitDetailData loadedData = ((PurchaseState) state.getValue()).visitDetail;
                 VisitDetailResponse loadedResponse;
                 CustomerDetail detail;
-                if (loadedData != null && (loadedResponse = loadedData.visitDetailResponse) != null) {
-                    detail = loadedResponse.data;
+                if (loadedData != null && (loadedResponse = loadedData.response) != null) {
+                    detail = loadedResponse.customer;
                 } else {
                     detail = null;
                 }

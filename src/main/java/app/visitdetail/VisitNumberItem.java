@@ -67,7 +67,7 @@ public final class VisitNumberItem extends Lambda implements Function3 {
             CustomerDetail current = this.customer;
             // Points-related actions need both a sales user and a positive balance; zero or
             // negative points turn them off.
-            boolean hasPoints = salesUser && current.point > 0;
+            boolean hasPoints = salesUser && current.points > 0;
             VisitComposables.actionButtons(current, (CallbackLambda) modifier, onVisit, isRedeemEnabled, hasPoints, composer, 8);
         }
         return Unit.INSTANCE;

@@ -55,8 +55,12 @@ public final class CustomerDetail {
         this.longitude = longitude;
         this.point = point;
         this.inquiry = inquiry;
+        this.need = inquiry;
         this.contact = contact;
         this.visit = visit;
+        this.activities = visit;
+        this.statusCode = territoryId;
+        this.points = point;
     }
 
     @Override
@@ -194,4 +198,14 @@ public final class CustomerDetail {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The inquiry under the name the visit detail's content reads it by. */
+    public final String need;
+
+    /** The visits and the territory id under the names the visit detail's activity list reads them by. */
+    public final List activities;
+    public final Integer statusCode;
+
+    /** The point under the name the visit detail's number item reads it by. */
+    public final int points;
 }

@@ -12,6 +12,7 @@ public final class VisitDetailData {
     public VisitDetailData(boolean isSales, VisitDetailResponse visitDetailResponse) {
         this.isSales = isSales;
         this.visitDetailResponse = visitDetailResponse;
+        this.response = visitDetailResponse;
     }
 
     @Override
@@ -36,4 +37,7 @@ public final class VisitDetailData {
     public final String toString() {
         return "VisitDetailData(isSales=" + this.isSales + ", visitDetailResponse=" + this.visitDetailResponse + ")";
     }
+
+    /** The response under the name the visit detail screen reads it by. */
+    public final VisitDetailResponse response;
 }

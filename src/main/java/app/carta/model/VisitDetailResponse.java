@@ -15,6 +15,7 @@ public final class VisitDetailResponse {
         this.data = (i & 1) != 0 ? null : data;
         // Bit 2 forces errorMessage to null.
         this.errorMessage = (i & 2) != 0 ? null : errorMessage;
+        this.customer = this.data;
     }
 
     @Override
@@ -42,4 +43,7 @@ public final class VisitDetailResponse {
     public final String toString() {
         return "VisitDetailResponse(data=" + this.data + ", errorMessage=" + this.errorMessage + ")";
     }
+
+    /** The customer's detail (data) under the name the visit detail screen reads it by. */
+    public final CustomerDetail customer;
 }

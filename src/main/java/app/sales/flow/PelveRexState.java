@@ -43,7 +43,7 @@ public final class PelveRexState {
       InfoInput emptyInfo = InfoInput.EMPTY;
       EmptyList emptyContacts = EmptyList.INSTANCE;
       VisitInput.Companion.getClass();
-      VisitInput emptyVisit = VisitInput.EMPTY;
+      VisitInput emptyVisit = VisitInput.empty;
       PurchaseInput.Companion.getClass();
       INITIAL = new PelveRexState(false, 1, emptyInfo, emptyContacts, false, emptyVisit, PurchaseInput.EMPTY, false, (GeneralResponse)null, (Throwable)null, "", false, (String)null);
    }
