@@ -68,7 +68,7 @@ import x.M_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import history.HistoryScreen;
+import app.screens.HistoryScreen;
 
 import android.content.Context;
 

@@ -12,7 +12,7 @@ import basics.Unit;
 
 import app.ui2.ConstrainAsBlock;
 
-import N3.HistoryScreen;
+import charts.HistoryScreen;
 
 import collections.ArraysKt;
 
