@@ -2,8 +2,9 @@
 // usual Material spacing steps (8, 16, 24).
 package theme;
 
-public final class Dimens {
-    private Dimens() {
+public class Dimens {
+    /** Only w6.Dimens, the same dimensions under another name, extends it. */
+    protected Dimens() {
     }
 
     public static final float medium = 16f;

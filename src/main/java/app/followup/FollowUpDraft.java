@@ -7,7 +7,7 @@ import app.info2.StatusInput;
 import app.info2.VisitInput;
 import kotlin.collections.EmptyList;
 import app.profile.GeneralResponse;
-import helpers.ComposerHelpers;
+import app.work.ComposerHelpers;
 import java.util.List;
 
 /**

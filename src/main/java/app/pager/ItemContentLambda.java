@@ -26,7 +26,7 @@ import app.shared.SharedUtilsKt;
 
 import app.util.IndexMessages;
 
-import helpers.ComposerHelpers;
+import app.work.ComposerHelpers;
 
 import searchlead.SearchLead;
 

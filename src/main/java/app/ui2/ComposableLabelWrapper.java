@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.ui.LabeledTextFields;
+import forms.LabeledTextFields;
 
 /**
  * Restart lambda for the labeled field composables, with kind choosing the target.

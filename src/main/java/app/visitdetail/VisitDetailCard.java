@@ -39,7 +39,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import theme.Dimens;
+import w6.Dimens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import x.Arrangements;
