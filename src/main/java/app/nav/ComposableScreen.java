@@ -58,7 +58,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("it", entry2);
-                SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.loginRoute, appState);
+                SharedUtilsKt.AppScaffold(576, composer2, navController, null, appState.dashboardActions, appState);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -85,7 +85,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 }
                 // Passes RefreshStateCallback variant 5, which sets followUpRefreshState. That
                 // flags the follow-up list to refresh after a change on visit detail.
-                ScreenHelpers.VisitDetailScreen(string, str, appState.editTargetRoute, appState.redeemRoute, appState.historyRoute, new RefreshStateCallback(appState, 5), appState.navigator, appState.editRoute, appState.editVisitRoute, viewModelStoreOwner, appState.productRoute, null, composer3, 1073741824, 0);
+                ScreenHelpers.VisitDetailScreen(string, str, appState.visitDetailViewModel, appState.visitDetailActions, appState.visitHistoryViewModel, new RefreshStateCallback(appState, 5), appState.activityViewModel, appState.customerViewModel, appState.leadViewModel, viewModelStoreOwner, appState.sharedViewModel, null, composer3, 1073741824, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;

@@ -63,5 +63,24 @@ public final class NavGraphHolder {
         this.editRoute = new RedeemAndEditRoutes(navController, 0);
         this.visitRoute = new ComposableRoute(navController, 4);
         this.summaryRoute = new ComposableRoute(navController, 2);
+        // The same routes under the names ComposableScreen's screens read them by.
+        this.dashboardActions = loginRoute;
+        this.visitDetailViewModel = editTargetRoute;
+        this.visitDetailActions = redeemRoute;
+        this.visitHistoryViewModel = historyRoute;
+        this.activityViewModel = navigator;
+        this.customerViewModel = editRoute;
+        this.leadViewModel = editVisitRoute;
+        this.sharedViewModel = productRoute;
     }
+
+    /** Routes above under the names ComposableScreen's app scaffold and visit detail screen read them by. */
+    public final DashboardRoutes dashboardActions;
+    public final RedeemAndEditRoutes visitDetailViewModel;
+    public final RedeemAndEditRoutes visitDetailActions;
+    public final ComposableRoute visitHistoryViewModel;
+    public final DispatchLambda activityViewModel;
+    public final RedeemAndEditRoutes customerViewModel;
+    public final EditVisitRoute leadViewModel;
+    public final NavigationTarget sharedViewModel;
 }
