@@ -84,7 +84,7 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
 // One Function0 implementation for many lambdas; switchId selects the body.
-public final class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * This value picks the branch in c(). Cases 0 to 19 are explicit, and any other value falls
      * through to the default branch.

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static ComposableLambda create(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** composableLambda(composer, key, tracked = true, block), under the name app.compose.ScreenContentLambda2 calls it by */
+    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

@@ -23,7 +23,7 @@ import app.profile.MonthAndYear;
 import app.sales.sync.SalesRecord;
 import app.sales.usecase.CartData;
 import belriTor.EditTargetThirdAction;
-import belriTor.DispatchLambda;
+import belriTor.LoginTokenLambda;
 
 import id.co.brivirex.cartasales.android.service.MessagingService;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
@@ -420,7 +420,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 viewModelInstance.getClass();
                 MessagingService messagingService = new MessagingService();
                 ActionLambda actionLambda = new ActionLambda(loginRequest, 14, viewModelInstance);
-                DispatchLambda tokenLambda = new DispatchLambda(viewModelInstance, 3, loginRequest);
+                LoginTokenLambda tokenLambda = new LoginTokenLambda(viewModelInstance, 3, loginRequest);
                 FirebaseMessaging instance;
                 // The instance is looked up while holding the FirebaseMessaging class lock.
                 synchronized (FirebaseMessaging.class) {

@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             // The arguments are positional. isReadOnly fills ComposeContentLambda's enabled slot,
             // isEnabled fills its editable slot, and this.height is passed as its flags. The
             // remember key keeps the same lambda instance across recompositions.
-            ComposableLambda child = ComposableLambdas.composableLambda(composer, -363167407, new ComposeContentLambda(palette, sTitle, isReadOnly, isEnabled, capturedRef, value3, layoutOptions, textStyle, fontSize));
+            ComposableLambda child = ComposableLambdas.rememberComposableLambda(composer, -363167407, new ComposeContentLambda(palette, sTitle, isReadOnly, isEnabled, capturedRef, value3, layoutOptions, textStyle, fontSize));
             TextFieldRoot.render(mod6, child, composer, 48);
         }
         return Unit.INSTANCE;

@@ -306,7 +306,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(571992871);
                     // The Detail link appears only when showDetail equals 1.
-                    if (product.cartaPurchased == 1) {
+                    if (product.showDetail == 1) {
                         DispatchLambda dispatchNode = new DispatchLambda(this.onDetailClick, 18, product);
                         Modifier modifierAlign = boxScopeInstance.align(modifierFactory, Alignment.TopEnd);
                         TextHelpers.linkButton("Detail", dispatchNode, false, modifierAlign, composer, 6, 4);

@@ -132,20 +132,20 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             }
             ComposerHelpers.invokeMaterializer(0, block, new ComposerUpdater(composer), composer, 2058660585);
             CustomerDetail detail = this.customer;
-            LabeledTextFields.labeledRow("Tipe", detail.category, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Tipe", detail.type, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Sumber Data", detail.dataSource, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Jenis Konsumen", detail.customerType, 6.0F, composer, 390, 0);
             String need = detail.need;
             // need is the only field given a null fallback here; null shows as an empty value.
             LabeledTextFields.labeledRow("Kebutuhan", need == null ? "" : need, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Area", detail.territory, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Area", detail.area, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Kode Pos", detail.postalCode, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Kota", detail.city, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Kecamatan", detail.subdistrict, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Kecamatan", detail.district, 6.0F, composer, 390, 0);
             LabeledTextFields.labeledRow("Kelurahan", detail.village, 6.0F, composer, 390, 0);
-            LabeledTextFields.labeledRow("Alamat Lengkap", detail.detailAddress, 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Alamat Lengkap", detail.fullAddress, 6.0F, composer, 390, 0);
             // points is turned to text, so a value of 0 is still shown as "0".
-            LabeledTextFields.labeledRow("Poin", String.valueOf(detail.point), 6.0F, composer, 390, 0);
+            LabeledTextFields.labeledRow("Poin", String.valueOf(detail.points), 6.0F, composer, 390, 0);
             composer.startReplaceableGroup(-1819833989);
             // The remembered layout state, scope holder and flag below exist only for sales users,
             // inside their own group.

@@ -61,8 +61,8 @@ public final class VisitNumberItem extends Lambda implements Function3 {
             CustomerDetail detail = this.customer;
             // The label style is copied with the accent tint and title weight; the last number is
             // the copy's default mask.
-            VisitComposables.styledText(0, 0, 0, 0, 54, composer, null, Remember.concat("Visit Number: ", detail.salesNetworkId), TextStyle.copy(((UiState) composer.consume(ContextLocals.typography)).labelStyle, Tint.accent, 0L, FontWeights.titleWeight, null, 0L, 0, 0L, null, null, 16777210));
-            android.support.v4.media.session.a_2.i(null, detail.customerName, composer, 0, 1);
+            VisitComposables.styledText(0, 0, 0, 0, 54, composer, null, Remember.concat("Visit Number: ", detail.visitNumber), TextStyle.copy(((UiState) composer.consume(ContextLocals.typography)).labelStyle, Tint.accent, 0L, FontWeights.titleWeight, null, 0L, 0, 0L, null, null, 16777210));
+            android.support.v4.media.session.a_2.i(null, detail.name, composer, 0, 1);
             boolean salesUser = isSales;
             CustomerDetail current = this.customer;
             // Points-related actions need both a sales user and a positive balance; zero or

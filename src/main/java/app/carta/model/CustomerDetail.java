@@ -61,6 +61,12 @@ public final class CustomerDetail {
         this.activities = visit;
         this.statusCode = territoryId;
         this.points = point;
+        this.type = category;
+        this.area = territory;
+        this.district = subdistrict;
+        this.fullAddress = detailAddress;
+        this.visitNumber = salesNetworkId;
+        this.name = customerName;
     }
 
     @Override
@@ -208,4 +214,12 @@ public final class CustomerDetail {
 
     /** The point under the name the visit detail's number item reads it by. */
     public final int points;
+
+    /** The category, territory, subdistrict, address, id and name under the names the visit detail's content and number item read them by. */
+    public final String type;
+    public final String area;
+    public final String district;
+    public final String fullAddress;
+    public final String visitNumber;
+    public final String name;
 }

@@ -26,6 +26,7 @@ public final class ProductDetail {
         this.quantity = quantity;
         this.collect = collect;
         this.cartaPurchased = cartaPurchased;
+        this.showDetail = cartaPurchased;
         this.orderDate = orderDate;
         this.orderReceipt = orderReceipt;
     }
@@ -85,4 +86,7 @@ public final class ProductDetail {
         stringBuilder.append(", orderReceipt=");
         return ComposerHelpers.closeWithString(stringBuilder, this.orderReceipt, ")");
     }
+
+    /** cartaPurchased under the name the visit detail card reads it by (1 shows the carta purchase). */
+    public final int showDetail;
 }
