@@ -239,7 +239,7 @@ public final class VisitInput {
             // Any visitReqPhoto other than 1 lets every photo through without inspecting its file.
             if (visitReqPhoto == 1) {
                 FileInput file = photoAndCaption.file;
-                if (!file.isImage() || file.base64.length() <= 0) {
+                if (!file.hasContent() || file.base64.length() <= 0) {
                     isCompleted = false;
                     continue;
                 }

@@ -67,4 +67,9 @@ public final class FileInput {
 
         return builder.toString();
     }
+
+    /** isImage under the name VisitInput's completeness check calls it by. */
+    public boolean hasContent() {
+        return isImage();
+    }
 }
