@@ -26,7 +26,7 @@ import app.shared.SharedUtilsKt;
 
 import app.util.IndexMessages;
 
-import helpers.ComposerHelpers;
+import app.work.ComposerHelpers;
 
 import searchlead.SearchLead;
 
@@ -68,7 +68,7 @@ import x.M_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import history.HistoryScreen;
+import app.screens.HistoryScreen;
 
 import android.content.Context;
 

@@ -39,7 +39,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import theme.Dimens;
+import w6.Dimens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import x.Arrangements;
@@ -306,7 +306,7 @@ public final class VisitDetailCard extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(571992871);
                     // The Detail link appears only when showDetail equals 1.
-                    if (product.cartaPurchased == 1) {
+                    if (product.showDetail == 1) {
                         DispatchLambda dispatchNode = new DispatchLambda(this.onDetailClick, 18, product);
                         Modifier modifierAlign = boxScopeInstance.align(modifierFactory, Alignment.TopEnd);
                         TextHelpers.linkButton("Detail", dispatchNode, false, modifierAlign, composer, 6, 4);

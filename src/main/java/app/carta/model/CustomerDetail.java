@@ -55,8 +55,18 @@ public final class CustomerDetail {
         this.longitude = longitude;
         this.point = point;
         this.inquiry = inquiry;
+        this.need = inquiry;
         this.contact = contact;
         this.visit = visit;
+        this.activities = visit;
+        this.statusCode = territoryId;
+        this.points = point;
+        this.type = category;
+        this.area = territory;
+        this.district = subdistrict;
+        this.fullAddress = detailAddress;
+        this.visitNumber = salesNetworkId;
+        this.name = customerName;
     }
 
     @Override
@@ -194,4 +204,22 @@ public final class CustomerDetail {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The inquiry under the name the visit detail's content reads it by. */
+    public final String need;
+
+    /** The visits and the territory id under the names the visit detail's activity list reads them by. */
+    public final List activities;
+    public final Integer statusCode;
+
+    /** The point under the name the visit detail's number item reads it by. */
+    public final int points;
+
+    /** The category, territory, subdistrict, address, id and name under the names the visit detail's content and number item read them by. */
+    public final String type;
+    public final String area;
+    public final String district;
+    public final String fullAddress;
+    public final String visitNumber;
+    public final String name;
 }
