@@ -47,17 +47,4 @@ object a_2 {
           composer: Composer, changed: Int, defaults: Int) {
         app.followup2.FollowUpFields.channelPicker(modifier, label, selected, isError, all, onChange, composer)
     }
-
-    private var clear: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-    /** Icons.Filled.Clear, built once (the search field's clear icon, app.ui2.SearchContent cases 4 and 6). */
-    @JvmStatic
-    fun B(): androidx.compose.ui.graphics.vector.ImageVector = clear
-        ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Clear", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
-            .addPath(
-                androidx.compose.ui.graphics.vector.addPathNodes(
-                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z"
-                ),
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
-            ).build().also { clear = it }
 }

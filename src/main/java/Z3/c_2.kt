@@ -161,19 +161,4 @@ object c_2 {
     /** kclass.java */
     @JvmStatic
     fun S(kclass: kotlin.reflect.KClass<*>): Class<*> = kclass.java
-
-    private var search: androidx.compose.ui.graphics.vector.ImageVector? = null
-
-    /** Icons.Filled.Search, built once (the search field's icon, app.ui2.SearchContent cases 3 and 5). */
-    @JvmStatic
-    fun Z(): androidx.compose.ui.graphics.vector.ImageVector = search
-        ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
-            .addPath(
-                androidx.compose.ui.graphics.vector.addPathNodes(
-                    "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16" +
-                        "c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5" +
-                        "S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z"
-                ),
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
-            ).build().also { search = it }
 }

@@ -12,8 +12,7 @@ import H.G1_2;
 import H.d2_2;
 import H.d3_2;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -44,61 +43,61 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
         Object changedObj = o2;
         switch (i) {
             case 0:
-                Composer composer0 = (Composer) composerObj;
+                K.q_2 composer0 = (K.q_2) composerObj;
                 // Work is skipped only when bits 0b1011 read exactly 2 (no inputs changed) and the
                 // composer allows skipping; otherwise the body is emitted.
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer0.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer0.B()) {
                     d3_2.b(
                             "Update Available",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (Composer) composerObj, 6, 0, 131070
+                            null, null, (K.q_2) composerObj, 6, 0, 131070
                     );
                 } else {
                     // Skipping keeps the slots already recorded for this group, so the previous
                     // output stays on screen.
-                    composer0.skipToGroupEnd();
+                    composer0.P();
                 }
                 return A8.r_2.a;
             case 1:
-                Composer composer2 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                K.q_2 composer2 = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.B()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillMaxSize = c_2.c;
+                    FillElement fillMaxSize = c_2.c;
                     // The fill-max-size element is aligned with the alignment passed in, which
                     // places the box content within the available area.
                     Modifier alignedModifier = c_2.m(fillMaxSize, W.a_2.z, 2);
                     // Each group key opened here must be matched by a close in the same order, or
                     // the slot table goes out of step on recomposition.
-                    composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (Composer) composerObj);
-                    composer2.startReplaceableGroup(-1323940314);
+                    composer2.U(733328855);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
+                    composer2.U(-1323940314);
                     // The key hash is read before the node is emitted so it can be stored on the
                     // new node and compared on later passes.
-                    int keyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    int keyHash = composer2.P;
+                    CompositionLocalMap locals = composer2.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    Function3 boxContent = p0.W_2.k(alignedModifier);
+                    ComposableLambda boxContent = p0.W_2.k(alignedModifier);
                     // Nodes can only be emitted through an applier of this type; any other applier
                     // ends in an exception.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer2.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.X();
                     // On first insertion a fresh node is built from the factory; on recomposition
                     // the existing node is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    if (composer2.O) {
+                        composer2.o(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer2.j0();
                     }
                     K.s_2.S(composer2, r0.i.f, boxPolicy);
                     K.s_2.S(composer2, r0.i.e, locals);
                     Function2 keyHashSetter = r0.i.h;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a redundant update each pass.
-                    if (composer2.getInserting() || !N8.j_2.a(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.O || !N8.j_2.a(composer2.K(), keyHash)) {
                         e2.w_2.s(
                                 keyHash, composer2, keyHash, keyHashSetter
                         );
@@ -106,36 +105,36 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     e2.w_2.t(
                             0,
                             boxContent,
-                            e2.w_2.skippableUpdater((Composer) composerObj),
-                            (Composer) composerObj,
+                            new K.B0_2((K.q_2) composerObj),
+                            (K.q_2) composerObj,
                             2058660585
                     );
                     // A column is nested inside the box, opening the same group sequence again
                     // with its own measure policy.
-                    composer2.startReplaceableGroup(-483455358);
+                    composer2.U(-483455358);
                     MeasurePolicy columnPolicy = x.r_2.a(
                             x.h_2.c,
                             W.a_2.F,
-                            (Composer) composerObj
+                            (K.q_2) composerObj
                     );
-                    composer2.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Function3 columnContent = p0.W_2.k(modifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    composer2.U(-1323940314);
+                    int columnKeyHash = composer2.P;
+                    CompositionLocalMap columnLocals = composer2.p();
+                    ComposableLambda columnContent = p0.W_2.k(modifier);
+                    if (!(composer2.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.o(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer2.j0();
                     }
                     K.s_2.S(composer2, r0.i.f, columnPolicy);
                     K.s_2.S(composer2, r0.i.e, columnLocals);
-                    if (composer2.getInserting() || !N8.j_2.a(
-                            composer2.rememberedValue(),
+                    if (composer2.O || !N8.j_2.a(
+                            composer2.K(),
                             columnKeyHash
                     )) {
                         e2.w_2.s(
@@ -148,8 +147,8 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     e2.w_2.t(
                             0,
                             columnContent,
-                            e2.w_2.skippableUpdater((Composer) composerObj),
-                            (Composer) composerObj,
+                            new K.B0_2((K.q_2) composerObj),
+                            (K.q_2) composerObj,
                             2058660585
                     );
                     // The trailing 31 is a default mask with all five low bits set, so every
@@ -160,41 +159,41 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                             0.0f,
                             0L,
                             0,
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             0,
                             31
                     );
                     // The first close pair ends the column and the second ends the box, in the
                     // reverse of their opening order.
                     e2.w_2.u(
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             false,
                             true,
                             false,
                             false
                     );
                     e2.w_2.u(
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             false,
                             true,
                             false,
                             false
                     );
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.P();
                 }
                 return A8.r_2.a;
             case 2:
-                Composer composer7 = (Composer) composerObj;
+                K.q_2 composer7 = (K.q_2) composerObj;
                 // This branch emits nothing when it runs; it only honours the skip rule.
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer7.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer7.B()) {
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.P();
                 }
                 return A8.r_2.a;
             case 3:
-                Composer composer3 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                K.q_2 composer3 = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.B()) {
                     // Flags 432 and mask 8 are passed unchanged in all four icon branches, so
                     // their icons share the same size and padding.
                     G1_2.b(
@@ -202,92 +201,92 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                             "search icon",
                             c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             432,
                             8
                     );
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.P();
                 }
                 return A8.r_2.a;
             case 4:
-                Composer composer4 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                K.q_2 composer4 = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.B()) {
                     // The empty description is passed as it stands.
                     G1_2.b(
                             J3.a_2.B(),
                             "",
                             c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             432,
                             8
                     );
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.P();
                 }
                 return A8.r_2.a;
             case 5:
-                Composer composer5 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer5.getSkipping()) {
+                K.q_2 composer5 = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer5.B()) {
                     G1_2.b(
                             Z3.c_2.Z(),
                             "search icon",
                             c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             432,
                             8
                     );
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.P();
                 }
                 return A8.r_2.a;
             case 6:
-                Composer composer6 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer6.getSkipping()) {
+                K.q_2 composer6 = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer6.B()) {
                     G1_2.b(
                             J3.a_2.B(),
                             "",
                             c_2.h(b_2.f(W.j_2.b, 15), 24),
                             0L,
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             432,
                             8
                     );
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.P();
                 }
                 return A8.r_2.a;
             default:
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 // Like the search bar branch but with one box and no column, so only one close
                 // call follows.
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillMaxSize = c_2.c;
-                    composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (Composer) composerObj);
-                    composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    FillElement fillMaxSize = c_2.c;
+                    composer.U(733328855);
+                    MeasurePolicy boxPolicy = x.m_2.c(W.a_2.w, false, (K.q_2) composerObj);
+                    composer.U(-1323940314);
+                    int keyHash = composer.P;
+                    CompositionLocalMap locals = composer.p();
                     r0.j_2.s_3.getClass();
                     Function0 nodeFactory = r0.i.b;
-                    Function3 boxContent = p0.W_2.k(fillMaxSize);
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    ComposableLambda boxContent = p0.W_2.k(fillMaxSize);
+                    if (!(composer.a instanceof Applier)) {
                         K.s_2.F();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
                     K.s_2.S(composer, r0.i.f, boxPolicy);
                     K.s_2.S(composer, r0.i.e, locals);
                     Function2 keyHashSetter = r0.i.h;
-                    if (composer.getInserting() || !N8.j_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.O || !N8.j_2.a(composer.K(), keyHash)) {
                         e2.w_2.s(
                                 keyHash,
                                 composer,
@@ -298,8 +297,8 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                     e2.w_2.t(
                             0,
                             boxContent,
-                            e2.w_2.skippableUpdater((Composer) composerObj),
-                            (Composer) composerObj,
+                            new K.B0_2((K.q_2) composerObj),
+                            (K.q_2) composerObj,
                             2058660585
                     );
                     // Mask 30 leaves the first argument, the aligned modifier, as given and the
@@ -310,19 +309,19 @@ public final class SearchContent extends kotlin.jvm.internal.Lambda implements k
                             0.0f,
                             0L,
                             0,
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             0,
                             30
                     );
                     e2.w_2.u(
-                            (Composer) composerObj,
+                            (K.q_2) composerObj,
                             false,
                             true,
                             false,
                             false
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.P();
                 }
                 return A8.r_2.a;
         }
