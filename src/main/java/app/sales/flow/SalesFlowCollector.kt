@@ -40,31 +40,31 @@ import h.l
 import h.n
 import app.di.FinishActivityLambda
 import app.sales.callback.UpdateDialogAction
-import purchasedetail.CartaPurchaseDetailState as CustomerState
-import app.sales.main.MainState as DetailState
-import events.EventHandler
+import app.sales.customer.CustomerState
+import app.sales.detail.DetailState
+import app.sales.dialog.DialogHelper
 import feature.editvisit.EditVisitState
-import app.carta.model.CartaPurchaseDetailResponse as CustomerData
-import app.carta.model.RewardHistoryResponse as TargetData
+import app.sales.entity.CustomerData
+import app.sales.entity.TargetData
 import app.followup.FollowUpDraft
-import searchlead.FilterState as HistoryState
+import app.sales.history.HistoryState
 import app.ui.feedback.ActionClickListener
 import app.ui.feedback.DismissListener
 import app.ui.feedback.OpenLinkClickListener
 import app.sales.main.MainData
 import app.sales.main.MainState
-import app.sync.SyncStatus as SalesDetail
-import app.sync.SyncStatus as SalesSummary
+import app.sales.model.SalesDetail
+import app.sales.model.SalesSummary
 import app.info2.VisitInput
-import app.sales.remote.EditTargetResult as OverviewData
-import edittarget.EditTargetState as OverviewState
-import app.lead.search.PicturesState as HistoryData
-import app.sales.remote.HomeDashboardResult as ReportData
-import home.HomeState as ReportState
-import app.profile.GeneralResponse as SubmitResult
-import app.sales.main.MainState as SummaryState
-import redeemhistory.RedeemHistoryState as TargetState
-import app.sales.sync.SalesRecord as VisitInputState
+import app.sales.overview.OverviewData
+import app.sales.overview.OverviewState
+import app.sales.record.HistoryData
+import app.sales.report.ReportData
+import app.sales.report.ReportState
+import app.sales.response.SubmitResult
+import app.sales.summary.SummaryState
+import app.sales.target.TargetState
+import app.sales.visitinput.VisitInputState
 import app.sales.sync.SalesRecord
 import id.co.brivirex.cartasales.android.MainActivity
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel
@@ -413,7 +413,7 @@ class SalesFlowCollector private constructor(
             16 -> {
                 val mainState = value as MainState
                 val update = android.support.v4.media.session.a_2.L(mainState)
-                val dialogHelper = state as EventHandler
+                val dialogHelper = state as DialogHelper
                 val activity = collector as MainActivity
                 // An available update takes priority over the status, so the error and screen
                 // handling below is skipped while an update is shown.
@@ -453,9 +453,9 @@ class SalesFlowCollector private constructor(
                             // The message source is taken in this order: the thrown error, then
                             // the data's error info, then the generic text.
                             val message = mainState.error?.message
-                                ?: mainState.data?.response?.message
+                                ?: mainState.data?.errorInfo?.message
                                 ?: "Terjadi kesalahan. Silakan coba lagi nanti ya."
-                            val onRetry = activity.viewModel::loadState
+                            val onRetry = activity.viewModel::initState
                             val onCancel = FinishActivityLambda(activity, 0)
                             // Long messages are replaced by the generic one.
                             val shownMessage = if (message.length <= 30) message else defaultMessage
@@ -503,7 +503,7 @@ class SalesFlowCollector private constructor(
                 val vm = collector as VisitInputViewModel
                 // The visit input carried in state replaces the one inside the new state, so
                 // incoming emissions cannot overwrite it.
-                vm.visitState.value = next.copy(visitInput = state as VisitInput)
+                vm.uiState.value = next.copy(visitInput = state as VisitInput)
             }
             20 -> emitGuarded(value)
             21 -> checkAbort(value)

@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import splashscreen.SplashUseCase
+import sync.SplashViewModel
 import sync.SyncState
 import javax.inject.Inject
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    splashViewModel: SplashUseCase,
+    splashViewModel: SplashViewModel,
     dispatcher: CoroutineDispatcher,
     crashlytics: CrashReporter,
 ) : ViewModel() {
 
-    val splashViewModel: SplashUseCase = splashViewModel
+    val splashViewModel: SplashViewModel = splashViewModel
     val dispatcher: CoroutineDispatcher = dispatcher
     val crashlytics: CrashReporter = crashlytics
 
