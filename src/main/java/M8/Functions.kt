@@ -8,7 +8,7 @@ typealias k_2<P1, R> = Function1<P1, R>
 
 typealias n_2<P1, P2, R> = Function2<P1, P2, R>
 
-typealias o_2<P1, P2, P3, R> = Function3<P1, P2, P3, R>
+typealias o_2 = Function3<Any?, Any?, Any?, Any?>
 
 fun <P1, P2, R> Function2<P1, P2, R>.i(p1: P1, p2: P2): R = invoke(p1, p2)
 

@@ -22,4 +22,7 @@ object t_2 {
     /** Color.LightGray, packed, as Java reads the static field (the list rows' outline). */
     @JvmField
     val e: Long = Color.LightGray.value.toLong()
+
+    /** color.copy(alpha = alpha) */
+    fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 }

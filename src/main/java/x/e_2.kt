@@ -5,4 +5,7 @@ package x
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class e_2(space: Float) : Arrangement.Vertical by Arrangement.spacedBy(space.dp)
+class e_2(space: Float) : Arrangement.Vertical by Arrangement.spacedBy(space.dp) {
+    /** The space given as a whole number of dp. */
+    constructor(space: Int) : this(space.toFloat())
+}

@@ -137,7 +137,7 @@ class EditTargetContentLambda(
                     // The state is written into the holder before the content runs, so the content
                     // reads the value from this composition.
                     holder.wrappedHolder = state
-                    (second as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, 8)
+                    (second as M8.o_2).g(holder, composer, 8)
                 }
                 unitResult
             }
@@ -183,7 +183,7 @@ class EditTargetContentLambda(
                     // The progress value is read here, inside the composition, so reading the
                     // state is tracked and changes cause recomposition.
                     val progress = ((second as U0_2).value as Number).toFloat()
-                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(progress, composer, 0)
+                    (first as M8.o_2).g(progress, composer, 0)
                 }
                 unitResult
             }
@@ -204,7 +204,7 @@ class EditTargetContentLambda(
                     composer.P()
                 } else {
                     val colors = (second as r2).b
-                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(colors, composer, 0)
+                    (first as M8.o_2).g(colors, composer, 0)
                 }
                 unitResult
             }
@@ -270,7 +270,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, composer, 0)
+                    (first as M8.o_2).g(second, composer, 0)
                 }
                 unitResult
             }
@@ -365,21 +365,21 @@ class EditTargetContentLambda(
                     val uiState = first as U0_2
                     // The first flag of the state chooses between the loading view and the
                     // content; each branch opens its own group, closed below.
-                    if ((uiState.value as edittarget.EditTargetState).isLoading) {
+                    if ((uiState.value as J7.b_2).a) {
                         composer.U(-498325679)
                         k0.c_2.d(0, composer)
                     } else {
                         composer.U(-498323559)
-                        val targets = (uiState.value as edittarget.EditTargetState).data
-                        val targetList = targets?.data?.contents
+                        val targets = (uiState.value as J7.b_2).d
+                        val targetList = targets?.a
                         // Without a target list nothing is drawn, but the group that was opened is
                         // still closed.
                         if (targetList != null) {
-                            val period = (uiState.value as edittarget.EditTargetState).pic
-                            val selected = period?.picData?.data
-                            val firstSelection = (uiState.value as edittarget.EditTargetState).selectedNik
-                            val secondSelection = (uiState.value as edittarget.EditTargetState).selectedName
-                            val input = (uiState.value as edittarget.EditTargetState).input
+                            val period = (uiState.value as J7.b_2).e
+                            val selected = period?.a
+                            val firstSelection = (uiState.value as J7.b_2).j
+                            val secondSelection = (uiState.value as J7.b_2).k
+                            val input = (uiState.value as J7.b_2).l
                             val viewModel = second as EditTargetViewModel
                             com.bumptech.glide.c_2.l(
                                 targetList, selected, firstSelection, secondSelection, input,
@@ -420,11 +420,11 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12f)
+                    val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12)
                     val fill: Modifier = androidx.compose.foundation.layout.c_2.a
                     val columnModifier = padded.j(fill)
                     val defaultArrangement = x.h_2.a
-                    val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f))
+                    val spacing = x.e_2(6)
                     composer.U(-483455358)
                     val columnPolicy = x.r_2.a(spacing, W.a_2.F, composer)
                     composer.U(-1323940314)
@@ -482,7 +482,7 @@ class EditTargetContentLambda(
                     val item = first as F6.c_2
                     d3_2.b(
                         item.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        copyTextStyle(
+                        y0.z_2.a(
                             (composer.m(f3_2.b) as e3_2).l, c0.t_2.d, 0L, null, null, 0L, 0, 0L, null, null,
                             16777214
                         ),
@@ -495,7 +495,7 @@ class EditTargetContentLambda(
                     P8.a_2.g(0, 0, 0, 0, 62, composer, null, item.c, null)
                     val endAlignment = W.a_2.H
                     val alignElement = HorizontalAlignElement(endAlignment)
-                    val onDetail = second as Function1<Any?, Any?>
+                    val onDetail = second as S9.z_2
                     P8.a_2.o("Selengkapnya", p6.c_2(onDetail, item, 1), false, alignElement, composer, 6, 4)
                     // Closes the column, matching the groups opened for it.
                     e2.w_2.u(composer, false, true, false, false)
@@ -536,7 +536,7 @@ class EditTargetContentLambda(
                     val measurePolicy = measureResult.w as p0.I
                     val onHelpersChanged = measureResult.second as Function0<Unit>
                     val semanticsModifier = w0.k_2.a(padded, false, V5.P_2(measurer, 14))
-                    val profile = second as app.session.UserSession
+                    val profile = second as A6.j_2
                     p0.W_2.a(
                         semanticsModifier,
                         S.g_2.b(composer, -819894182, Q2_2(constraintScope, onHelpersChanged, profile, background)),
@@ -571,8 +571,8 @@ class EditTargetContentLambda(
                         ),
                         null, p0.i.a, 0.0F, null, composer, 24632, 104
                     )
-                    val profile = second as app.session.UserSession
-                    val name = profile.name
+                    val profile = second as E6.c_2
+                    val name = profile.b
                     composer.U(455202501)
                     val photoChanged = composer.g(photoRef)
                     var nameConstraints = composer.K()
@@ -602,7 +602,7 @@ class EditTargetContentLambda(
                             layoutScope.constrainAs(baseModifier, detailRef, detailConstrain), 0.0F, 0.0F, 0.0F,
                             w6.a_2.b, 7
                         ),
-                        profile.email, null
+                        profile.c, null
                     )
                     composer.t(false)
                 }
@@ -640,7 +640,7 @@ class EditTargetContentLambda(
                     columnContent.g(B0_2(composer), composer, 0)
                     composer.U(2058660585)
                     Ma.d_2.m(null, "Synchronize", T8.x_2.K(), first as Function0<Unit>, composer, 48)
-                    val dividerColor = androidx.compose.ui.graphics.Color.Gray.copy(alpha = 0.5F)
+                    val dividerColor = c0.t_2.b(0.5F, c0.t_2.d)
                     Y0_2.e(androidx.compose.foundation.layout.c_2.a, dividerColor, 1, 0.0F, composer, 438, 8)
                     // the Filled.Logout icon is built once and cached
                     var logoutIcon: g0.f? = P3.f.c
@@ -649,7 +649,7 @@ class EditTargetContentLambda(
                         val fillType = g0.G_2.a
                         val black = c0.t_2.b
                         val iconFill = app.actions.M_2(black)
-                        val path = T0_2()
+                        val path = T0_2(7, false)
                         path.p(17.0F, 7.0F)
                         path.o(-1.41F, 1.41F)
                         path.n(18.17F, 11.0F)
@@ -719,7 +719,7 @@ class EditTargetContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as x.q_2, composer, 0)
+                    (first as M8.o_2).g(second as x.q_2, composer, 0)
                 }
                 unitResult
             }

@@ -32,4 +32,8 @@ object b_2 {
             end = (if (mask and 4 != 0) 0f else end).dp,
             bottom = (if (mask and 8 != 0) 0f else bottom).dp
         )
+
+    /** padding(all), all given as a whole number of dp */
+    @JvmStatic
+    fun f(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
 }
