@@ -67,11 +67,11 @@ class DispatchLambda(
                     // Only when the state compares at or above Idle; otherwise the set is dropped
                     // and nothing is resumed.
                     if ((recomposer.r.value as K.q0_2).compareTo(K.q0_2.Idle) >= 0) {
-                        // This branch reads the wrapped set's elements, copied into an array, up
-                        // to their count.
+                        // This branch reads the backing array x directly and stops at count w.
+                        // Slots past w must not be read.
                         if (set is M.b_2<*>) {
-                            val values = set.toTypedArray()
-                            val elementCount = values.size
+                            val values = set.x
+                            val elementCount = set.w
                             for (i in 0 until elementCount) {
                                 val value = values[i] as Any
                                 // U.B_2 elements are kept only when b(1) is true; all other
@@ -181,7 +181,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
                     // Both key and value must be Strings, or the cast throws.
                     val entry = captured as Map.Entry<*, *>
                     val key = entry.key as String
@@ -250,7 +250,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
                     // Same layout as case 4, showing the item's label and then its value.
                     val item = captured as InfoItem
                     val label = item.label
@@ -408,7 +408,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
                     Ma.d_2.SectionTitle("Potential Grab", null, composer, 6, 2)
                     // Throws NullPointerException when the profile has no data.
                     val data = (captured as ProfileResponse).data!!
@@ -460,7 +460,7 @@ class DispatchLambda(
                     if (composer.O || composer.K() != compositeKeyHash) {
                         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+                    e2.w_2.t(0, content, K.B0_2(composer), composer, 2058660585)
                     val detail = captured as RewardDetail
                     val requestedText = R6.a_2.k("Requested on ", detail.requestDate)
                     val textModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, padding, 1)

@@ -17,14 +17,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ActivityComponentImpl
 import app.di.ActivityStartCoroutine
-import app.di.ActivityInjectionListener
-import app.di.ConnectivityReceiver as LocationUpdateReceiver
+import app.ContextAvailableCallback
+import app.LocationUpdateReceiver
 import app.MainContent
 import builder.ComponentBuilder
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.b_2
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import events.EventHandler
@@ -36,7 +36,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     init {
         // Registered in init so the callback fires when the context first becomes available,
         // before the body of onCreate runs.
-        addOnContextAvailableListener(ActivityInjectionListener(this, 0))
+        addOnContextAvailableListener(ContextAvailableCallback(this, 0))
     }
 
     val viewModel: MainViewModel by viewModels()
@@ -75,17 +75,17 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     private var retainedComponent: SavedStateHandleHolder? = null
 
     @Volatile
-    private var componentManager: ActivityComponentManager? = null
+    private var componentManager: b_2? = null
     private val componentLock = Any()
 
-    fun componentManager(): ActivityComponentManager {
+    fun componentManager(): b_2 {
         // Double-checked locking: the field is volatile, so the second check inside the lock sees
         // a write made by another thread.
         if (componentManager == null) {
             componentLock.let {
                 synchronized(it) {
                     if (componentManager == null) {
-                        componentManager = ActivityComponentManager(this)
+                        componentManager = b_2(this)
                     }
                 }
             }
