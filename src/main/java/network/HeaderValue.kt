@@ -13,6 +13,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.takeFrom
+import app.remote.sales.backendUrl
 import kotlinx.serialization.json.Json
 
 object HeaderValue {
@@ -25,10 +27,14 @@ object HeaderValue {
         })
     }
 
-    /** DefaultRequest: every request asks for a JSON answer. */
+    /**
+     * DefaultRequest: every request asks for a JSON answer, and goes to the address the setting
+     * sales.backend.url names (backendUrl) in place of the one written in the API classes.
+     */
     @JvmField
     val secondInstallBlock: HttpRequestBuilder.() -> Unit = {
         header(HttpHeaders.Accept, ContentType.Application.Json.toString())
+        url.takeFrom(backendUrl(url.buildString()))
     }
 
     /** Logging: requests and responses go to logcat. */

@@ -1,5 +1,6 @@
 // Holds backendUrl: the one setting that points the sales backend addresses written in the code
 // (RemoteApi, SalesApiClient, SalesVisitApi) at another server, such as the stand-in in stubs/.
+// network.HeaderValue's default request block applies it to every request of the client.
 package app.remote.sales
 
 /**

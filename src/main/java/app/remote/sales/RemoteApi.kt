@@ -29,7 +29,7 @@ import io.ktor.http.contentType
 /**
  * Has no trailing slash, so every path appended below must begin with "/".
  */
-private val baseUrl get() = backendUrl("https://sales-backend.example/api")
+private const val baseUrl = "https://sales-backend.example/api"
 
 /**
  * A thin client for the sales backend. Every call is a POST to a path under baseUrl, and its

@@ -4,7 +4,7 @@ import app.info2.InfoInputMasterData
 import app.info2.InfoTerritory
 import app.info2.MasterDataResult
 import app.member.Member
-import mapper.toPicDataList
+import app.ui.labeled.mapLabels
 import id.co.brivirex.cartasales.data.remote.model.GeneralResponseDto
 import id.co.brivirex.cartasales.data.remote.model.NikRequestBody
 import id.co.brivirex.cartasales.data.remote.model.SalesNetworkingIdAndTypeRequestBody
@@ -47,14 +47,14 @@ class SalesApiClient(
         // The village id is printed to standard output on every call.
         val message = "villageId = $villageId"
         println(message)
-        return client.post<GeneralResponseDto>(backendUrl("https://sales-api.example/api/v2/sales/check_phone")) {
+        return client.post<GeneralResponseDto>("https://sales-api.example/api/v2/sales/check_phone") {
             contentType(ContentType.Application.Json)
             body = res
         }
     }
 
     suspend fun getCartaProducts(): CartaProductResponseDto {
-        return client.get<CartaProductResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_carta_product")) {
+        return client.get<CartaProductResponseDto>("https://sales-api.example/api/v2/master/get_carta_product") {
             contentType(ContentType.Application.Json)
         }
     }
@@ -64,7 +64,7 @@ class SalesApiClient(
      * province, subdistrict and village lookups follow the same pattern.
      */
     suspend fun getCity(id: Int): InfoCityResponseDto {
-        return client.get<InfoCityResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_city/$id")) {
+        return client.get<InfoCityResponseDto>("https://sales-api.example/api/v2/master/get_city/$id") {
             contentType(ContentType.Application.Json)
         }
     }
@@ -76,7 +76,7 @@ class SalesApiClient(
     ): MasterDataResult {
         // The same request body is reused for the PIC lookup
         val requestBody = NikRequestBody(nik)
-        val territoryResponse = client.post<InfoTerritoryResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_territory")) {
+        val territoryResponse = client.post<InfoTerritoryResponseDto>("https://sales-api.example/api/v2/master/get_territory") {
             contentType(ContentType.Application.Json)
             body = requestBody
         }
@@ -100,40 +100,40 @@ class SalesApiClient(
         // carries no list.
         return MasterDataResult(
             input,
-            territoryResponse.data?.map { InfoTerritory(it.territoryId, it.stId, it.name, it.description) },
-            if (isRetail) emptyList() else picResponse?.data?.toPicDataList(),
+            territoryResponse.territories?.map { InfoTerritory(it.id, it.parentId, it.name, it.parentName) },
+            if (isRetail) emptyList() else picResponse?.pics?.mapLabels(),
             message,
             null,
         )
     }
 
     suspend fun getProvince(id: Int): InfoProvinceResponseDto {
-        return client.get<InfoProvinceResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_province/$id")) {
+        return client.get<InfoProvinceResponseDto>("https://sales-api.example/api/v2/master/get_province/$id") {
             contentType(ContentType.Application.Json)
         }
     }
 
     suspend fun getSubdistrict(id: Int): InfoSubdistrictResponseDto {
-        return client.get<InfoSubdistrictResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_subdistrict/$id")) {
+        return client.get<InfoSubdistrictResponseDto>("https://sales-api.example/api/v2/master/get_subdistrict/$id") {
             contentType(ContentType.Application.Json)
         }
     }
 
     suspend fun getVillage(id: Int): InfoVillageResponseDto {
-        return client.get<InfoVillageResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_village/$id")) {
+        return client.get<InfoVillageResponseDto>("https://sales-api.example/api/v2/master/get_village/$id") {
             contentType(ContentType.Application.Json)
         }
     }
 
     suspend fun getParticipants(requestDto: SalesNetworkingIdAndTypeRequestBody): ParticipantResponseDto {
-        return client.post<ParticipantResponseDto>(backendUrl("https://sales-api.example/api/v2/sales/get_participant")) {
+        return client.post<ParticipantResponseDto>("https://sales-api.example/api/v2/sales/get_participant") {
             contentType(ContentType.Application.Json)
             body = requestDto
         }
     }
 
     suspend fun getPicByNik(requestDto: NikRequestBody): PicResponseDto {
-        return client.post<PicResponseDto>(backendUrl("https://sales-api.example/api/v2/sales/get_list_nik")) {
+        return client.post<PicResponseDto>("https://sales-api.example/api/v2/sales/get_list_nik") {
             contentType(ContentType.Application.Json)
             body = requestDto
         }
@@ -143,21 +143,21 @@ class SalesApiClient(
      * The body is built from the nik alone, the same shape that getTerritory sends.
      */
     suspend fun getStoreByNik(nik: String): StoreResponseDto {
-        return client.post<StoreResponseDto>(backendUrl("https://sales-api.example/api/v2/master/get_store_by_nik")) {
+        return client.post<StoreResponseDto>("https://sales-api.example/api/v2/master/get_store_by_nik") {
             contentType(ContentType.Application.Json)
             body = NikRequestBody(nik)
         }
     }
 
     suspend fun saveSalesNetworking(requestDto: PelveRexRequestBody): GeneralResponseDto {
-        return client.post<GeneralResponseDto>(backendUrl("https://sales-api.example/api/v2/sales/post_sales_networking_save")) {
+        return client.post<GeneralResponseDto>("https://sales-api.example/api/v2/sales/post_sales_networking_save") {
             contentType(ContentType.Application.Json)
             body = requestDto
         }
     }
 
     suspend fun postFollowUp(requestDto: PostFollowUpRequestBody): GeneralResponseDto {
-        return client.post<GeneralResponseDto>(backendUrl("https://sales-api.example/api/v2/sales/post_sales_networking_visit_save")) {
+        return client.post<GeneralResponseDto>("https://sales-api.example/api/v2/sales/post_sales_networking_visit_save") {
             contentType(ContentType.Application.Json)
             body = requestDto
         }
@@ -168,12 +168,12 @@ class SalesApiClient(
      * alongside a Member; name and type come from that Member.
      */
     suspend fun Member.addParticipant(salesNetworkingId: String): GeneralResponseDto {
-        return client.post<GeneralResponseDto>(backendUrl("https://sales-api.example/api/v2/sales/post_participant")) {
+        return client.post<GeneralResponseDto>("https://sales-api.example/api/v2/sales/post_participant") {
             contentType(ContentType.Application.Json)
             body = ParticipantSalesNetworkingDto(
                 salesNetworkingId,
                 name,
-                phone,
+                type,
             )
         }
     }

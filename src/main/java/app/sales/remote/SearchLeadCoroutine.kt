@@ -25,20 +25,20 @@ suspend fun CustomerDataSource.searchLeads(
     val response = if (dto.isSuccess && dto.data != null) {
         // Data was checked non-null above, but the leads list itself may still be null and is then
         // treated as empty.
-        val items: List<SalesNetworkingSearchLeadDto>? = dto.data?.data
+        val items: List<SalesNetworkingSearchLeadDto>? = dto.data?.leads
         val leads: List<SearchLead> = items?.map { item ->
             SearchLead(
-                item.customerType,
-                item.salesNetworkingId,
-                item.customerName,
-                item.category,
-                item.detailAddress,
-                item.totalActivity,
-                item.totalProduct,
-                item.territoryId,
-                item.lastVisit ?: "",
-                item.type,
-                item.isPic
+                profilePict = item.profilePict,
+                prospectId = item.prospectId,
+                negoId = item.negoId,
+                initial = item.initial,
+                name = item.name,
+                email = item.email,
+                accountId = item.accountId,
+                accountContactId = item.accountContactId,
+                accountNumber = item.accountNumber ?: "",
+                lastCallResult = item.lastCallResult,
+                leadId = item.leadId
             )
         } ?: emptyList()
         // Success uses an empty error string rather than null, and a missing total page count
@@ -54,7 +54,7 @@ suspend fun CustomerDataSource.searchLeads(
     } else {
         // The server error and success flag are passed through with no lead data.
         SearchLeadResponse(
-            error = dto.message,
+            error = dto.error,
             isSuccess = dto.isSuccess,
             data = null
         )

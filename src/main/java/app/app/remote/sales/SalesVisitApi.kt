@@ -35,7 +35,7 @@ class SalesVisitApi(val client: HttpClient) {
         client.post {
             // The JSON content type is set on each request so the client serializes the body
             // object as JSON; removing it changes how the body is encoded.
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/get_detail_activity"))
+            url("https://api.sales-app.example/api/v2/sales/get_detail_activity")
             contentType(ContentType.Application.Json)
             // Inside the request builder, a bare `body` names the builder's own property, so
             // `this.body` is needed to set it; writing `body = body` would assign the builder's
@@ -45,7 +45,7 @@ class SalesVisitApi(val client: HttpClient) {
 
     suspend fun deleteVisit(id: Int): GeneralResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/post_sales_networking_visit_delete"))
+            url("https://api.sales-app.example/api/v2/sales/post_sales_networking_visit_delete")
             contentType(ContentType.Application.Json)
             // Only the visit id is sent. The server picks the record to delete from this one
             // field, so a wrong id removes a different visit.
@@ -54,7 +54,7 @@ class SalesVisitApi(val client: HttpClient) {
 
     suspend fun deleteHistory(historyId: String): GeneralResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/post_sales_networking_delete"))
+            url("https://api.sales-app.example/api/v2/sales/post_sales_networking_delete")
             contentType(ContentType.Application.Json)
             // A history entry is keyed by a String id, while a visit uses an Int id, so the two
             // delete calls can't share one request type.
@@ -63,14 +63,14 @@ class SalesVisitApi(val client: HttpClient) {
 
     suspend fun fetchEditVisit(body: EditVisitRequestBody): EditVisitResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/get_data_visit_edit"))
+            url("https://api.sales-app.example/api/v2/sales/get_data_visit_edit")
             contentType(ContentType.Application.Json)
             this.body = body
         }
 
     suspend fun postVisitEdit(body: PostEditVisitRequestBody): GeneralResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/post_sales_networking_visit_edit"))
+            url("https://api.sales-app.example/api/v2/sales/post_sales_networking_visit_edit")
             contentType(ContentType.Application.Json)
             this.body = body
         }
@@ -80,7 +80,7 @@ class SalesVisitApi(val client: HttpClient) {
      */
     suspend fun getPurchaseDetail(feature: Int, productId: String): CartaPurchaseDetailResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/get_purchase_detail"))
+            url("https://api.sales-app.example/api/v2/sales/get_purchase_detail")
             contentType(ContentType.Application.Json)
             // The request body takes the product id first and the feature second, the reverse of
             // this method's parameters, so keep the order when either signature changes.
@@ -89,35 +89,35 @@ class SalesVisitApi(val client: HttpClient) {
 
     suspend fun getRewardHistory(userId: String): RewardHistoryResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/get_redeem_history"))
+            url("https://api.sales-app.example/api/v2/sales/get_redeem_history")
             contentType(ContentType.Application.Json)
             body = RewardHistoryRequestBody(userId)
         }
 
     suspend fun getRewardItem(userId: String): RewardProductResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/get_reward_item"))
+            url("https://api.sales-app.example/api/v2/sales/get_reward_item")
             contentType(ContentType.Application.Json)
             body = RewardItemRequestBody(userId)
         }
 
     suspend fun fetchEditSalesNetworking(body: EditSalesNetworkingRequestBody): EditSalesNetworkingResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/get_data_sales_networking_edit"))
+            url("https://api.sales-app.example/api/v2/sales/get_data_sales_networking_edit")
             contentType(ContentType.Application.Json)
             this.body = body
         }
 
     suspend fun postClaimRedeem(body: PostRedeemRequestBody): GeneralResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/post_claim_redeem"))
+            url("https://api.sales-app.example/api/v2/sales/post_claim_redeem")
             contentType(ContentType.Application.Json)
             this.body = body
         }
 
     suspend fun postSalesNetworkingEdit(body: PostEditSalesNetworkingRequestBody): GeneralResponseDto =
         client.post {
-            url(backendUrl("https://api.sales-app.example/api/v2/sales/post_sales_networking_edit"))
+            url("https://api.sales-app.example/api/v2/sales/post_sales_networking_edit")
             contentType(ContentType.Application.Json)
             this.body = body
         }
