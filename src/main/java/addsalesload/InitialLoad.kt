@@ -4,6 +4,8 @@ import app.sales.flow.PelveRexState
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.PelveRexViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex._uiState
 
 /**
  * The add-sales-networking view model's start (its init): reads the stored user's role id and

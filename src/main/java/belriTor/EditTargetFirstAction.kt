@@ -3,6 +3,7 @@ package belriTor
 import id.co.brivirex.cartasales.android.ui.screen.editTarget.EditTargetViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import id.co.brivirex.cartasales.android.ui.screen.editTarget.sharedViewModel
 
 class EditTargetFirstAction(val model: EditTargetViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     // Launched in the view model's scope as a suspend lambda (ViewModelAction case 1).

@@ -4,3 +4,5 @@ package c9
 typealias i = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 
 typealias a_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+
+typealias f = kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor

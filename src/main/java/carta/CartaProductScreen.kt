@@ -30,6 +30,7 @@ import app.location.RegionLookupCoroutine
 import app.shared.ScreenTopBar
 import app.shared.screenViewModel
 import id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail.CartaPurchaseDetailViewModel
+import id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail.sharedViewModel
 
 // Part of the holder carta.CartaProductScreen: Content, the "cartaProductDetail/{cartaProductId}/{type}"
 // route's screen (ComposeRouteBuilder case 7).

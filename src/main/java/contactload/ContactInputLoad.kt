@@ -3,6 +3,8 @@ package contactload
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput._uiState
 
 /**
  * The contact input view model's start (its init): loads the contact master data into uiState,

@@ -3,19 +3,21 @@ package datasource
 import db.AppDatabase
 import db.CustomerCategoryEntity
 import id.co.brivirex.cartasales.data.remote.model.MasterDataResponseDto
-import app.info2.UserChannel as InfoChannel
+import masterdata.InfoChannel
 import app.info2.ContactInputMasterData
 import app.info2.InfoDataSource
 import app.info2.InfoInputMasterData
-import app.info2.VisitActivity
+import masterdata.VisitActivity
 import app.info2.VisitInputMasterData
-import app.info2.VisitLeadStatus
-import app.info2.VisitStatus
-import app.info2.VisitType
+import masterdata.VisitLeadStatus
+import masterdata.VisitStatus
+import masterdata.VisitType
 import user.UserModel
 import app.model.Location2
 
-class MasterDataLocalSource(val database: AppDatabase) {
+class MasterDataLocalSource(database: AppDatabase) {
+    /** The app's database, as the login's continuation writes the user to it. */
+    val database: AppDatabase = database
     private val configQueries = database.configQueries
 
 

@@ -6,6 +6,7 @@ import id.co.brivirex.cartasales.android.ui.screen.followUpVisit.FollowUpVisitVi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import id.co.brivirex.cartasales.android.ui.screen.followUpVisit.sharedViewModel
 
 /**
  * The follow-up's submission (ViewModelAction cases 16 and 18), launched in the view model's

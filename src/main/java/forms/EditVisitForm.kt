@@ -31,6 +31,8 @@ import id.co.brivirex.cartasales.android.ui.screen.editVisit.loadVisit
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel
 import kotlinx.coroutines.flow.first
 import ui.actions.ViewModelAction
+import id.co.brivirex.cartasales.android.ui.screen.editVisit.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.sharedViewModel
 
 // Part of the holder forms.FormContent: EditVisitForm, the
 // "editVisitRetail/{salesNetworkingVisitId}/{salesNetworkingId}/{type}/{customerName}/{customerAddress}"

@@ -3,6 +3,9 @@ package purchaseload
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput.CartaPurchaseInputViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput._uiState
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput.crashlytics
 
 /**
  * The carta purchase input view model's start (its init): loads the carta products into uiState

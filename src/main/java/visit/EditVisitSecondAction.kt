@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import ui.text.ThemeUtils
+import id.co.brivirex.cartasales.android.ui.screen.editVisit.sharedViewModel
 
 /**
  * The edit visit's submission (ViewModelAction cases 10 and 12), launched in the view model's

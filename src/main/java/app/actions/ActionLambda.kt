@@ -307,17 +307,17 @@ class ActionLambda(
                         memberScope.ownerDescriptor,
                         name,
                         enumMemberNames,
-                        LazyJavaAnnotationsKt.resolveAnnotations(context, field),
+                        context.resolveAnnotations(field),
                         context.components.sourceElementFactory.source(field)
                     )
                 }
             } else {
                 val owner = memberScope.ownerDescriptor
                 // The owner is assumed to have a class ID; a local owner would make this throw.
-                val nestedClassId = DescriptorUtilsKt.getClassId(owner)!!.createNestedClassId(name)
+                val nestedClassId = owner.classId!!.createNestedClassId(name)
                 val javaClass = context.components.finder.findClass(JavaClassFinder.Request(nestedClassId, null, null))
                 if (javaClass != null) {
-                    val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass, null)
+                    val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass)
                     context.components.javaClassesTracker.reportClass(classDescriptor)
                     descriptor = classDescriptor
                 }
@@ -371,7 +371,7 @@ class ActionLambda(
                             // this scope's package, so a class found under another package yields
                             // null.
                             if (actualFqName.parent() == owner.fqName) {
-                                val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass!!, null)
+                                val classDescriptor = LazyJavaClassDescriptor(context, owner, javaClass!!)
                                 context.components.javaClassesTracker.reportClass(classDescriptor)
                                 descriptor = classDescriptor
                             }
@@ -455,7 +455,7 @@ class ActionLambda(
             viewModel.searchQuery.value = query
             // The old paging flow is replaced with an empty one before searching, so stale results
             // are not shown during the new query.
-            viewModel.leadPagingFlow = flowOf(PagingData.empty())
+            viewModel.leads = flowOf(PagingData.empty())
             viewModel.searchLeads()
             (second as LazyPagingItems<*>).refresh()
             Unit

@@ -39,3 +39,10 @@ fun InfoInputState.copy(input: InfoInput): InfoInputState = InfoInputState(
     subdistrictResponse, villageResponse, errorGettingPicAndTerritory, errorGettingProvinceList, errorGettingCityList,
     errorGettingSubdistrictList, errorGettingVillageList,
 )
+
+/** The search lead view model's paging flow under the name the search field (kind 27) resets. */
+var id.co.brivirex.cartasales.android.ui.screen.searchLead.SearchLeadViewModel.leads
+    get() = leadPagingFlow
+    set(value) {
+        leadPagingFlow = value
+    }

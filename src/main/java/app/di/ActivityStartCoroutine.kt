@@ -2,11 +2,12 @@ package app.di
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import data.Repository
 import events.EventHandler
 import id.co.brivirex.cartasales.android.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.activityStartCoroutine(activity: MainActivity, repository: EventHandler) {
+suspend fun CoroutineScope.activityStartCoroutine(activity: MainActivity, repository: Repository) {
     val lifecycle = activity.lifecycle
     // Once destroyed, collection is skipped entirely.
     if (lifecycle.currentState != Lifecycle.State.DESTROYED) {

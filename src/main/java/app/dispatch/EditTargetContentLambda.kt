@@ -298,11 +298,11 @@ class EditTargetContentLambda(
                 val result = p2 as Int?
                 if (result != null) {
                     // skip the current entry, then take the nearest one that is not a graph
-                    val entries = B8.p_2.y1((second as androidx.navigation.NavHostController).currentBackStack.value).iterator()
+                    val entries = B8.p_2.y1((second as L1.E_2).g).iterator()
                     if (entries.hasNext()) {
                         entries.next()
                     }
-                    val candidates = (da.l_2.X(entries) as Sequence<*>).iterator()
+                    val candidates = (da.l_2.X(entries) as da.a_2).iterator()
                     var found: Any? = null
                     do {
                         if (!candidates.hasNext()) {
@@ -323,7 +323,7 @@ class EditTargetContentLambda(
                         }
                     }
                 }
-                (first as app.nav.NavGraphHolder).productRoute.invoke()
+                (first as Y5.d_2).k.c()
                 unitResult
             }
             14 -> {
@@ -421,7 +421,7 @@ class EditTargetContentLambda(
                     composer.P()
                 } else {
                     val padded = androidx.compose.foundation.layout.b_2.f(baseModifier, 12)
-                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val columnModifier = padded.j(fill)
                     val defaultArrangement = x.h_2.a
                     val spacing = x.e_2(6)
@@ -508,7 +508,7 @@ class EditTargetContentLambda(
                     composer.P()
                 } else {
                     val background = com.bumptech.glide.d_2.q(2131034180, composer)
-                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val padded = androidx.compose.foundation.layout.b_2.f((first as W.m_2).j(fill), w6.a_2.c)
                     val cachedMeasurer = s.i.d(composer, -270267587, -3687241)
                     // The measurer is created only on first composition and then taken from the

@@ -33,3 +33,12 @@ fun TextStyle.Companion.a(
     style: TextStyle, color: Color, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
     textAlign: Int, lineHeight: Long, first: Any?, second: Any?, mask: Int
 ): TextStyle = copyTextStyle(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, first, second, mask)
+
+/** The controller's back stack as it stands (the result hand-back of body 13). */
+val androidx.navigation.NavController.g get() = currentBackStack.value
+
+/** The navigation holder's product route (body 13's last step). */
+val app.nav.NavGraphHolder.k get() = productRoute
+
+/** A function object's invoke under its shrunken name. */
+fun <R> Function0<R>.c(): R = invoke()

@@ -120,9 +120,9 @@ object NavHost {
         val expandState = remember { mutableStateOf(ExpandState.Collapsed) }
         val scope = rememberCoroutineScope()
         val filterSheet = remember(sheetState) { LocationLaunchHandler(scope, sheetState, expandState, 0) }
-        var keyword by remember { mutableStateOf(model.filterKeyword.value) }
-        var from by remember { mutableStateOf(model.fromDate.value) }
-        var to by remember { mutableStateOf(model.toDate.value) }
+        var keyword by remember { mutableStateOf(model.searchKeyState.value) }
+        var from by remember { mutableStateOf(model.fromDateState.value) }
+        var to by remember { mutableStateOf(model.toDateState.value) }
         BottomSheetScaffold(
             sheetContent = {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -131,7 +131,7 @@ object NavHost {
                     OutlinedTextField(to, { to = it }, Modifier.fillMaxWidth(), label = { Text("To") }, singleLine = true)
                     TextButton(onClick = {
                         model.setDateRange(from, to)
-                        model.filterKeyword.value = keyword
+                        model.searchKeyState.value = keyword
                         visits.refresh()
                         filterSheet.invoke(false)
                     }) { Text("Apply") }
@@ -144,13 +144,13 @@ object NavHost {
                 Column(Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp)) {
                     Text("Follow Up", style = MaterialTheme.typography.h6)
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("${model.fromDate.value} \u2013 ${model.toDate.value}", Modifier.weight(1f), style = MaterialTheme.typography.caption)
+                        Text("${model.fromDateState.value} \u2013 ${model.toDateState.value}", Modifier.weight(1f), style = MaterialTheme.typography.caption)
                         TextButton(onClick = { filterSheet.invoke(true) }) { Text("Filter") }
                     }
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(keyword, { keyword = it }, Modifier.weight(1f), label = { Text("Search") }, singleLine = true)
                         TextButton(onClick = {
-                            model.filterKeyword.value = keyword
+                            model.searchKeyState.value = keyword
                             visits.refresh()
                         }) { Text("Search") }
                     }

@@ -1,8 +1,8 @@
 package app.history
 
-import androidx.compose.runtime.MutableState
+import K.MutableState
 import app.ui.compose.ExpandState
-import androidx.compose.material.BottomSheetScaffoldState as ListState
+import app.ui.compose.ListState
 
 class ExpandCollapseJob(
     private val expanded: Boolean,

@@ -1,13 +1,13 @@
 package app.history
 
-import androidx.compose.runtime.MutableState
+import K.MutableState
 import M4.CrashlyticsLogger
 import M4.recordError
 import androidx.paging.PagingSource.LoadResult as Result
 import app.collect.FlowWrapper
 import app.collect.LoadParams
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
+import app.collect.PagingSource
+import app.collect.PagingState
 import app.report.HistoryRepository
 import app.report.SalesReportLambda
 import app.ui.feedback.ResultFactory

@@ -5,3 +5,10 @@ package app.info2
  * error message or the app config, the other left null.
  */
 fun AppConfigResponse(error: String?, data: AppConfig?): AppConfigResponse = AppConfigResponse(error, data, 0)
+
+/**
+ * AppConfig under the argument names fetchAppConfig gives (vApp ... vDataCore, in the constructor's
+ * order); Any keeps it apart from the constructor.
+ */
+fun AppConfig(vApp: Any, vData: Int, vDevice: String, vDataSalesBank: String, vDataCore: Int): AppConfig =
+    AppConfig(vApp as Boolean, vData, vDevice, vDataSalesBank, vDataCore)

@@ -32,3 +32,8 @@ fun VisitInputMasterData(
 
 fun InfoInputMasterData(category: List<CustomerCategoryEntity>, dataSource: List<InfoDataSource>, isRetail: Boolean): InfoInputMasterData =
     InfoInputMasterData(ArrayList<Any?>(category), ArrayList<Any?>(dataSource), isRetail)
+
+/** MasterDataResult under the argument names fetchMasterData gives; Any? keeps it apart from the constructor. */
+fun MasterDataResult(
+    masterData: Any?, sections: List<InfoTerritory>?, items: List<app.profile.PicData>?, extras: String?, isLead: Int?,
+): MasterDataResult = MasterDataResult(masterData as InfoInputMasterData, sections, items, extras, isLead)

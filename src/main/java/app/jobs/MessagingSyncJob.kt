@@ -1,6 +1,7 @@
 package app.jobs
 
 import id.co.brivirex.cartasales.android.service.MessagingService
+import id.co.brivirex.cartasales.android.service.repository
 import kotlinx.coroutines.CoroutineScope
 import app.sales.remote.syncFlow
 import kotlinx.coroutines.flow.first

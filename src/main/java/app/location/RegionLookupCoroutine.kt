@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RegionLookupCoroutine(
     private val input: ConditionalPropertyParcel,
-    private val repository: CartaPurchaseDetailUseCase,
+    private val repository: RegionRepository,
 ) {
     /**
      * The loading state is always emitted first, even when the lookup is skipped.
@@ -17,7 +17,7 @@ class RegionLookupCoroutine(
 
         // With a null id the collector ends with the loading state; nothing clears isLoading.
         val code = input.id ?: return
-        repository.getCartaPurchaseDetail(code, input.type)
+        repository.useCase.lookupRegion(code, input.type)
             .collect(SalesFlowCollector(loading, collector, 4))
     }
 }

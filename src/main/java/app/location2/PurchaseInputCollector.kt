@@ -6,13 +6,15 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.Purcha
 import ia.g_2
 import kotlinx.coroutines.flow.Flow
 import ia.j_2
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.statusFlow
 
 class PurchaseInputCollector(private val viewModel: PurchaseInputViewModel) {
     suspend fun invoke() {
         val sharedViewModel = viewModel.sharedViewModel
         // The status is read once here, so later status changes do not rebuild this flow.
         val purchaseInputState = viewModel.statusFlow.value
-        val flow: Flow = j_2(2, PurchaseInputFlowBlock(purchaseInputState, sharedViewModel, null))
+        val flow: g_2 = j_2(2, PurchaseInputFlowBlock(purchaseInputState, sharedViewModel, null))
         flow.c(FlowCollectors(11, viewModel))
     }
 }

@@ -19,6 +19,7 @@ import id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking.checkStep
 import id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking.loadInfo
 import kotlinx.coroutines.launch
 import ui.actions.ViewModelAction
+import id.co.brivirex.cartasales.android.ui.screen.editSalesNetworking.sharedViewModel
 
 // The "editInfoRetail/{salesNetworkingId}/{type}" route's screen, for the holder member
 // com.bumptech.glide.e_2.e (ComposeRouteBuilder case 1).

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SalesFlowLambda(
     private val repository: ReportRepository
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The stored user's sales flag, widened to Any? (false with no stored user).
         repository.getUser()
             .collect { collector.emit(it?.isSales == true) }

@@ -11,8 +11,8 @@ class SalesReportLambda(
     private val category: String,
     private val startDate: String,
     private val endDate: String
-) : suspend (FlowCollector<SalesReportState>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<SalesReportState>) {
+) {
+    suspend operator fun invoke(collector: FlowCollector<SalesReportState>) {
         // Only the first emitted result is used; any later results from getSales are ignored.
         val result = repository.salesRepository
             .getSales(pageNumber, sales, searchKey, category, startDate, endDate)
@@ -23,7 +23,7 @@ class SalesReportLambda(
                 result.getOrNull(),
                 result.exceptionOrNull(),
                 pageNumber,
-                result.getOrNull()?.data?.totalPage ?: 0
+                result.getOrNull()?.pageInfo?.pageCount ?: 0
             )
         )
     }

@@ -25,3 +25,6 @@ fun Customer(
     id: Number, customerName: String, detailAddress: String, latitude: String, longitude: String,
     category: String, lastVisit: String, salesNetworkingId: String,
 ): Customer = Customer(id.toInt(), salesNetworkingId, customerName, detailAddress, latitude, longitude, category, lastVisit)
+
+/** CustomerCategory under the argument names HomeDashboardAction gives; Any keeps it apart from the constructor. */
+fun CustomerCategory(name: Any, id: Int): CustomerCategory = CustomerCategory(name as String, id)

@@ -18,3 +18,20 @@ fun VisitThisWeek(target: Number, achievement: Int): VisitThisWeek = VisitThisWe
 fun VisitLastWeek(target: Number, achievement: Int): VisitLastWeek = VisitLastWeek(target.toInt(), achievement)
 
 fun VisitThisMonth(target: Number, achievement: Int): VisitThisMonth = VisitThisMonth(target.toInt(), achievement)
+
+/*
+ * Named-argument builders for the Java profile and its target groups, as fetchProfile calls them;
+ * the first parameter is typed loosely (Any, Number) to keep each apart from its constructor.
+ */
+
+fun SalesTarget(thisWeek: Any, lastWeek: SalesTargetLastWeek, thisMonth: SalesTargetThisMonth): SalesTarget =
+    SalesTarget(thisWeek as SalesTargetThisWeek, lastWeek, thisMonth)
+
+fun VisitTarget(thisWeek: Any, lastWeek: VisitLastWeek, thisMonth: VisitThisMonth): VisitTarget =
+    VisitTarget(thisWeek as VisitThisWeek, lastWeek, thisMonth)
+
+fun Profile(salesTarget: Any, visitTarget: VisitTarget, potentialGrab: PotentialGrab): Profile =
+    Profile(salesTarget as SalesTarget, visitTarget, potentialGrab)
+
+fun PotentialGrab(haveCar: Number, haveQcar: Int, readyToBuy: Int, fromFeedback: Int): PotentialGrab =
+    PotentialGrab(haveCar.toInt(), haveQcar, readyToBuy, fromFeedback)

@@ -54,6 +54,8 @@ import photo.PhotoImage
 import photo.PhotoItem
 import state.VisitState
 import ui.actions.ViewModelAction
+import id.co.brivirex.cartasales.android.ui.screen.followUpVisit.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.sharedViewModel
 
 // Part of the holder app.shared.SharedUtilsKt: FollowUpVisitScreen, the
 // "follow_up/{salesNetworkingId}/{type}/{customerName}/{customerAddress}" route's screen

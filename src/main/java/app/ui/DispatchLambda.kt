@@ -2,7 +2,7 @@
 
 package app.ui
 
-import G0.TypefaceTracker as s_2
+import A2.s_2
 import D0.A_2
 import D0.M_2
 import D0.p_2
@@ -23,8 +23,8 @@ import androidx.navigation.NavController
 import app.descriptors.BranchLambda
 import components.LabeledTextFields
 import kotlin.jvm.internal.Lambda
-import searchlead.SearchLead as LeadItem
-import text.StringUtils
+import model.LeadItem
+import util.StringUtils
 
 // Several four-argument lambda bodies share this class; ownerId picks the body to run.
 class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) : Lambda<Any?>(4),
@@ -48,7 +48,7 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
                 // cache.F always holds the newest s_2, so the next unsettled result links to this
                 // one.
                 cache.F = updated
-                updated.typeface as Typeface
+                updated.z as Typeface
             }
         }
         1 -> {
@@ -57,8 +57,8 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
             val type = arg1 as String
             val name = arg2 as String
             val address = arg3 as String
-            val encodedName = StringUtils.encode(name)
-            val encodedAddress = StringUtils.encode(address)
+            val encodedName = StringUtils.sanitize(name)
+            val encodedAddress = StringUtils.sanitize(address)
             val fullRoute = "follow_up/" + salesNetworkingId + "/" + type + "/" + encodedName + "/" + encodedAddress
             // The route is built from sanitized segments; if navigate throws, for example when no
             // destination matches, the failure is caught here rather than propagated.
@@ -78,7 +78,7 @@ class DispatchLambda(@JvmField val ownerId: Int, @JvmField val captured: Any?) :
             // A null item renders nothing and still returns Unit.
             if (item != null) {
                 val content = captured as BranchLambda
-                val modifier = b_2.i(c_2.a, 0.0f, 0.0f, 0.0f, 8f, 7)
+                val modifier = b_2.i(c_2.a, 0.0f, 0.0f, 0.0f, 8, 7)
                 LabeledTextFields.Content(modifier, item, content, composer, 70)
             }
             Unit

@@ -18,4 +18,9 @@ object a_2 {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+
+    /** clickable(onClick = onClick) for an action typed with any result. */
+    @JvmStatic
+    @JvmName("dAny")
+    fun d(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable(onClick = { onClick() })
 }

@@ -226,8 +226,8 @@ class SalesFlowCollector private constructor(
                     // Start interactions are added to the list and end or cancel interactions
                     // remove their matching start. Any other type returns early without changing
                     // the animation state.
-                    val stateLayer = instance.privateStateLayer
-                    val interactions = stateLayer.privateInteractions as ArrayList<Interaction>
+                    val stateLayer = instance.w as J.z_2
+                    val interactions = stateLayer.d as ArrayList<w.k_2>
                     when (interaction) {
                         is w.h_2 -> interactions.add(interaction)
                         is w.i -> interactions.remove(interaction.a)
@@ -240,43 +240,43 @@ class SalesFlowCollector private constructor(
                     }
                     // Animates towards the most recent remaining interaction, or back to none.
                     val newInteraction = interactions.lastOrNull()
-                    if (stateLayer.privateCurrentInteraction != newInteraction) {
+                    if (stateLayer.e != newInteraction) {
                         if (newInteraction != null) {
-                            val alphas = stateLayer.privateRippleAlpha
+                            val alphas = stateLayer.b as K.U0_2
                             // The target alpha comes from the interaction just emitted, not from
                             // the last one remaining. A removal therefore yields 0 while an older
                             // interaction is still active.
                             val targetAlpha = when (interaction) {
-                                is HoverInteraction.Enter -> alphas().hoveredAlpha
-                                is FocusInteraction.Focus -> alphas().focusedAlpha
-                                is DragInteraction.Start -> alphas().draggedAlpha
+                                is w.h_2 -> (alphas.value as J.g_2).c
+                                is w.d_2 -> (alphas.value as J.g_2).b
+                                is w.b_2 -> (alphas.value as J.g_2).a
                                 else -> 0.0f
                             }
                             val spec = when (newInteraction) {
                                 is w.h_2 -> J.t_2.a
-                                is w.d_2 -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
-                                is w.b_2 -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                is w.d_2 -> s.h0_2(45, s.z_2.c, 2)
+                                is w.b_2 -> s.h0_2(45, s.z_2.c, 2)
                                 else -> J.t_2.a
                             }
                             scope.launch(
-                                block = { stateLayer.privateAnimatedAlpha.animateTo(targetAlpha, spec) }
+                                block = J.x_2(stateLayer, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit
                             )
                         } else {
                             // The exit animation spec is chosen from the interaction being left,
                             // before it is overwritten.
-                            val spec = when (stateLayer.privateCurrentInteraction) {
+                            val spec = when (stateLayer.e) {
                                 is w.h_2 -> J.t_2.a
                                 is w.d_2 -> J.t_2.a
-                                is w.b_2 -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
+                                is w.b_2 -> s.h0_2(150, s.z_2.c, 2)
                                 else -> J.t_2.a
                             }
                             scope.launch(
-                                block = { stateLayer.privateAnimatedAlpha.animateTo(0f, spec) }
+                                block = J.y_2(stateLayer, spec, null) as suspend CoroutineScope.() -> Unit
                             )
                         }
                         // The current interaction is recorded only after the animation is
                         // launched. Emitting the same last interaction again launches nothing.
-                        stateLayer.privateCurrentInteraction = newInteraction
+                        stateLayer.e = newInteraction
                     }
                 }
             }

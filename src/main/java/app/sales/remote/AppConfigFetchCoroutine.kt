@@ -17,16 +17,16 @@ suspend fun CustomerDataSource.fetchAppConfig(
         AppConfigResponse(
             error = null,
             data = AppConfig(
-                data.isForceUpdate,
-                data.versionCode,
-                data.versionName,
-                data.appLink,
-                data.masterDataVersion
+                vApp = data.vApp,
+                vData = data.vData,
+                vDevice = data.vDevice,
+                vDataSalesBank = data.vDataSalesBank,
+                vDataCore = data.vDataCore
             )
         )
     } else {
         AppConfigResponse(
-            error = dto.message,
+            error = dto.error,
             data = null
         )
     }

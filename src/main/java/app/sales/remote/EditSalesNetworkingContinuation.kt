@@ -24,18 +24,18 @@ fun ApiClient.editSalesNetworking(id: String, networkingStatus: String): Flow<Re
         // Null fields default to "" or 0 (villageId to 0L), so an absent value and a real zero
         // look the same. markedAddress is always empty here.
         val communicationData = InfoInput(
-            customerName = dto.data.customerName .orEmpty(), dataSourceId = dto.data.dataSource ?: 0,
+            customerName = dto.data.customerName .orEmpty(), dataSourceId = dto.data.dataSourceId ?: 0,
             categoryId = dto.data.categoryId ?: 0, territoryId = dto.data.territoryId ?: 0,
             provinceId = dto.data.provinceId ?: 0, postalCode = dto.data.postalCode ?: "",
             cityId = dto.data.cityId ?: 0, subdistrictId = dto.data.subdistrictId ?: 0,
-            villageId = dto.data.villageId ?: 0L, typedAddress = dto.data.detailAddress ?: "",
+            villageId = dto.data.villageId ?: 0L, typedAddress = dto.data.typedAddress ?: "",
             latitude = dto.data.latitude ?: "", longitude = dto.data.longitude ?: "",
             markedAddress = "", dataSourceNote = dto.data.dataSourceNote ?: "",
-            assignedTo = dto.data.assignedTo?.map { it.nik } ?: emptyList(),
+            assignedTo = dto.data.assignees?.map { it.name } ?: emptyList(),
         )
         // contactId is the list position, not a server id. Three contacts get 0, 1, 2, so ids
         // change if the server reorders them.
-        val contactsData = dto.data.contactData?.mapIndexed { i, c ->
+        val contactsData = dto.data.contacts?.mapIndexed { i, c ->
             ContactInput(
                 contactId = i, titleId = c.titleId ?: 0, name = c.name ?: "",
                 officePhone = c.officePhone ?: "", dateOfBirth = c.dateOfBirth ?: "",
@@ -46,7 +46,7 @@ fun ApiClient.editSalesNetworking(id: String, networkingStatus: String): Flow<Re
         SalesNetworkingResult(
             data = SalesNetworking(
                 info = communicationData,
-                isRetail = dto.data.customerType?.lowercase() == "RETAIL".lowercase(),
+                isRetail = dto.data.type?.lowercase() == "RETAIL".lowercase(),
                 contacts = contactsData
             )
         )

@@ -26,8 +26,8 @@ internal class EditVisitSuspendLambda(
      */
     suspend fun collect(collector: FlowCollector<Result<EditVisitResponse>>) {
         // Throws if no user is stored, so this must only run after login.
-        val user = repository.localSource.getUser()!!
-        val body = EditVisitRequestBody(salesNetworkingVisitId = visitId, nik = user.nik, token = user.token, type = remark)
+        val user = repository.masterDataSource.getUser()!!
+        val body = EditVisitRequestBody(visitId, user.nik, user.token, remark)
         val dto = repository.api.fetchEditVisit(body)
         println("response  edit visit = $dto")
         // Both conditions are needed: a successful response with null data goes to the error
@@ -37,26 +37,26 @@ internal class EditVisitSuspendLambda(
             // Only the server's fields are carried over; type, activity, typeId, sequenceId and
             // visitId are fixed placeholders, not values from the response.
             val visitInput = VisitInput(
-                id = visitData.visitType ?: 0,
+                id = visitData.visitTypeId ?: 0,
                 type = VisitType.empty,
                 typeId = 0,
                 sequenceId = 1,
                 visitId = 1,
-                leadStageId = visitData.leadStatus ?: 0,
+                leadStageId = visitData.leadStatusId ?: 0,
                 visitDate = visitData.visitDate ?: "",
                 visitTime = visitData.visitTime ?: "",
                 visitRemark = visitData.remark ?: "",
-                activityId = visitData.activity ?: 0,
+                activityId = visitData.activityId ?: 0,
                 activity = VisitActivity.EMPTY,
                 photos = visitData.visitPhoto?.mapIndexed { index, photo ->
                     PhotoAndCaption(
                         id = index,
-                        file = FileInput("", fileName = photo.photo ?: "", "image/jpeg", "ok"),
+                        file = FileInput("", fileName = photo.url ?: "", "image/jpeg", "ok"),
                         caption = photo.caption ?: "",
                         isDeletable = photo.isDeletable ?: true
                     )
                 } ?: emptyList(),
-                channels = visitData.channel?.map { it.channelId } ?: emptyList(),
+                channels = visitData.channel?.map { it.id } ?: emptyList(),
                 visitStatusId = visitData.visitStatusId ?: 0,
                 internalParticipantList = visitData.internalParticipant.toParticipantItems(),
                 externalParticipantList = visitData.externalParticipant.toParticipantItems(),
@@ -105,7 +105,7 @@ internal class EditVisitSuspendLambda(
             // Repeats channels, status, participants and the retail check already set on
             // visitInput, so both must read the same response fields.
             val cartaInput = CartaInput(
-                visitData.channel?.map { it.channelId } ?: emptyList(),
+                visitData.channel?.map { it.id } ?: emptyList(),
                 visitData.visitStatusId ?: 0,
                 visitData.internalParticipant.toParticipantItems(),
                 visitData.externalParticipant.toParticipantItems(),

@@ -17,7 +17,7 @@ suspend fun FlowCollector<Result<InfoCityResponse>>.fetchCities(
         repository.apiClient.getCity(provinceId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (isSuccess && data != null) InfoCityResponse(2, null, data.mapTo(ArrayList()) {
+                if (success && data != null) InfoCityResponse(2, null, data.map {
                     InfoCity(
                         cityId = it.cityId,
                         provinceId = it.provinceId,

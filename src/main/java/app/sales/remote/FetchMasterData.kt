@@ -20,11 +20,11 @@ suspend fun FlowCollector<Result<MasterDataResult>>.fetchMasterData(
                 // the territory response, whatever its success flag.
                 Result.success(
                     MasterDataResult(
-                        masterData,
-                        territory,
-                        pic,
-                        errorMessage,
-                        status
+                        masterData = masterData,
+                        sections = sections,
+                        items = items,
+                        extras = extras,
+                        isLead = status
                     )
                 )
             }

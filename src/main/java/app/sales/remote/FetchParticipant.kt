@@ -31,10 +31,10 @@ suspend fun FlowCollector<Result<ParticipantResult>>.fetchParticipant(
         repository.apiClient.getParticipants(body).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (isSuccess && data != null) ParticipantResult(
+                if (success && data != null) ParticipantResult(
                     Group(
-                        primary = data.internal.toParticipantItems(),
-                        secondary = data.external.toParticipantItems()
+                        primary = data.primary.toParticipantItems(),
+                        secondary = data.secondary.toParticipantItems()
                     ),
                     null,
                     2

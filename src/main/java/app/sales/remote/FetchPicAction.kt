@@ -17,7 +17,7 @@ class FetchPicAction(
         // fetch fails.
         val customersLocal = repository.localSource.getCustomerCategories()
 
-        val response = repository.salesApi.getPicByNik(
+        val response = repository.salesApiClient.getPicByNik(
             NikRequestBody(
                 nik = nik,
             )

@@ -17,10 +17,10 @@ suspend fun FlowCollector<Result<InfoProvinceResponse>>.fetchProvinces(
         repository.apiClient.getProvince(countryId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (isSuccess && data != null) InfoProvinceResponse(2, null, data.mapTo(ArrayList()) {
+                if (success && data != null) InfoProvinceResponse(2, null, data.map {
                     InfoProvince(
-                        it.provinceName,
-                        it.provinceId
+                        name = it.name,
+                        id = it.id
                     )
                 })
                 else InfoProvinceResponse(1, message, null)

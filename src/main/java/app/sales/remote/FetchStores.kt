@@ -16,10 +16,10 @@ suspend fun FlowCollector<Result<StoreResult>>.fetchStores(repository: SalesRepo
         repository.apiClient.getStoreByNik(nik).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (isSuccess && data != null) StoreResult(2, null, data.mapTo(ArrayList()) {
+                if (success && data != null) StoreResult(2, null, data.map {
                     StoreItem(
-                        it.salesNetworkId,
-                        it.storeName
+                        storeId = it.storeId,
+                        storeName = it.storeName
                     )
                 })
                 else StoreResult(1, message, null)

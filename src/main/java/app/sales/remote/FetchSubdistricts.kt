@@ -17,7 +17,7 @@ suspend fun FlowCollector<Result<InfoSubdistrictResponse>>.fetchSubdistricts(
         repository.apiClient.getSubdistrict(cityId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (isSuccess && data != null) InfoSubdistrictResponse(2, null, data.mapTo(ArrayList()) {
+                if (success && data != null) InfoSubdistrictResponse(2, null, data.map {
                     InfoSubdistrict(
                         districtId = it.districtId,
                         cityId = it.cityId,

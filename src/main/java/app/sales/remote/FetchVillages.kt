@@ -17,7 +17,7 @@ suspend fun FlowCollector<Result<VillageResult>>.fetchVillages(
         repository.apiClient.getVillage(subdistrictId).run {
             Result.success(
                 // status 2 carries the data, status 1 the error message
-                if (isSuccess && data != null) VillageResult(2, null, data.mapTo(ArrayList()) {
+                if (success && data != null) VillageResult(2, null, data.map {
                     InfoVillage(
                         villageId = it.villageId,
                         subdistrictId = it.subdistrictId,

@@ -22,7 +22,7 @@ class HomeDashboardAction(
         // Throws if no user is stored. That exception is not emitted as a failed Result.
         val user    = repository.localSource.getUser()!!
         // pengampuId may be null. userId is passed through unchanged.
-        val request = DashboardRequest(nik = user.nik, token = user.token, range = userId, period = region)
+        val request = DashboardRequest(nik = user.nik, token = user.token, pengampuId = userId, region = region)
         val response = repository.remoteApi.getDashboard(request)
 
         // Both conditions are required. A successful response without data is handled like an
@@ -54,20 +54,20 @@ class HomeDashboardAction(
                                 thisMonth = it.totalVisit.thisMonth,
                                 customers = it.totalVisit.customer.map { item ->
                                     Customer(
-                                        id                = item.categoryId,
-                                        customerName      = item.name,
+                                        id                = item.customerCategoryId,
+                                        customerName      = item.customerName,
                                         detailAddress     = item.detailAddress,
                                         latitude          = item.latitude,
                                         longitude         = item.longitude,
-                                        category          = item.categoryCustomer,
+                                        category          = item.categoryName,
                                         lastVisit         = item.lastVisit,
-                                        salesNetworkingId = item.visitId
+                                        salesNetworkingId = item.salesNetworkingId
                                     )
                                 },
                             )
                         },
                         customerCategory = response.data.customerCategory.map { item ->
-                            CustomerCategory(item.name, item.id)
+                            CustomerCategory(name = item.categoryName, id = item.customerCategoryId)
                         },
                     ),
                 ),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Emits one success Result; API exceptions propagate to the collector.
  */
-suspend fun VisitRepository.deleteVisit(idParams: Int): Flow<Result<GeneralResponse>> = flow {
-    val response = api.deleteVisit(idParams)
+suspend fun SalesVisitRepository.deleteVisit(idParams: Int): Flow<Result<GeneralResponse>> = flow {
+    val response = salesVisitApi.deleteVisit(idParams)
     emit(Result.success(response.toDomain()))
 }

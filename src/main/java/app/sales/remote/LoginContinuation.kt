@@ -30,7 +30,7 @@ suspend fun CustomerDataSource.login(request: LoginRequest) : Flow<Result<LoginR
     // On success, master data is fetched and saved before the session is written, and the result
     // is emitted only after both.
     if (response.isSuccess) {
-        val master = remoteApi.getMasterData(request.nik)
+        val master = remoteApi.masterData(request.nik)
         val version = localSource.getSyncVersion()
         localSource.saveMasterData(master, version)
         // Throws if a successful response has no data, and token!! throws if the request had no

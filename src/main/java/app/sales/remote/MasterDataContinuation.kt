@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  */
 suspend fun CustomerDataSource.masterData() : Flow<Result<GeneralResponse>> = flow {
     val user = localSource.getUser()!!
-    val response = remoteApi.getMasterData(user.nik)
+    val response = remoteApi.masterData(user.nik)
     val version = localSource.getSyncVersion()
     if (response.isSuccess) localSource.saveMasterData(response, version)
     emit(Result.success(response.toDomain()))

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 suspend fun CustomerDataSource.nikLookup() : Flow<Result<GeneralResponse>> = flow {
     val user = localSource.getUser()!!
     val response = remoteApi.logout(
-        requestBody = NikRequestBody(
+        request = NikRequestBody(
             nik = user.nik
         )
     ).toDomain()

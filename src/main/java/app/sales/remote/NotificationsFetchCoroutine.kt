@@ -21,21 +21,21 @@ suspend fun CustomerDataSource.fetchNotifications(
         collector.emit(Result.success(NotificationState.Default))
         return
     }
-    val dto = remoteApi.getNotifications(page = page, localNik = user.userId)
+    val dto = remoteApi.getNotifications(page = page, nik = user.userId)
     val data = dto.data
     val domain = if (dto.isSuccess && data != null) {
         // A null id becomes 0, a null status an empty string, and a null action falls back to
         // "getDetailNotification"; a null item list becomes an empty list.
         val list = data.items?.map { item: NotificationDataItemDto ->
             NotificationItem(
-                item.notificationId ?: 0,
+                item.id ?: 0,
                 item.title,
-                item.headline,
+                item.body,
                 item.type,
-                item.salesNetworkingId,
-                item.timeStamp,
-                item.imageUrl ?: "",
-                item.endPoint ?: "getDetailNotification"
+                item.referenceId,
+                item.createdAt,
+                item.status ?: "",
+                item.action ?: "getDetailNotification"
             )
         } ?: emptyList()
         NotificationState(

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.flow
  * Sends the member and filter unchanged; errors propagate instead of becoming a failure Result.
  */
 suspend fun SalesRepository.addParticipant(bodyParams: Member, filterParam: String): Flow<Result<GeneralResponse>> = flow {
-    val response = with(apiClient) { bodyParams.addParticipant(filterParam) }
+    val response = salesApiClient.addParticipant(bodyParams, filterParam)
     emit(Result.success(response.toDomain()))
 }

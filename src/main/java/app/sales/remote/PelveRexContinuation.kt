@@ -16,7 +16,7 @@ suspend fun SalesRepository.pelveRex(bodyParams: PelveRexRequestBody): Flow<Resu
     val user = localSource.getUser()!!
 
     // Nullable: with no stored location every device field below falls back to an empty string.
-    val location = localSource.getLocation()?.toEntity()
+    val location = masterDataLocalSource.getLocation()?.toEntity()
 
     println("location test = ${location}")
 
@@ -90,7 +90,7 @@ suspend fun SalesRepository.pelveRex(bodyParams: PelveRexRequestBody): Flow<Resu
     )
     println("body = ${newDevice}")
     val response =
-        apiClient.saveSalesNetworking(body)
+        salesApiClient.saveSalesNetworking(body)
     println("response postAddActivityInput = ${response}")
 
     emit(Result.success(response.toDomain()))

@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.flow
 suspend fun CustomerDataSource.postEditTarget(
     body: PostEditTargetRequestBody,
 ) : Flow<Result<GeneralResponse>> = flow {
-    emit(Result.success(remoteApi.postUserTarget(body).toDomain()))
+    emit(Result.success(remoteApi.postEditTarget(body).toDomain()))
 }

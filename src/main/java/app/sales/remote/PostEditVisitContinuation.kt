@@ -14,7 +14,7 @@ fun VisitRepository.postEditVisit(
     body: PostEditVisitRequestBody
 ): Flow<Result<GeneralResponse>> = flow {
     // A stored user must exist; user!! throws NullPointerException before any request is sent.
-    val user = localSource.getUser()
+    val user = masterDataLocalSource.getUser()
     val bodyNetwork = PostEditVisitRequestBody(
         nik = user!!.nik,
         token = user.token,
@@ -47,7 +47,7 @@ fun VisitRepository.postEditVisit(
         visitCustomerName = body.visitCustomerName,
         visitCustomerPhone = body.visitCustomerPhone
     )
-    val dto = api.postVisitEdit(bodyNetwork)
+    val dto = salesVisitApi.postSalesNetworkingVisitEdit(bodyNetwork)
     // The response is wrapped as success without checking a server-side success flag.
     emit(Result.success(dto.toDomain()))
 }

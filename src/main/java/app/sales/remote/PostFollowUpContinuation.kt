@@ -50,6 +50,6 @@ suspend fun SalesRepository.postFollowUp(bodyParams: PostFollowUpRequestBody): F
 
     // An exception here ends the flow without emitting, so the caller must catch it to turn it
     // into a failure.
-    val response = apiClient.postFollowUp(postFollowUpBody)
+    val response = salesApiClient.postFollowUp(postFollowUpBody)
     emit(Result.success(response.toDomain()))
 }

@@ -11,7 +11,7 @@ suspend fun CustomerDataSource.postReAssign(
     // Throws if no user is stored locally; the request is sent with that user's nik added.
     val user = localSource.getUser()!!
     println("data requestBody = ${body.withNik(user.nik)}")
-    val response = remoteApi.reassignLead(body.withNik(user.nik))
+    val response = remoteApi.postReAssign(body.withNik(user.nik))
     println("data response = $response")
     emit(Result.success(response.toDomain()))
 }

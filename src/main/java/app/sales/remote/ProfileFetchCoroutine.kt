@@ -19,39 +19,39 @@ suspend fun CustomerDataSource.fetchProfile(
         // thisMonth stay separate even though they share the target and achievement shape.
         app.sales.ProfileResponse(
             data = app.sales.Profile(
-                app.sales.SalesTarget(
-                    app.sales.SalesTargetThisWeek(
+                salesTarget = app.sales.SalesTarget(
+                    thisWeek = app.sales.SalesTargetThisWeek(
                         target = data.salesTarget.thisWeek.target,
                         achievement = data.salesTarget.thisWeek.achievement,
                     ),
-                    app.sales.SalesTargetLastWeek(
+                    lastWeek = app.sales.SalesTargetLastWeek(
                         target = data.salesTarget.lastWeek.target,
                         achievement = data.salesTarget.lastWeek.achievement,
                     ),
-                    app.sales.SalesTargetThisMonth(
+                    thisMonth = app.sales.SalesTargetThisMonth(
                         target = data.salesTarget.thisMonth.target,
                         achievement = data.salesTarget.thisMonth.achievement,
                     ),
                 ),
-                app.sales.VisitTarget(
-                    app.sales.VisitThisWeek(
+                visitTarget = app.sales.VisitTarget(
+                    thisWeek = app.sales.VisitThisWeek(
                         target = data.visitTarget.thisWeek.target,
                         achievement = data.visitTarget.thisWeek.achievement,
                     ),
-                    app.sales.VisitLastWeek(
+                    lastWeek = app.sales.VisitLastWeek(
                         target = data.visitTarget.lastWeek.target,
                         achievement = data.visitTarget.lastWeek.achievement,
                     ),
-                    app.sales.VisitThisMonth(
+                    thisMonth = app.sales.VisitThisMonth(
                         target = data.visitTarget.thisMonth.target,
                         achievement = data.visitTarget.thisMonth.achievement,
                     ),
                 ),
-                app.sales.PotentialGrab(
-                    data.potentialGrab.low,
-                    data.potentialGrab.medium,
-                    data.potentialGrab.high,
-                    data.potentialGrab.total,
+                potentialGrab = app.sales.PotentialGrab(
+                    haveCar = data.potentialGrab.haveCar,
+                    haveQcar = data.potentialGrab.haveQcar,
+                    readyToBuy = data.potentialGrab.readyToBuy,
+                    fromFeedback = data.potentialGrab.fromFeedback,
                 ),
             ),
             error = null,
@@ -61,7 +61,7 @@ suspend fun CustomerDataSource.fetchProfile(
         // attached below.
         app.sales.ProfileResponse(
             data = null,
-            error = dto.message,
+            error = dto.errorMessage,
         )
     }
     // The stored user goes into the UI state whether or not the profile call succeeded, so the

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * in the Result.
  */
 fun ApiClient.getPurchaseDetail(purchaseId: Int, purchaseCode: String): Flow<Result<CartaPurchaseDetailResponse>> = flow {
-    val dto = salesVisitApi.getPurchaseDetail(purchaseId, purchaseCode)
+    val dto = salesVisitApi.getCartaPurchaseDetail(purchaseId, purchaseCode)
     // Both the success flag and non-null data are needed to build details. Otherwise only the
     // server message is kept.
     val result = if (dto.isSuccess && dto.data != null) {

@@ -15,9 +15,9 @@ fun ApiClient.getRewardProduct(code: String): Flow<Result<RewardProductResult>> 
         RewardProductResult(status = 2, errorMessage = null, data = dto.data.map {
                 // Missing numbers become 0, so an unknown stock reads as out of stock.
                 RewardProduct(
-                    id = it.rewardItemId ?: 0, name = it.description ?: "", code = it.itemCode ?: "",
-                    description = it.description ?: "", points = it.pointsRequired ?: 0,
-                    stock = it.st ?: 0
+                    id = it.id ?: 0, name = it.name ?: "", code = it.code ?: "",
+                    description = it.description ?: "", points = it.points ?: 0,
+                    stock = it.stock ?: 0
                 )
             }
         )

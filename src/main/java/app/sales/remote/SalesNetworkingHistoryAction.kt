@@ -14,8 +14,8 @@ class SalesNetworkingHistoryAction(
     private val keyword: String,
     private val startDate: String,
     private val endDate: String,
-    private val sales: String,
-    private val categoryId: String,
+    private val sortBy: String,
+    private val sortOrder: String,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<HistoryResponse>>) {
         // Throws if no user is stored; the history is always queried for the stored user's nik.
@@ -25,9 +25,9 @@ class SalesNetworkingHistoryAction(
             page = page,
             startDate = startDate,
             endDate = endDate,
-            sales = sales,
+            sortBy = sortBy,
+            sortOrder = sortOrder,
             customerName = keyword,
-            categoryId = categoryId,
         )
         val data = response.data
         // Mapping needs both a successful flag and a non-null data. Otherwise only the message and

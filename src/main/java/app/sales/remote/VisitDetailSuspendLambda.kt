@@ -22,7 +22,7 @@ internal class VisitDetailSuspendLambda(
 ) {
     suspend fun collect(collector: FlowCollector<Result<VisitDetailData>>) {
         // Throws if no user is stored; the user's nik is sent with the request.
-        val user = repository.localSource.getUser()!!
+        val user = repository.masterDataSource.getUser()!!
         val request = DetailVisitRequest(user.nik, visitId, dealerCode)
         val dto = repository.api.getVisitDetail(request)
         val isSales = user.isSales
@@ -49,7 +49,7 @@ internal class VisitDetailSuspendLambda(
                     address = detail.detailAddress ?: "",
                     latitude = detail.latitude ?: "",
                     longitude = detail.longitude ?: "",
-                    points = detail.point ?: 0,
+                    points = detail.points ?: 0,
                     inquiry = detail.inquiry ?: "",
                     customerContact = detail.contact?.map { contact ->
                         CustomerContact(
@@ -94,8 +94,8 @@ internal class VisitDetailSuspendLambda(
                             } ?: emptyList(),
                             internalParticipantList = visit.internalParticipant.toParticipantItems(),
                             externalParticipantList = visit.externalParticipant.toParticipantItems(),
-                            channelList = visit.channelDto?.map { it.name } ?: emptyList(),
-                            statusName = visit.visitStatus ?: "",
+                            channelList = visit.channel?.map { it.name } ?: emptyList(),
+                            statusName = visit.status ?: "",
                             activity = visit.activity ?: ""
                         )
                     } ?: emptyList()

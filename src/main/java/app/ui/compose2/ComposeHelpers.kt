@@ -48,7 +48,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.ViewGroup
-import app.ui.compose2.ColumnAlign.HorizontalAlignElement
+import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.O_2
 import androidx.lifecycle.Q_2
 import app.actions.G_2
@@ -81,6 +81,7 @@ import purchasestate.PurchaseInputUiState
 import redeem.RedeemInput
 import redeemstate.RedeemUiState
 import t.C0_2
+import t.w0_2
 import u.h0_2
 import visit.Visit
 import w0.h_2
@@ -224,7 +225,7 @@ object ComposeHelpers {
         val initialChanged = composer.e(0)
         var factory = composer.K()
         if (initialChanged || factory === K.l_2.a) {
-            factory = { C0_2(0) }
+            factory = w0_2(0)
             composer.g0(factory)
         }
         val init = factory as M8.a_2<*>
@@ -360,8 +361,8 @@ object ComposeHelpers {
         if (descriptor is c9.d_2 && E9.h_2.b(descriptor)) {
             javaClass = W8.w0_2.g(descriptor)
             if (javaClass == null) {
-                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Class object for the class " + descriptor.name + " cannot be found (classId="
-                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor) + ")")
+                throw A8.i("Class object for the class " + descriptor.name + " cannot be found (classId="
+                        + I9.f.f(descriptor as c9.f) + ")", 1)
             }
         } else {
             javaClass = null
@@ -460,7 +461,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun newBodyChannel(scope: F_2, coroutineContext: E8.i, autoFlush: Boolean, block: n_2<*, *, *>): v {
-        return launchWriterChannel(scope, coroutineContext, io.ktor.utils.io.ByteChannel(autoFlush), true, block)
+        return launchWriterChannel(scope, coroutineContext, m_2(autoFlush), true, block)
     }
 
     /**
@@ -468,7 +469,7 @@ object ComposeHelpers {
      * unchanged. When the default flag is set, the text comes from a string resource.
      */
     @JvmStatic
-    fun HeaderText(text: String?, composer: q_2, changed: Int, defaults: Int) {
+    fun MessageText(text: String?, composer: q_2, changed: Int, defaults: Int) {
         composer.V(30080271)
         var dirty: Int
         var message: String?
@@ -712,7 +713,7 @@ object ComposeHelpers {
      * skipped or restarted recomposition.
      */
     @JvmStatic
-    fun MessageText(text: String?, composer: q_2, changed: Int) {
+    fun HeaderText(text: String?, composer: q_2, changed: Int) {
         composer.V(949206912)
         val header: String?
         if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.B()) {
@@ -886,7 +887,7 @@ object ComposeHelpers {
             visitedClick = V5.f(showPotential, onDataOptionsSelected, 8)
             composer.g0(visitedClick)
         }
-        val onVisitedLabelClick = visitedClick as Function0<Unit>
+        val onVisitedLabelClick = visitedClick as M8.a_2<*>
         composer.t(false)
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(visitedLabelModifier, onVisitedLabelClick), "Total Visited (Weeks & Months)", visitedLabelStyle)
         e2.w_2.u(composer, false, true, false, false)
@@ -946,7 +947,7 @@ object ComposeHelpers {
             potentialClick = V5.f(showPotential, onDataOptionsSelected, 9)
             composer.g0(potentialClick)
         }
-        val onPotentialLabelClick = potentialClick as Function0<Unit>
+        val onPotentialLabelClick = potentialClick as M8.a_2<*>
         composer.t(false)
         P8.a_2.g(0, 0, 0, 6, 52, composer, androidx.compose.foundation.a_2.d(potentialLabelModifier, onPotentialLabelClick), "Potential (High, Medium, & Low)",
                 potentialLabelStyle)
@@ -1421,7 +1422,7 @@ object ComposeHelpers {
             }
             val onDone = rememberedDone as M8.k_2<*, *>
             composer.t(false)
-            val keyboardActions = a0_2(onSearch = onDone as KeyboardActionScope.() -> Unit)
+            val keyboardActions = a0_2(null, null, onDone, 47)
             val shape = D.f.a(10)
             val hiddenColor = t_2.k
             val colors = J2_2.d(0L, 0L, hiddenColor, hiddenColor, hiddenColor, composer, 2096927)
@@ -1580,7 +1581,7 @@ object ComposeHelpers {
                     throw NullPointerException()
                 }
                 val dto = next as ParticipantDto
-                items.add(ParticipantItem(index, dto.name ?: "", dto.phone ?: "", dto.nik ?: ""))
+                items.add(ParticipantItem(index, dto.name ?: "", dto.phone ?: "", dto.email ?: ""))
                 index = nextIndex
             }
         }
@@ -1678,8 +1679,8 @@ object ComposeHelpers {
         val size = flattened.w
         if (size != 0) {
             if (size != 1) {
-                val array = flattened.toList()
-                result = MemberScopes.chain(debugName, array)
+                val array = flattened.toArray(arrayOfNulls<L9.n_2>(0)) as Array<L9.n_2>
+                result = L9.a_2(debugName, array)
             } else {
                 result = flattened.get(0) as L9.n_2
             }
@@ -1737,8 +1738,8 @@ object ComposeHelpers {
         val baseClass = serializer.a_3
         Z3.c_2.S(baseClass).isInstance(value)
         val valueClass = value.javaClass
-        val subClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass)
-        val subClassName = subClass.simpleName
+        val subClass = N8.v.a.b(valueClass)
+        val subClassName = subClass.b()
         ta.N_2.j(subClassName ?: subClass.toString(), baseClass)
         throw NullPointerException()
     }
@@ -1860,7 +1861,7 @@ object ComposeHelpers {
         try {
             return inlineClass.getDeclaredMethod("unbox-impl")
         } catch (error: NoSuchMethodException) {
-            throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")")
+            throw A8.i("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")", 1)
         }
     }
 
@@ -1880,4 +1881,12 @@ object ComposeHelpers {
         label: String, visit: Visit, onNavigateToProductCartaDetail: M8.k_2<*, *>, leadingState: u.k_2?, trailingState: u.k_2?,
         enabled: Boolean, selected: Boolean, expandable: Boolean, composer: q_2, changed: Int
     ) = VisitItem(label, visit, onNavigateToProductCartaDetail, leadingState, trailingState, enabled, selected, expandable, composer, changed)
+
+    /** The text composable of restart group 30080271 under the name its restart lambdas call it by. */
+    @JvmStatic
+    fun HeaderText(text: String?, composer: q_2, changed: Int, defaults: Int) = MessageText(text, composer, changed, defaults)
+
+    /** The header composable of restart group 949206912 under the name its restart lambdas call it by. */
+    @JvmStatic
+    fun MessageText(text: String?, composer: q_2, changed: Int) = HeaderText(text, composer, changed)
 }

@@ -645,7 +645,7 @@ fun showNavigationBar(navController: E_2, onNavigationClicked: M8.k_2, composer:
     if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
         e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
     }
-    e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+    e2.w_2.t(0, content, B0_2(composer), composer, 2058660585)
     H.K_2.b(
         androidx.compose.foundation.layout.a_2.a.a(modifier, W.a_2.B),
         (composer.m(G0_2.a) as E0_2).a(),
@@ -732,7 +732,7 @@ fun showPriorityIndicator(value: Int, priority: String, size: Long, composer: q_
         composer.t(false)
         val result = android.support.v4.media.session.a_2.O(constraintScope, remeasureSlot as Y_2, measurerState, composer)
         val measurePolicy = result.w as I
-        val onHelpersChanged = result.second as M8.a_2
+        val onHelpersChanged = result.x as M8.a_2
         W_2.a(
             w0.k_2.a(modifier, false, V5.P_2(measurerState, 15)),
             S.g_2.b(composer, -819894182, E1_2(constraintScope, onHelpersChanged, size, dirty, priority, value, label)),
@@ -821,7 +821,7 @@ fun showMonthYearSelector(
         if (composer.O || !N8.j_2.a(composer.K(), compositeKeyHash)) {
             e2.w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        e2.w_2.t(0, content, e2.w_2.skippableUpdater(composer), composer, 2058660585)
+        e2.w_2.t(0, content, B0_2(composer), composer, 2058660585)
         val boxScope = androidx.compose.foundation.layout.a_2.a
         N3.a_2.f(fillMaxWidth, "Select Month & Year*", state, null, null, 0, 0, null, false, composer, dirty and 0x3f0, 248)
         // Transparent overlay that opens the picker when clicked.

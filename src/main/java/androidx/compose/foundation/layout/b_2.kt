@@ -36,4 +36,9 @@ object b_2 {
     /** padding(all), all given as a whole number of dp */
     @JvmStatic
     fun f(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
+    /** padding(start, top, end, bottom) with the bottom given as a whole number of dp. */
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Int, mask: Int): Modifier =
+        i(modifier, start, top, end, bottom.toFloat(), mask)
 }

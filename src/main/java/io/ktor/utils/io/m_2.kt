@@ -2,3 +2,6 @@
 package io.ktor.utils.io
 
 typealias m_2 = ByteChannel
+
+/** ByteChannel(autoFlush) under its shrunken name. */
+fun m_2(autoFlush: Boolean): ByteChannel = ByteChannel(autoFlush)

@@ -25,6 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.actions.ViewModelAction
+import id.co.brivirex.cartasales.android.ui.screen.editVisit.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.followUpVisit.sharedViewModel
+import id.co.brivirex.cartasales.android.ui.screen.editTarget.sharedViewModel
 
 /**
  * ViewModelAction's cases after a real login, on the view models the app's factory makes: edit

@@ -1,6 +1,6 @@
 package id.co.brivirex.cartasales.android.service
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 import app.sales.remote.CustomerDataSource
 import app.jobs.MessagingSyncJob
 import jobs.NotificationHelper
@@ -32,11 +32,11 @@ class MessagingService : FirebaseMessagingService() {
      * Looked up through EntryPoints.get in onCreate, because the system creates this service and
      * Hilt does not inject it.
      */
-    @dagger.hilt.EntryPoint
+    @id.co.brivirex.cartasales.android.service.EntryPoint
     @InstallIn(SingletonComponent::class)
     interface EntryPoint {
 
-        val crashlytics: FirebaseCrashlytics
+        val crashlytics: CrashRecorder
 
         val dataRepository: CustomerDataSource
 
@@ -46,8 +46,8 @@ class MessagingService : FirebaseMessagingService() {
         // Token baru tidak diproses
     }
 
-    private lateinit var crashlytics: FirebaseCrashlytics
-    lateinit var repository: CustomerDataSource
+    private lateinit var crashlytics: CrashRecorder
+    private lateinit var repository: CustomerDataSource
 
     override fun onCreate() {
         super.onCreate()
@@ -131,4 +131,8 @@ class MessagingService : FirebaseMessagingService() {
         runBlocking(EmptyCoroutineContext, MessagingSyncJob(this, null))
     }
 
+
+    // Reached from the sync job (app.jobs.MessagingSyncJob) through the extension of the same name
+    // in ServiceNames.kt
+    internal val dataSource get() = repository
 }

@@ -14,7 +14,7 @@ data class GeneralResponseDto(
      * through unchanged.
      */
     fun toDomain() = GeneralResponse(
-        message,
-        isSuccess
+        message = message,
+        isSuccess = isSuccess
     )
 }

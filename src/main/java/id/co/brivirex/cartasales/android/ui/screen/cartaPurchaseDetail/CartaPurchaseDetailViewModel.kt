@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.cartaPurchaseDetail
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import purchasedetail.CartaPurchaseDetailState
-import cartapurchasescreen.CartaPurchaseDetailUseCase
+import app.location.RegionRepository
 import reporting.Crashlytics
 
 class CartaPurchaseDetailViewModel(
-    val sharedViewModel: CartaPurchaseDetailUseCase,
+    private val sharedViewModel: RegionRepository,
     crashlytics: Crashlytics
 ): ViewModel() {
 
@@ -16,4 +16,8 @@ class CartaPurchaseDetailViewModel(
      */
     val detailState = MutableStateFlow(CartaPurchaseDetailState.initialState)
 
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in CartaPurchaseDetailViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
 }

@@ -12,7 +12,7 @@ import reporting.Crashlytics
  * Only the data source is kept as a field. crashlytics is a plain constructor parameter.
  */
 class EditInfoViewModel (
-    val sharedViewModel: SalesNetworkingDataSource,
+    private val sharedViewModel: SalesNetworkingDataSource,
     crashlytics: Crashlytics
 ) : ViewModel() {
 
@@ -27,4 +27,8 @@ class EditInfoViewModel (
             saveInfoJob()
         }
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in EditInfoViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import edittarget.EditTargetState
 import belriTor.EditTargetFirstAction
 import belriTor.EditTargetThirdAction
-import edittargetscreen.EditTargetDataSource
+import edittarget.TargetRepository
 import id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class EditTargetViewModel(
-    val sharedViewModel: EditTargetDataSource
+    private val sharedViewModel: TargetRepository
 ): ViewModel() {
 
     /**
@@ -38,4 +38,8 @@ class EditTargetViewModel(
         targetState.value = targetState.value.copy(input = input.copy(type = targetState.value.targetId))
         viewModelScope.launch(block = EditTargetThirdAction(this, null))
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in EditTargetViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
 }

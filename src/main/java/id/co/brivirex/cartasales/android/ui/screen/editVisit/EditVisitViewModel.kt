@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import reporting.Crashlytics
 
 class EditVisitViewModel(
-    val sharedViewModel: InputBundle,
+    private val sharedViewModel: InputBundle,
     crashlytics: Crashlytics
 ) : ViewModel() {
 
@@ -17,4 +17,8 @@ class EditVisitViewModel(
      */
     val visitEditState = MutableStateFlow(EditVisitState.EMPTY)
 
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in EditVisitViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import reporting.Crashlytics
 
 class FollowUpVisitViewModel(
-    val sharedViewModel: FollowUpEnvironment,
+    private val sharedViewModel: FollowUpEnvironment,
     crashlytics: Crashlytics
 ) : ViewModel() {
 
@@ -17,4 +17,8 @@ class FollowUpVisitViewModel(
     val followUpState = MutableStateFlow(FollowUpDraft.INITIAL)
 
 
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in FollowUpVisitViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
 }

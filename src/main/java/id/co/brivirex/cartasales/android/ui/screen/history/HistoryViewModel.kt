@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import dateutil.toFormattedDate
 import historyreport.HistoryPagingState
-import historyscreen.ReportUseCase
+import historyreport.ReportRepository
 import app.sales.HistoryVisit
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -17,28 +17,28 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import reporting.Crashlytics
 
 class HistoryViewModel (
-    @JvmField val sharedViewModel: ReportUseCase,
+    @JvmField val sharedViewModel: ReportRepository,
     @JvmField val crashlytics: Crashlytics
 ) : ViewModel() {
 
-    val filterKeyword = mutableStateOf("",neverEqualPolicy())
-    val filterType = mutableStateOf("",neverEqualPolicy())
-    val filterTerritory = mutableStateOf("",neverEqualPolicy())
-    val fromDate = mutableStateOf("",neverEqualPolicy())
-    val toDate = mutableStateOf("",neverEqualPolicy())
-    val isLoading = mutableStateOf(false,neverEqualPolicy())
-    val historyState = MutableStateFlow(HistoryPagingState())
+    private val filterKeyword = mutableStateOf("",neverEqualPolicy())
+    private val filterType = mutableStateOf("",neverEqualPolicy())
+    private val filterTerritory = mutableStateOf("",neverEqualPolicy())
+    private val fromDate = mutableStateOf("",neverEqualPolicy())
+    private val toDate = mutableStateOf("",neverEqualPolicy())
+    private val isLoading = mutableStateOf(false,neverEqualPolicy())
+    private val historyState = MutableStateFlow(HistoryPagingState())
     /**
      * Holds an empty PagingData until loadPagedHistory swaps in a real pager flow. Collectors that
      * started earlier keep the old flow.
      */
     private var pagedHistory: Flow<PagingData<HistoryVisit>> = flowOf(PagingData.empty())
-    val isRefreshing = mutableStateOf(false,neverEqualPolicy())
-    val hasError = mutableStateOf(false,neverEqualPolicy())
-    val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
+    private val isRefreshing = mutableStateOf(false,neverEqualPolicy())
+    private val hasError = mutableStateOf(false,neverEqualPolicy())
+    private val isFirstLoad = mutableStateOf(true,neverEqualPolicy())
     private val isLoadingMore =  mutableStateOf(false,neverEqualPolicy())
     val selectedVisit = mutableStateOf(HistoryVisit.EMPTY,neverEqualPolicy())
     // The names that the first commit's history classes (app.history) read these states under

@@ -4,13 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import home.HomeState
-import homescreen.HomeUseCase
+import home.SharedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class HomeViewModel(
-    val sharedViewModel: HomeUseCase,
+    val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.login
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.LoginState
-import loginscreen.LoginUseCase
+import login.SharedViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class LoginViewModel(
-    val sharedViewModel: LoginUseCase,
+    val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import app.notification.NotificationDataSource
+import notification.SharedViewModel
 
 class NotificationViewModel(
-    val sharedViewModel: NotificationDataSource,
+    val sharedViewModel: SharedViewModel,
 ) : ViewModel() {
 
     /**

@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 import java.util.TimeZone
 
 class PelveRexViewModel(
-    val sharedViewModel: SalesSubmitHelper,
+    private val sharedViewModel: SalesSubmitHelper,
     private val crashlytics: CrashRecorder
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(PelveRexState.INITIAL)
+    private val _uiState = MutableStateFlow(PelveRexState.INITIAL)
     val uiState: StateFlow<PelveRexState> = _uiState
 
     init {
@@ -35,4 +35,9 @@ class PelveRexViewModel(
         viewModelScope
             .launch(block = InitialLoad(this, null))
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in PelveRexViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
+    internal val uiStateFlow get() = _uiState
 }

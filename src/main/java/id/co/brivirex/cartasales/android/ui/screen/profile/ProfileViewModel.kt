@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import profile.ProfileState
-import profilescreen.ProfileUseCase
+import profile.SharedViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class ProfileViewModel(
-    val sharedViewModel: ProfileUseCase,
+    val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

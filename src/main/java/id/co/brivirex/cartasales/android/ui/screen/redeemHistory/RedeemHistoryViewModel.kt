@@ -3,11 +3,11 @@ package id.co.brivirex.cartasales.android.ui.screen.redeemHistory
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import redeemhistory.RedeemHistoryState
-import redeemhistoryscreen.RedeemHistoryUseCase
+import redeemhistory.SharedViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class RedeemHistoryViewModel(
-    val sharedViewModel: RedeemHistoryUseCase,
+    val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 import searchlead.FilterState
-import searchleadscreen.SearchLeadUseCase
+import searchlead.SharedViewModel
 import app.utils.AppUtils
 import java.util.Calendar
 
 class SearchLeadViewModel(
-    val sharedViewModel: SearchLeadUseCase,
+    val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
-import splashscreen.SplashUseCase
+import splash.SplashRepository
 import splash.SplashState
 
 class SplashViewModel(
-    val splashViewModel: SplashUseCase,
+    val splashViewModel: SplashRepository,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

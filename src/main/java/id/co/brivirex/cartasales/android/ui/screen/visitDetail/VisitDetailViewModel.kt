@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 import app.sales.sync3.PurchaseState
-import visitdetailscreen.VisitDetailUseCase
+import visitdetail.SharedViewModel
 
 class VisitDetailViewModel(
-    val sharedViewModel: VisitDetailUseCase,
+    val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
 

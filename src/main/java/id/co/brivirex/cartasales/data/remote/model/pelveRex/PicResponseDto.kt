@@ -13,11 +13,14 @@ data class PicResponseDto(
     val message: String
 ) {
     // Kind 2 carries the mapped data, kind 1 carries the response message
-    fun toDomain() = if (isSuccess && data != null) {
+    fun toResult() = if (isSuccess && data != null) {
         PicResponse(2, null, data.toPicDataList())
     } else {
         // A success flag with null data also lands here, so callers get the server message instead
         // of an empty list.
         PicResponse(1, message, null)
     }
+
+    /** The same outcome under the name the PIC lookups call it by. */
+    fun toDomain() = toResult()
 }

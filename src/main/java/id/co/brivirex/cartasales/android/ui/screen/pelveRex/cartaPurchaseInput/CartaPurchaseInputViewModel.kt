@@ -2,7 +2,7 @@ package id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cartaproductscreen.GetCartaProductUseCase
+import purchase.CartaPurchaseHelper
 import purchase.CartaPurchaseInputState
 import purchaseload.CartaPurchaseInputLoad
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class CartaPurchaseInputViewModel(
-    val sharedViewModel: GetCartaProductUseCase,
-    val crashlytics: CrashRecorder
+    private val sharedViewModel: CartaPurchaseHelper,
+    private val crashlytics: CrashRecorder
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)
+    private val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)
     /**
      * Read-only view of _uiState; only this ViewModel can write it.
      */
@@ -26,4 +26,10 @@ class CartaPurchaseInputViewModel(
         viewModelScope
             .launch(block = CartaPurchaseInputLoad(this, null))
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in CartaPurchaseInputViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
+    internal val uiStateFlow get() = _uiState
+    internal val crashReporter get() = crashlytics
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import contact.ContactInputState
-import contactinputscreen.ContactInputUseCase
+import contact.ContactSharedHelper
 import app.info2.ContactInput
 import contactload.ContactInputLoad
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ContactInputViewModel(
-    val sharedViewModel: ContactInputUseCase,
+    private val sharedViewModel: ContactSharedHelper,
     crashlytics: CrashRecorder
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(ContactInputState.INITIAL)
+    private val _uiState = MutableStateFlow(ContactInputState.INITIAL)
     val uiState: StateFlow<ContactInputState> = _uiState
 
     val isLoading = mutableStateOf(false)
@@ -64,4 +64,9 @@ class ContactInputViewModel(
         address.value = contact.dateOfBirth
         title.value = contact.email
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in ContactInputViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
+    internal val uiStateFlow get() = _uiState
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import reporting.Crashlytics
 
 class InfoInputViewModel (
-    val sharedViewModel: StateHolder,
-    val crashlytics: Crashlytics
+    private val sharedViewModel: StateHolder,
+    private val crashlytics: Crashlytics
 ) : ViewModel() {
 
     /**
@@ -36,7 +36,7 @@ class InfoInputViewModel (
     @JvmField val stateTen = mutableStateOf("", neverEqualPolicy())
     private val stateEleven = mutableStateOf("", neverEqualPolicy())
     private val pages = mutableStateOf(listOf<Any>(), neverEqualPolicy())
-    val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
+    private val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
     // The names the region pickers (app.actions.ActionLambda kinds 3 to 6) read the form's
     // province, city, subdistrict and village ids (InfoInput's order) and the status under
     val provinceId = stateFour
@@ -81,4 +81,10 @@ class InfoInputViewModel (
             }
 
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in InfoInputViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
+    internal val crashReporter get() = crashlytics
+    internal val statusState get() = statusFlow
 }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.launch
 import purchaseinput.PurchaseInputState
 import purchasestate.PurchaseInputData
 import purchasestate.PurchaseInputUiState
-import storescreen.GetStoreUseCase
+import purchaseinput.PurchaseRepository
 
 class PurchaseInputViewModel (
-    val sharedViewModel: GetStoreUseCase
+    private val sharedViewModel: PurchaseRepository
 ) : ViewModel() {
     /**
      * The status starts at initialState and is kept apart from the per-field Compose states below.
      */
-    val statusFlow = MutableStateFlow(PurchaseInputState.initialState)
+    private val statusFlow = MutableStateFlow(PurchaseInputState.initialState)
     /**
      * Each field uses neverEqualPolicy, so writing the same value again still notifies observers.
      */
@@ -96,4 +96,9 @@ class PurchaseInputViewModel (
     init {
         initState()
     }
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in PurchaseInputViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
+    internal val statusState get() = statusFlow
 }

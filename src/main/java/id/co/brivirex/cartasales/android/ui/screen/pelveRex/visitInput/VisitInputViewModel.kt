@@ -9,7 +9,7 @@ import app.sales.sync.SalesRecord
 import app.sales.sync.SalesSyncDependencies
 
 class VisitInputViewModel(
-    val sharedViewModel: SalesSyncDependencies,
+    private val sharedViewModel: SalesSyncDependencies,
     crashlytics: Crashlytics
 ) : ViewModel() {
 
@@ -42,4 +42,8 @@ class VisitInputViewModel(
         )
     }
 
+
+    // Reached from outside the class (its work files and screens) through the extensions of the same
+    // name in VisitInputViewModelNames.kt
+    internal val sharedModel get() = sharedViewModel
 }

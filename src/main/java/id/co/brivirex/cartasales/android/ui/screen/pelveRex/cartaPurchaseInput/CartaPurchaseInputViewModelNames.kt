@@ -1,0 +1,9 @@
+// The view model's members that its work files and screens read under their own names (private
+// in the class), each through the class's internal accessor.
+package id.co.brivirex.cartasales.android.ui.screen.pelveRex.cartaPurchaseInput
+
+val CartaPurchaseInputViewModel.sharedViewModel get() = sharedModel
+
+val CartaPurchaseInputViewModel._uiState get() = uiStateFlow
+
+val CartaPurchaseInputViewModel.crashlytics get() = crashReporter

@@ -1,0 +1,9 @@
+// The view model's members that its work files and screens read under their own names (private
+// in the class), each through the class's internal accessor.
+package id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput
+
+val InfoInputViewModel.sharedViewModel get() = sharedModel
+
+val InfoInputViewModel.crashlytics get() = crashReporter
+
+val InfoInputViewModel.statusFlow get() = statusState

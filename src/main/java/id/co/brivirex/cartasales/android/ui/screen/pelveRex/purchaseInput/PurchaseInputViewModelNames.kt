@@ -1,0 +1,7 @@
+// The view model's members that its work files and screens read under their own names (private
+// in the class), each through the class's internal accessor.
+package id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput
+
+val PurchaseInputViewModel.sharedViewModel get() = sharedModel
+
+val PurchaseInputViewModel.statusFlow get() = statusState

@@ -1,0 +1,4 @@
+// The screen's use case under the name LoginViewModel takes it by.
+package login
+
+typealias SharedViewModel = loginscreen.LoginUseCase
