@@ -7,4 +7,4 @@ import cartaproduct.GetCartaProduct
  */
 class GetCartaProductUseCase(
     val getCartaProduct: GetCartaProduct,
-)
+) : app.cartapurchase.CartaPurchaseInputRepository

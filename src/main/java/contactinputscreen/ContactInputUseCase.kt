@@ -9,4 +9,4 @@ import contactinput.GetContactInputMasterData
 class ContactInputUseCase(
     val getContactInputMasterData: GetContactInputMasterData,
     val checkPhone: CheckPhone,
-)
+) : app.contact.ContactInputHelper

@@ -19,7 +19,7 @@ class EditTargetDataSource(
     val getEditTarget: GetEditTarget,
     val getPic: GetPic,
     val postEditTarget: PostEditTarget,
-) {
+) : app.target.EditTargetDataSource {
     fun firstActionFlow(initialState: EditTargetState) =
         getEditTarget(EditTargetRequestBody(initialState.selectedNik, initialState.targetId, initialState.monthYear))
 

@@ -11,4 +11,4 @@ class ReportUseCase(
     val salesRepository: GetHistory,
     val getUser: history.GetUser,
     val getHistoryFilterData: GetHistoryFilterData,
-)
+) : app.history.ReportHistoryRepository

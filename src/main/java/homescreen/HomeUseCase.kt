@@ -7,4 +7,4 @@ import home.GetHomeData
  */
 class HomeUseCase(
     val getHomeData: GetHomeData,
-)
+) : app.home.HomeDataSource

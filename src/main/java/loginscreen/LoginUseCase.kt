@@ -7,4 +7,4 @@ import login.RequestLogin
  */
 class LoginUseCase(
     val requestLogin: RequestLogin,
-)
+) : app.login.LoginEnvironment

@@ -11,4 +11,4 @@ class ProfileUseCase(
     val getProfileData: GetProfileData,
     val requestLogout: RequestLogout,
     val refreshMasterDataUseCase: RefreshMasterDataUseCase,
-)
+) : app.profile.ProfileEnvironment

@@ -7,4 +7,4 @@ import redeemhistory.GetRedeemHistory
  */
 class RedeemHistoryUseCase(
     val getRedeemHistory: GetRedeemHistory,
-)
+) : app.sales.sync2.RedeemHistoryHelper

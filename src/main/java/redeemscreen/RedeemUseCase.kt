@@ -9,4 +9,4 @@ import redeem.PostRedeem
 class RedeemUseCase(
     val getRewardItem: GetRewardItem,
     val postRedeem: PostRedeem,
-)
+) : app.redeem.RedeemHelper

@@ -13,4 +13,4 @@ class SearchLeadUseCase(
     val getUser: searchlead.GetUser,
     val getSearchLeadFilterData: GetSearchLeadFilterData,
     val postReAssign: PostReAssign,
-)
+) : app.lead.search.SearchLeadHelper

@@ -13,7 +13,7 @@ import splash.GetSplashData
 class SplashUseCase(
     val getSplashData: GetSplashData,
     val getLocation: GetLocation,
-) {
+) : app.sync.SyncManager {
     /**
      * The start of the app as states (MainViewModel's modelInitCoroutine): first the given state with
      * the stored location and status 4 while the check runs; then, once the app config check is

@@ -7,4 +7,4 @@ import store.GetStore
  */
 class GetStoreUseCase(
     val getStore: GetStore,
-)
+) : app.purchase.PurchaseInputHelper

@@ -9,4 +9,4 @@ import visitdetail.VisitDetailAggregate
 class VisitDetailUseCase(
     val visitDetailAggregate: VisitDetailAggregate,
     val getRoleIdUseCase: GetRoleIdUseCase,
-)
+) : app.sales.sync3.VisitDetailHelper

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import visitstatusscreen.VisitStatusUseCase;
+import app.status.SharedViewModelState;
 import app.status.StatusInputCompanion;
 
 import logging.Logger;
@@ -11,31 +11,31 @@ import runtime.Intrinsics;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import javax.inject.Provider;
+import inject.Provider;
 
 import app.sales.flow.SalesSubmitHelper;
 import app.sales.sync.SalesSyncDependencies;
-import visitdetailscreen.VisitDetailUseCase;
-import redeemhistoryscreen.RedeemHistoryUseCase;
+import app.sales.sync3.VisitDetailHelper;
+import app.sales.sync2.RedeemHistoryHelper;
 import app.sales.remote.CustomerDataSource;
 import cartapurchasescreen.CartaPurchaseDetailUseCase;
 import app.networking.SalesNetworkingDataSource;
 import app.followup.FollowUpEnvironment;
 import app.info.StateHolder;
-import splashscreen.SplashUseCase;
-import searchleadscreen.SearchLeadUseCase;
+import app.sync.SyncManager;
+import app.lead.search.SearchLeadHelper;
 
-import cartaproductscreen.GetCartaProductUseCase;
-import contactinputscreen.ContactInputUseCase;
-import edittargetscreen.EditTargetDataSource;
-import historyscreen.ReportUseCase;
-import homescreen.HomeUseCase;
-import loginscreen.LoginUseCase;
+import app.cartapurchase.CartaPurchaseInputRepository;
+import app.contact.ContactInputHelper;
+import app.target.EditTargetDataSource;
+import app.history.ReportHistoryRepository;
+import app.home.HomeDataSource;
+import app.login.LoginEnvironment;
 import app.notification.NotificationDataSource;
 import app.notification.api.NotificationApiSource;
-import profilescreen.ProfileUseCase;
-import storescreen.GetStoreUseCase;
-import redeemscreen.RedeemUseCase;
+import app.profile.ProfileEnvironment;
+import app.purchase.PurchaseInputHelper;
+import app.redeem.RedeemHelper;
 import feature.editvisit.InputBundle;
 
 import id.co.brivirex.cartasales.android.MainViewModel;
@@ -105,15 +105,15 @@ public final class ViewModelSwitchingProvider implements Provider {
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new CartaPurchaseDetailViewModel(regionRepository, crashlytics);
         } else if (i == 2) {
-            GetCartaProductUseCase cartaPurchaseInputRepository;
+            CartaPurchaseInputRepository cartaPurchaseInputRepository;
             FirebaseCrashlytics crashlytics;
-            cartaPurchaseInputRepository = (GetCartaProductUseCase) singletonComponent.cartaPurchaseInputUseCase.get();
+            cartaPurchaseInputRepository = (CartaPurchaseInputRepository) singletonComponent.cartaPurchaseInputUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new CartaPurchaseInputViewModel(cartaPurchaseInputRepository, crashlytics);
         } else if (i == 3) {
-            ContactInputUseCase contactInputHelper;
+            ContactInputHelper contactInputHelper;
             FirebaseCrashlytics crashlytics;
-            contactInputHelper = (ContactInputUseCase) singletonComponent.contactInputUseCase.get();
+            contactInputHelper = (ContactInputHelper) singletonComponent.contactInputUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new ContactInputViewModel(contactInputHelper, crashlytics);
         } else if (i == 4) {
@@ -139,15 +139,15 @@ public final class ViewModelSwitchingProvider implements Provider {
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new FollowUpVisitViewModel(repository, crashlytics);
         } else if (i == 8) {
-            ReportUseCase apiSource;
+            ReportHistoryRepository apiSource;
             FirebaseCrashlytics crashlytics;
-            apiSource = (ReportUseCase) singletonComponent.historyUseCase.get();
+            apiSource = (ReportHistoryRepository) singletonComponent.historyUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new HistoryViewModel(apiSource, crashlytics);
         } else if (i == 9) {
-            HomeUseCase repository;
+            HomeDataSource repository;
             FirebaseCrashlytics crashlytics;
-            repository = (HomeUseCase) singletonComponent.homeUseCase.get();
+            repository = (HomeDataSource) singletonComponent.homeUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new HomeViewModel(repository, crashlytics);
         } else if (i == 10) {
@@ -157,18 +157,18 @@ public final class ViewModelSwitchingProvider implements Provider {
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new InfoInputViewModel(stateHolder, crashlytics);
         } else if (i == 11) {
-            LoginUseCase repository;
+            LoginEnvironment repository;
             FirebaseCrashlytics crashlytics;
-            repository = (LoginUseCase) singletonComponent.loginUseCase.get();
+            repository = (LoginEnvironment) singletonComponent.loginUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new LoginViewModel(repository, crashlytics);
         } else if (i == 12) {
-            SplashUseCase repository;
+            SyncManager repository;
             CoroutineDispatcher masterInteractor;
             FirebaseCrashlytics crashlytics;
             // MainViewModel and SplashViewModel (id 21) share the sessionRepository binding. A
             // change to that binding affects both screens.
-            repository = (SplashUseCase) singletonComponent.sessionRepository.get();
+            repository = (SyncManager) singletonComponent.sessionRepository.get();
             masterInteractor = (CoroutineDispatcher) singletonComponent.mainInteractor.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new MainViewModel(repository, masterInteractor, crashlytics);
@@ -194,43 +194,43 @@ public final class ViewModelSwitchingProvider implements Provider {
             Intrinsics.checkParameter("repository", repository);
             return new NotificationApiSource(repository);
         } else if (i == 16) {
-            ProfileUseCase repository;
+            ProfileEnvironment repository;
             FirebaseCrashlytics crashlytics;
-            repository = (ProfileUseCase) singletonComponent.profileUseCase.get();
+            repository = (ProfileEnvironment) singletonComponent.profileUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new ProfileViewModel(repository, crashlytics);
         } else if (i == 17) {
-            GetStoreUseCase purchaseInputHelper;
-            purchaseInputHelper = (GetStoreUseCase) singletonComponent.purchaseInputUseCase.get();
+            PurchaseInputHelper purchaseInputHelper;
+            purchaseInputHelper = (PurchaseInputHelper) singletonComponent.purchaseInputUseCase.get();
             return new PurchaseInputViewModel(purchaseInputHelper);
         } else if (i == 18) {
-            RedeemHistoryUseCase redeemHistoryHelper;
+            RedeemHistoryHelper redeemHistoryHelper;
             FirebaseCrashlytics crashlytics;
-            redeemHistoryHelper = (RedeemHistoryUseCase) singletonComponent.redeemHistoryUseCase.get();
+            redeemHistoryHelper = (RedeemHistoryHelper) singletonComponent.redeemHistoryUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new RedeemHistoryViewModel(redeemHistoryHelper, crashlytics);
         } else if (i == 19) {
-            RedeemUseCase redeemCallback;
+            RedeemHelper redeemCallback;
             FirebaseCrashlytics crashlytics;
-            redeemCallback = (RedeemUseCase) singletonComponent.redeemUseCase.get();
+            redeemCallback = (RedeemHelper) singletonComponent.redeemUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new RedeemViewModel(redeemCallback, crashlytics);
         } else if (i == 20) {
-            SearchLeadUseCase searchLeadHelper;
+            SearchLeadHelper searchLeadHelper;
             FirebaseCrashlytics crashlytics;
-            searchLeadHelper = (SearchLeadUseCase) singletonComponent.searchLeadUseCase.get();
+            searchLeadHelper = (SearchLeadHelper) singletonComponent.searchLeadUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new SearchLeadViewModel(searchLeadHelper, crashlytics);
         } else if (i == 21) {
-            SplashUseCase repository;
+            SyncManager repository;
             FirebaseCrashlytics crashlytics;
-            repository = (SplashUseCase) singletonComponent.sessionRepository.get();
+            repository = (SyncManager) singletonComponent.sessionRepository.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new SplashViewModel(repository, crashlytics);
         } else if (i == 22) {
-            VisitStatusUseCase sharedViewModel;
+            SharedViewModelState sharedViewModel;
             FirebaseCrashlytics crashlytics;
-            sharedViewModel = (VisitStatusUseCase) singletonComponent.sharedViewModelUseCase.get();
+            sharedViewModel = (SharedViewModelState) singletonComponent.sharedViewModelUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             // The shared state and crashlytics are resolved and checked even though the view model
             // below is built with no arguments.
@@ -242,9 +242,9 @@ public final class ViewModelSwitchingProvider implements Provider {
             Logger.log(StatusInputCompanion.TAG);
             return statusInputViewModel;
         } else if (i == 23) {
-            VisitDetailUseCase visitDetailHelper;
+            VisitDetailHelper visitDetailHelper;
             FirebaseCrashlytics crashlytics;
-            visitDetailHelper = (VisitDetailUseCase) singletonComponent.visitDetailUseCase.get();
+            visitDetailHelper = (VisitDetailHelper) singletonComponent.visitDetailUseCase.get();
             crashlytics = (FirebaseCrashlytics) singletonComponent.crashlytics.get();
             return new VisitDetailViewModel(visitDetailHelper, crashlytics);
         } else if (i == 24) {

@@ -19,6 +19,9 @@ class MainViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     crashlytics: CrashReporter,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.sync.SyncManager.
+    constructor(useCase: app.sync.SyncManager, dispatcher: CoroutineDispatcher, crashlytics: CrashReporter) : this(useCase as SplashViewModel, dispatcher, crashlytics)
+
 
     val splashViewModel: SplashViewModel = splashViewModel
     val dispatcher: CoroutineDispatcher = dispatcher

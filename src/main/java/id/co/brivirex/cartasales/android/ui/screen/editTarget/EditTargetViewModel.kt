@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 class EditTargetViewModel(
     private val sharedViewModel: TargetRepository
 ): ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.target.EditTargetDataSource.
+    constructor(useCase: app.target.EditTargetDataSource) : this(useCase as TargetRepository)
+
 
     /**
      * Starts from initialState and is exposed as a mutable flow that callers can write to.

@@ -23,6 +23,9 @@ class HistoryViewModel (
     @JvmField val sharedViewModel: ReportRepository,
     @JvmField val crashlytics: Crashlytics
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.history.ReportHistoryRepository.
+    constructor(useCase: app.history.ReportHistoryRepository, crashlytics: Crashlytics) : this(useCase as ReportRepository, crashlytics)
+
 
     private val filterKeyword = mutableStateOf("",neverEqualPolicy())
     private val filterType = mutableStateOf("",neverEqualPolicy())

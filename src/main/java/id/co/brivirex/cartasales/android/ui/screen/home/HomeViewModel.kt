@@ -13,6 +13,9 @@ class HomeViewModel(
     val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.home.HomeDataSource.
+    constructor(useCase: app.home.HomeDataSource, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+
 
     val homeState = MutableStateFlow(HomeState.Initial)
 

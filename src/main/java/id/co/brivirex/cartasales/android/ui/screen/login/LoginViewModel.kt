@@ -10,6 +10,9 @@ class LoginViewModel(
     val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.login.LoginEnvironment.
+    constructor(useCase: app.login.LoginEnvironment, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+
 
     val loginState = MutableStateFlow(LoginState.Initial)
 

@@ -13,6 +13,9 @@ class ProfileViewModel(
     val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.profile.ProfileEnvironment.
+    constructor(useCase: app.profile.ProfileEnvironment, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+
 
     val profileState = MutableStateFlow(ProfileState.Initial)
 

@@ -23,6 +23,9 @@ class RedeemViewModel(
     val sharedViewModel: RedeemUseCase,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.redeem.RedeemHelper.
+    constructor(useCase: app.redeem.RedeemHelper, crashlytics: CrashRecorder) : this(useCase as RedeemUseCase, crashlytics)
+
 
     val redeemState = MutableStateFlow(CartData.Initial)
 

@@ -10,6 +10,9 @@ class RedeemHistoryViewModel(
     val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.sales.sync2.RedeemHistoryHelper.
+    constructor(useCase: app.sales.sync2.RedeemHistoryHelper, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+
 
     /**
      * Starts from RedeemHistoryState.Initial; this class holds no loading logic of its own.

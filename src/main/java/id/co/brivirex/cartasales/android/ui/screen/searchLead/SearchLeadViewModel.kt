@@ -22,6 +22,9 @@ class SearchLeadViewModel(
     val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.lead.search.SearchLeadHelper.
+    constructor(useCase: app.lead.search.SearchLeadHelper, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+
 
     // ── Input fields (UI state) ────────────────────────────────────
     val searchName = mutableStateOf("")

@@ -12,6 +12,9 @@ class SplashViewModel(
     val splashViewModel: SplashRepository,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.sync.SyncManager.
+    constructor(useCase: app.sync.SyncManager, crashlytics: CrashRecorder) : this(useCase as SplashRepository, crashlytics)
+
 
     val splashState = MutableStateFlow(SplashState.Initial)
 

@@ -13,6 +13,9 @@ class VisitDetailViewModel(
     val sharedViewModel: SharedViewModel,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.sales.sync3.VisitDetailHelper.
+    constructor(useCase: app.sales.sync3.VisitDetailHelper, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+
 
     val visitDetailState = MutableStateFlow(PurchaseState.Initial)
 

@@ -14,6 +14,9 @@ class CartaPurchaseInputViewModel(
     private val sharedViewModel: CartaPurchaseHelper,
     private val crashlytics: CrashRecorder
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.cartapurchase.CartaPurchaseInputRepository.
+    constructor(useCase: app.cartapurchase.CartaPurchaseInputRepository, crashlytics: CrashRecorder) : this(useCase as CartaPurchaseHelper, crashlytics)
+
 
     private val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)
     /**

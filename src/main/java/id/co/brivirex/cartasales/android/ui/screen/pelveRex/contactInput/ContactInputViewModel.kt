@@ -16,6 +16,9 @@ class ContactInputViewModel(
     private val sharedViewModel: ContactSharedHelper,
     crashlytics: CrashRecorder
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.contact.ContactInputHelper.
+    constructor(useCase: app.contact.ContactInputHelper, crashlytics: CrashRecorder) : this(useCase as ContactSharedHelper, crashlytics)
+
 
     private val _uiState = MutableStateFlow(ContactInputState.INITIAL)
     val uiState: StateFlow<ContactInputState> = _uiState

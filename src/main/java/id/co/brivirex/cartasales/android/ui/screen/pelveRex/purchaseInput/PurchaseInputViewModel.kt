@@ -16,6 +16,9 @@ import purchaseinput.PurchaseRepository
 class PurchaseInputViewModel (
     private val sharedViewModel: PurchaseRepository
 ) : ViewModel() {
+    // ViewModelSwitchingProvider hands the use case over under the name app.purchase.PurchaseInputHelper.
+    constructor(useCase: app.purchase.PurchaseInputHelper) : this(useCase as PurchaseRepository)
+
     /**
      * The status starts at initialState and is kept apart from the per-field Compose states below.
      */

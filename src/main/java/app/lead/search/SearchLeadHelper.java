@@ -1,0 +1,8 @@
+package app.lead.search;
+
+/**
+ * The name ViewModelSwitchingProvider's given lines take searchleadscreen.SearchLeadUseCase by: that use case
+ * implements this, so the provider's instance is cast to it and handed on to the view model.
+ */
+public interface SearchLeadHelper {
+}
