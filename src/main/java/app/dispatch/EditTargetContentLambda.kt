@@ -736,4 +736,7 @@ class EditTargetContentLambda(
             }
         }
     }
+
+    /** The name the given Java callers (RefreshStateCallback) write a value under a key by: the same body as invoke. */
+    fun set(key: Any?, value: Any?): Any? = invoke(key, value)
 }

@@ -26,22 +26,22 @@ public class RefreshStateCallback extends Lambda implements Function0 {
         // other value, including the 5 that ComposableScreen passes, sets the follow-up key.
         switch (this.variant) {
             case 0:
-                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
+                appState.lambdaRoute.set("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             case 1:
-                appState.lambdaRoute.invoke("profileRefreshState", 1);
+                appState.lambdaRoute.set("profileRefreshState", 1);
                 return Unit.INSTANCE;
             case 2:
-                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
+                appState.lambdaRoute.set("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             case 3:
-                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
+                appState.lambdaRoute.set("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             case 4:
-                appState.lambdaRoute.invoke("visitDetailRefreshState", 1);
+                appState.lambdaRoute.set("visitDetailRefreshState", 1);
                 return Unit.INSTANCE;
             default:
-                appState.lambdaRoute.invoke("followUpRefreshState", 1);
+                appState.lambdaRoute.set("followUpRefreshState", 1);
                 return Unit.INSTANCE;
         }
     }
