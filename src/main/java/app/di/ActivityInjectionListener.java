@@ -33,8 +33,8 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
                 MainActivity mainActivity = (MainActivity) appCompatActivity;
                 // The injected flag makes repeated callbacks a no-op, so injection happens at most
                 // once per activity instance.
-                if (!mainActivity.getInjected()) {
-                    mainActivity.setInjected(true);
+                if (!mainActivity.injected) {
+                    mainActivity.injected = true;
                     ((ActivityComponent) mainActivity.generatedComponent()).getClass();
                     return;
                 }

@@ -470,15 +470,15 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             }
             case 26:
                 Intrinsics.f("it", (ImageSource) obj);
-                ((ImagePickerActivity) this.captured).setInjected(true);
+                ((ImagePickerActivity) this.captured).injected = true;
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.f("it", (ImageSource) obj);
-                ((ImagePickerCameraActivity) this.captured).setInjected(true);
+                ((ImagePickerCameraActivity) this.captured).injected = true;
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.f("it", (ImageSource) obj);
-                ((ImagePickerGalleryActivity) this.captured).setInjected(true);
+                ((ImagePickerGalleryActivity) this.captured).injected = true;
                 return Unit.INSTANCE;
             default: {
                 Object supertypes = obj;

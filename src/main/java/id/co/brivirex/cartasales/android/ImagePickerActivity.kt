@@ -11,6 +11,7 @@ import result.ResultCallback
 import util.DateFormatter
 
 internal class ImagePickerActivity : AppCompatActivity() {
+    @JvmField
     var injected = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

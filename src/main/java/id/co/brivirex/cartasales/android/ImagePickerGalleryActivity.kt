@@ -12,6 +12,7 @@ import result.ResultCallback
 import util.DateFormatter
 
 internal class ImagePickerGalleryActivity : AppCompatActivity() {
+    @JvmField
     var injected = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -53,6 +53,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     private lateinit var locationReceiver: LocationUpdateReceiver
 
+    @JvmField
     var injected = false
 
     private fun initComponent(savedInstanceState: Bundle?) {
