@@ -55,7 +55,7 @@ public final class RefreshProfileEffect extends SuspendLambda implements Functio
         // Other modes skip the refresh but still clear the key, so the flag never triggers a
         // second refresh.
         if (this.mode == 1) {
-            this.model.fetchProfile();
+            this.model.refreshProfile();
         }
         this.savedState.remove("profileRefreshState");
         return Unit.INSTANCE;

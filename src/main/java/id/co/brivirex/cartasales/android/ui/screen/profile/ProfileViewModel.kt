@@ -77,4 +77,7 @@ class ProfileViewModel(
             dialogMessage = null
         )
     }
+
+    /** The name RefreshProfileEffect's given line calls: fetches the profile again. */
+    fun refreshProfile() = fetchProfile()
 }
