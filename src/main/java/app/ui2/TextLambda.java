@@ -29,7 +29,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements func
             case 0:
                 // Bit 1 is OR-ed in to force the child composable to re-evaluate its changed
                 // flags.
-                app.ui.compose2.ComposeHelpers.MessageText(this.message, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
+                app.ui.compose2.ComposeHelpers.renderMessageText(this.message, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return base.Unit.INSTANCE;
             default:
                 app.shared.SharedUtilsKt.AppVersionInfo(this.message, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));

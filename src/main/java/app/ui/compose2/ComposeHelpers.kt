@@ -1889,4 +1889,8 @@ object ComposeHelpers {
     /** The header composable of restart group 949206912 under the name its restart lambdas call it by. */
     @JvmStatic
     fun MessageText(text: String?, composer: q_2, changed: Int) = HeaderText(text, composer, changed)
+
+    /** The header composable under the name TextLambda's given line calls it by. */
+    @JvmStatic
+    fun renderMessageText(text: String?, composer: q_2, changed: Int) = MessageText(text, composer, changed)
 }
