@@ -156,6 +156,11 @@ class SalesFlowCollector private constructor(
                 println("postSalesNetworking = ${result.getOrNull()}")
                 val response = result.getOrNull()
                 val error = result.exceptionOrNull()
+                // The add-sales-networking submission (SubmitSalesCoroutine) collects with its own state.
+                if (state is SalesNetworkingState) {
+                    (collector as FlowCollector<Any?>).emit(state.copy(onSubmit = false, submitError = error, isSubmitted = response != null, response = response))
+                    return
+                }
                 (collector as FlowCollector<Any?>).emit(
                     (state as SalesRecord).copy(
                         isLoading = false,
