@@ -1,5 +1,17 @@
 package id.co.brivirex.cartasales
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import app.info2.ContactInput
+import app.info2.InfoInput
+import app.info2.PurchaseInput
+import app.info2.VisitActivity
+import app.info2.VisitInput
+import app.info2.VisitType
+import app.profile.Device
+import app.sales.flow.PelveRexState
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.PelveRexViewModel
+import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,5 +50,65 @@ class AddSalesJobTest {
         screen.tap("OK")
         val after = screen.texts()
         assertTrue(after, after.contains("Step 1 of 4") && !after.contains("Step 2 of 4") && !after.contains("Silakan lengkapi"))
+    }
+
+    /** The wizard's view model, as the route's back stack entry keeps it (NavControllerViewModel's stores). */
+    private fun wizard(): PelveRexViewModel {
+        val activity = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(screen)
+            .let { (it as org.robolectric.android.controller.ActivityController<*>).get() as ComponentActivity }
+        val nav = activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }
+            .first { it.javaClass.name == "androidx.navigation.NavControllerViewModel" }
+        @Suppress("UNCHECKED_CAST")
+        val stores = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>
+        return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<PelveRexViewModel>().single()
+    }
+
+    @Test
+    fun theStatusStepAsksToConfirmAndTheNewRecordShowsInFollowUp() {
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.tap("+")
+        // Steps 1 to 3 as their forms set them (their copies of the wizard state), then the last step.
+        val model = wizard()
+        val info = InfoInput("Toko Status Baru", 1, 1, 1, 31, "12810", 3171, 317101, 3171011002L, "Jl. Tebet Barat 7", "-6.2301", "106.8501", "", "", emptyList<Any>())
+        val contact = ContactInput(0, 1, "Rudi Hartono", "", "1985-04-01", "081377778888", "rudi@example.id", 1, true)
+        val visit = VisitInput(2, VisitType.empty, 0, 0, 0, 0, LocalDate.now().toString(), "10:00", "Presentasi produk Carta di toko baru", 0, VisitActivity.EMPTY,
+            emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>(), emptyList<Any>(), true, "", "", Device.EMPTY, "", "")
+        val purchase = PurchaseInput.EMPTY.let { PurchaseInput(1, false, false, false, false, "", 0, "", it.cartaOrderReceipt, "", 0, "", 0, "", "", 0, "") }
+        model.stateFlow.value = PelveRexState.copy(model.stateFlow.value, false, 4, info, listOf(contact), false, visit, purchase, null, null, false, null, 8191 and (2 or 4 or 8 or 32 or 64).inv())
+        screen.settle()
+        val status = screen.texts()
+        assertTrue(status, "Step 4 of 4" in status && "Status*" in status && "Follow up" in status && "Save" in status)
+
+        screen.tap("Follow up")
+        screen.tap("Add Participant")
+        screen.type("Customer Name (Contact Person)*", "Maya Sari")
+        screen.type("Phone*", "081299990000")
+        screen.tap("Simpan")
+        screen.tap("Save")
+        assertTrue(screen.texts(), "Simpan data sales networking?" in screen.texts() && "Maya Sari - 081299990000" in screen.texts())
+        screen.tap("Ya")
+        val answer = screen.texts()
+        assertTrue(answer, Regex("Sales networking SN-\\d+ saved").containsMatchIn(answer))
+        screen.tap("OK")
+
+        screen.tap("Follow Up")
+        assertTrue(screen.texts(), "Toko Status Baru" in screen.texts())
+        screen.type("Search", "Status Baru")
+        screen.tap("Search")
+        screen.tap("See Detail#1")
+        val detail = screen.texts()
+        screen.scroll()
+        screen.tap("Kontak")
+        val contacts = screen.texts()
+        screen.tap("Kontak")
+        screen.tap("Activity 1")
+        screen.scroll()
+        val visits = screen.texts()
+        assertTrue(detail + contacts + visits, listOf("Visit Number: SN-", "Toko Status Baru", "Jl. Tebet Barat 7").all { it in detail } &&
+            "Rudi Hartono" in contacts && listOf("Presentasi produk Carta di toko baru", "Follow up", "Maya Sari").all { it in visits })
     }
 }
