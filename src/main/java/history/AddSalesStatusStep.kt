@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.Checkbox
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.RadioButton
@@ -23,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.info2.VisitInput
 import app.info2.VisitInputMasterData
+import app.info2.UserChannel
 import app.info2.VisitStatus
 import app.member.Member
 import app.sales.flow.PelveRexState
@@ -42,11 +45,11 @@ import kotlinx.coroutines.launch
 import pelveRex.StateCollector
 
 // The add-sales-networking wizard's last step, status (its view model StatusInputViewModel holds
-// nothing): the visit status from the visit master data, and the external participants added through
+// nothing): the visit status and the channels from the visit master data, and the external participants added through
 // the participant form (the fields of app.ui3.ParticipantFormContent, "Penambahan Participant";
 // app.ui3 stays out of the build: its widget holders and app.compose.ContactCallbacks, which
 // SaveClickAction hands the member to, are not in it). What is chosen goes into the wizard state's
-// visit input (salesNetworkingVisitStatusId, externalParticipant), which the submission sends.
+// visit input (salesNetworkingVisitStatusId, channel, externalParticipant), which the submission sends.
 
 @Composable
 internal fun StatusStep(model: PelveRexViewModel, state: PelveRexState) {
@@ -68,6 +71,16 @@ internal fun StatusStep(model: PelveRexViewModel, state: PelveRexState) {
             Row(Modifier.selectable(selected) { model.updateVisit { it.withStatus(status.salesNetworkingVisitStatusId, it.externalParticipant) } }) {
                 RadioButton(selected, null)
                 Text(status.status)
+            }
+        }
+        Text("Channel", style = MaterialTheme.typography.caption)
+        master?.channel?.filterIsInstance<UserChannel>()?.forEach { channel ->
+            val checked = channel.channelId in visit.channel
+            Row(Modifier.toggleable(checked) { on ->
+                model.updateVisit { it.withStatus(it.salesNetworkingVisitStatusId, it.externalParticipant, if (on) it.channel + channel.channelId else it.channel - channel.channelId) }
+            }) {
+                Checkbox(checked, null)
+                Text(channel.name)
             }
         }
         Text("External Participant", style = MaterialTheme.typography.caption)
@@ -101,10 +114,10 @@ internal fun PelveRexViewModel.updateVisit(change: (VisitInput) -> VisitInput) {
     stateFlow.value = PelveRexState.copy(s, false, 0, null, null, false, change(s.visitInput), null, null, null, false, null, 8191 and 32.inv())
 }
 
-/** The visit input with the status step's [statusId] and [external] participants. */
-internal fun VisitInput.withStatus(statusId: Int, external: List<*>): VisitInput = VisitInput(
+/** The visit input with the status step's [statusId], [external] participants and [channels] (ids). */
+internal fun VisitInput.withStatus(statusId: Int, external: List<*>, channels: List<*> = channel): VisitInput = VisitInput(
     visitTypeId, visitType, visitReqPhoto, isAllowedCamera, isAllowedGallery, leadStatusId, date, time, remark,
-    activityId, activity, photo, channel, statusId, internalParticipant, external, isRetail, customerName, phone,
+    activityId, activity, photo, channels, statusId, internalParticipant, external, isRetail, customerName, phone,
     device, visitCustomerName, visitCustomerPhone,
 )
 

@@ -84,6 +84,7 @@ class AddSalesJobTest {
         assertTrue(status, "Step 4 of 4" in status && "Status*" in status && "Follow up" in status && "Save" in status)
 
         screen.tap("Follow up")
+        screen.tap("WhatsApp")
         screen.tap("Add Participant")
         screen.type("Customer Name (Contact Person)*", "Maya Sari")
         screen.type("Phone*", "081299990000")
@@ -109,6 +110,6 @@ class AddSalesJobTest {
         screen.scroll()
         val visits = screen.texts()
         assertTrue(detail + contacts + visits, listOf("Visit Number: SN-", "Toko Status Baru", "Jl. Tebet Barat 7").all { it in detail } &&
-            "Rudi Hartono" in contacts && listOf("Presentasi produk Carta di toko baru", "Follow up", "Maya Sari").all { it in visits })
+            "Rudi Hartono" in contacts && listOf("Presentasi produk Carta di toko baru", "Follow up", "WhatsApp", "Maya Sari").all { it in visits })
     }
 }
