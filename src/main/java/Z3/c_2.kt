@@ -161,4 +161,10 @@ object c_2 {
     /** kclass.java */
     @JvmStatic
     fun S(kclass: kotlin.reflect.KClass<*>): Class<*> = kclass.java
+
+    /** The visit step's screen (maps.fragment.ScreenHelpers.VisitInputScreen), as app.followup2.VisitInputScreenLambda restarts it. */
+    @JvmStatic
+    fun x(viewModel: id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel?, title: String?, onBack: Function0<*>?,
+          onDone: Function0<*>?, readOnly: Boolean, subtitle: String?, stepText: String?, visited: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        maps.fragment.ScreenHelpers.VisitInputScreen(viewModel, title, onBack, onDone, readOnly, subtitle, stepText, visited, composer, changed, defaults)
 }

@@ -1,13 +1,18 @@
-// PurchaseInputScreen's content: the order date, whether a carta purchase exists, the location text
-// and the participants the route loaded.
+// PurchaseInputScreen's content: the purchase options whose states the options' callback
+// (app.compose.ResultHandlerLambda case 5) reads from the view model: whether there is a carta
+// purchase (first option: 1 yes, 2 no) with its order date and quantity, then others (second), taco
+// (third) and aica (fourth), each with its quantity and fields; the location text and the
+// participants the route loaded. Drawn by the follow-up form's field pieces (the option picker
+// android.support.v4.media.session.a_2.c, the check rows J3.a_2.k, the text field P3.f.e).
 package d6
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dispatch.ComposeCall
@@ -27,14 +32,34 @@ class c_2(
 
     override fun invoke(composer: Composer, changed: Int) {
         ComposeCall.run(composer, 0) {
-            Column(Modifier.padding(16.dp)) {
-                OutlinedTextField(
-                    value = viewModel.orderDate.value,
-                    onValueChange = { viewModel.orderDate.value = it },
-                    label = { Text("Order date") },
-                )
-                Text("Carta purchase: " + if (cartaExists.value == 1) "yes" else "no")
-                Text("Location: " + locationText.value)
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val answers = listOf(1 to "Ya", 2 to "Tidak")
+                android.support.v4.media.session.a_2.c(null, "Pembelian Carta*", cartaExists, cartaExists.value == 0, answers,
+                    { a: Any? -> (a as? Pair<*, *>)?.second?.toString() ?: answers.firstOrNull { it.first == a }?.second.orEmpty() },
+                    null, null, null, null, true, { a: Any? -> cartaExists.value = (a as Pair<*, *>).first }, currentComposer, 0, 0, 0)
+                if (cartaExists.value == 1) {
+                    P3.f.e(null, "Tanggal Pembelian", viewModel.firstOptionText, null, null, 0, 0, false, null, null, 0L,
+                        viewModel.firstOptionText.value.isEmpty(), null, null, currentComposer, 0, 0, 0)
+                    P3.f.e(null, "Jumlah Carta", viewModel.firstOptionNumber, null, null, 3, 7, false, null, null, 0L, false, null, null, currentComposer, 0, 0, 0)
+                }
+                // Others (second), taco (third) and aica (fourth): each a check row, 1 when chosen.
+                val flags = listOf(2 to viewModel.secondOptionFlag, 3 to viewModel.thirdOptionFlag, 4 to viewModel.fourthOptionFlag)
+                val names = mapOf(2 to "Lainnya", 3 to "Taco", 4 to "Aica")
+                val selected = flags.filter { it.second.value == 1 }.associate { it.first to names[it.first] }
+                J3.a_2.k(null, "Pembelian Lainnya", selected, false, names, { now: Any? ->
+                    flags.forEach { (id, flag) -> flag.value = if (id in (now as Map<*, *>)) 1 else 0 }
+                }, null, 0, null, currentComposer, 0, 0)
+                if (viewModel.secondOptionFlag.value == 1) {
+                    P3.f.e(null, "Merek Lainnya", viewModel.secondOptionText, null, null, 0, 0, false, null, null, 0L, false, null, null, currentComposer, 0, 0, 0)
+                    P3.f.e(null, "Jumlah Lainnya", viewModel.secondOptionNumber, null, null, 3, 7, false, null, null, 0L, false, null, null, currentComposer, 0, 0, 0)
+                }
+                if (viewModel.thirdOptionFlag.value == 1) {
+                    P3.f.e(null, "Jumlah Taco", viewModel.thirdOptionNumber, null, null, 3, 7, false, null, null, 0L, false, null, null, currentComposer, 0, 0, 0)
+                }
+                if (viewModel.fourthOptionFlag.value == 1) {
+                    P3.f.e(null, "Jumlah Aica", viewModel.fourthOptionNumber, null, null, 3, 7, false, null, null, 0L, false, null, null, currentComposer, 0, 0, 0)
+                }
+                if (locationText.value.toString().isNotEmpty()) Text("Location: " + locationText.value)
                 for (participant in participants.orEmpty().filterIsInstance<ParticipantDto>()) {
                     Text(participant.name.orEmpty())
                 }

@@ -58,6 +58,9 @@ import app.mapview.LoadMarkersContinuation
 import maps.view.MapHandle
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.sharedViewModel
+import kotlinx.coroutines.flow.first
 
 object ScreenHelpers {
     /**
@@ -284,4 +287,64 @@ object ScreenHelpers {
         val padding = (48 * context.resources.displayMetrics.density).toInt()
         map.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding))
     }
+    /**
+     * The visit step's form (the wizard's step [stepText]; SalesScreenLambda case 2, AddSalesFormLambda,
+     * SalesFormLambda2, restarted by app.followup2.VisitInputScreenLambda as Z3.c_2.x): [title] (the
+     * customer) and [subtitle] over the visit type, activity, status and note pickers of the visit input's
+     * master data, drawn by the follow-up form's first-commit field pieces (the option picker
+     * android.support.v4.media.session.a_2.c, the text field P3.f.e). Each change goes into the view
+     * model's visit record (its visitInput, date and time of now), which the wizard takes into its state.
+     * [onBack], [onDone], [readOnly] and [visited] are kept for the callers; defaults bit 3: no onDone.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VisitInputScreen(viewModel: VisitInputViewModel?, title: String?, onBack: Function0<*>?, onDone: Function0<*>?, readOnly: Boolean,
+                         subtitle: String?, stepText: String?, visited: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        app.dispatch.ComposeCall.run(composer, 0) { VisitInputForm(viewModel!!, title.orEmpty(), subtitle.orEmpty()) }
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun VisitInputForm(viewModel: VisitInputViewModel, title: String, subtitle: String) {
+        val master = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.info2.VisitInputMasterData?>(null) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            master.value = viewModel.sharedViewModel.getVisitInputMasterData().first() as? app.info2.VisitInputMasterData
+        }
+        val record = viewModel.visitState.collectAsState().value
+        val v = record.visitInput
+        val type = androidx.compose.runtime.remember(v.visitType) { androidx.compose.runtime.mutableStateOf<Any?>(v.visitType) }
+        val activity = androidx.compose.runtime.remember(v.activity) { androidx.compose.runtime.mutableStateOf<Any?>(v.activity) }
+        val statuses = master.value?.status.orEmpty().filterIsInstance<app.info2.VisitStatus>()
+        val status = androidx.compose.runtime.remember(v.salesNetworkingVisitStatusId, statuses) {
+            androidx.compose.runtime.mutableStateOf<Any?>(statuses.firstOrNull { it.salesNetworkingVisitStatusId == v.salesNetworkingVisitStatusId })
+        }
+        val note = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(v.remark) }
+        val update = { t: app.info2.VisitType, a: app.info2.VisitActivity, statusId: Int, remark: String ->
+            val now = java.util.Date()
+            viewModel.visitState.value = viewModel.visitState.value.copy(visitInput = app.info2.VisitInput(t.typeId, t, t.isRequiredPhoto,
+                t.isAllowedPhotoCamera, t.isAllowedPhotoGallery, v.leadStatusId,
+                java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(now), java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(now),
+                remark, a.activityId, a, v.photo, v.channel, statusId, v.internalParticipant, v.externalParticipant, v.isRetail, v.customerName,
+                v.phone, v.device, v.visitCustomerName, v.visitCustomerPhone))
+        }
+        androidx.compose.runtime.LaunchedEffect(note.value) {
+            if (note.value != v.remark) update(v.visitType, v.activity, v.salesNetworkingVisitStatusId, note.value)
+        }
+        Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            android.support.v4.media.session.a_2.i(null, title, currentComposer, 0, 1)
+            if (subtitle.isNotEmpty()) Text(subtitle)
+            android.support.v4.media.session.a_2.c(null, "Jenis Kunjungan*", type, v.visitType == app.info2.VisitType.empty,
+                master.value?.type.orEmpty(), { t: Any? -> (t as? app.info2.VisitType)?.type.orEmpty() }, null, null, null, null, true,
+                { t: Any? -> update(t as app.info2.VisitType, v.activity, v.salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
+            android.support.v4.media.session.a_2.c(null, "Aktivitas*", activity, v.activity == app.info2.VisitActivity.EMPTY,
+                master.value?.visitActivity.orEmpty(), { a: Any? -> (a as? app.info2.VisitActivity)?.name.orEmpty() }, null, null, null, null, true,
+                { a: Any? -> update(v.visitType, a as app.info2.VisitActivity, v.salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
+            android.support.v4.media.session.a_2.c(null, "Status*", status, status.value == null, statuses,
+                { s: Any? -> (s as? app.info2.VisitStatus)?.status.orEmpty() }, null, null, null, null, true,
+                { s: Any? -> update(v.visitType, v.activity, (s as app.info2.VisitStatus).salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
+            P3.f.e(null, "Catatan* (min 20 karakter)", note, null, null, 0, 0, false, null, null, 0L, note.value.length < 20, null, null,
+                currentComposer, 432, 0, 14329)
+        }
+    }
 }
+

@@ -1,6 +1,17 @@
 package id.co.brivirex.cartasales
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavControllerViewModel
+import app.info2.ContactInput
+import app.info2.InfoInput
+import app.sales.flow.PelveRexState
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.PelveRexViewModel
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +49,54 @@ class AddSalesJobTest {
         screen.tap("OK")
         val after = screen.texts()
         assertTrue(after, after.contains("Step 1 of 4") && !after.contains("Step 2 of 4") && !after.contains("Silakan lengkapi"))
+    }
+
+    /**
+     * The visit step (3) through maps.fragment.ScreenHelpers.VisitInputScreen: the info and contact
+     * steps' values are set through the wizard's state (their forms are drawn elsewhere); Next with
+     * the visit empty shows the step's message, then type, activity and a note of 20 characters go
+     * into the wizard's state and Next moves on to step 4.
+     */
+    @Test
+    fun theVisitStepTakesTheVisitAndMovesOn() {
+        val activities = mutableListOf<Activity>()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) { activities += a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.tap("+")
+        // The route's back stack entry keeps the wizard's view model (NavControllerViewModel's stores).
+        val nav = NavControllerViewModel.getInstance((activities.last() as ComponentActivity).viewModelStore)
+        val stores = NavControllerViewModel::class.java.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<*, *>
+        val model = stores.values.map { it as ViewModelStore }.flatMap { st -> st.keys().map { st[it] } }.filterIsInstance<PelveRexViewModel>().single()
+        val info = InfoInput("Toko Maju", 1, 1, 1, 1, "", 1, 1, 1L, "Jl. Merdeka 1", "-6.2", "106.8", "", "", emptyList<Any>())
+        val contact = ContactInput(0, 1, "Budi", "", "", "081234567890", "", 1, true)
+        model.stateFlow.value = PelveRexState.copy(model.stateFlow.value, false, 3, info, listOf(contact), false, null, null, null, null, false, null, 8191 and 14.inv())
+        screen.settle()
+        val visit = screen.texts()
+        assertTrue(visit, visit.contains("Step 3 of 4") && visit.contains("Toko Maju") && visit.contains("Jenis Kunjungan*"))
+        screen.tap("Next")
+        assertTrue(screen.texts(), screen.texts().contains("Silakan lengkapi data terlebih dahulu"))
+        screen.tap("OK")
+
+        screen.tap("Jenis Kunjungan*")
+        screen.tap("Telepon")
+        screen.tap("Aktivitas*")
+        screen.tap("Presentasi produk")
+        screen.type("Catatan", "Pelanggan tertarik dengan produk baru")
+        val entered = model.stateFlow.value.visitInput
+        assertTrue(entered.toString(), entered.visitTypeId == 2 && entered.activityId == 1 && entered.isSubmittable() && entered.hasLongRemark())
+        screen.tap("Next")
+        assertTrue(screen.texts(), screen.texts().contains("Step 4 of 4"))
     }
 }
