@@ -54,8 +54,8 @@ class AddSalesJobTest {
     /**
      * The visit step (3) through maps.fragment.ScreenHelpers.VisitInputScreen: the info and contact
      * steps' values are set through the wizard's state (their forms are drawn elsewhere); Next with
-     * the visit empty shows the step's message, then type, activity and a note of 20 characters go
-     * into the wizard's state and Next moves on to step 4.
+     * the visit empty shows the step's message, then type, activity and a note of 20 characters, and
+     * the purchase options (PurchaseInputRoute's Next) go into the wizard's state; Next moves on to step 4.
      */
     @Test
     fun theVisitStepTakesTheVisitAndMovesOn() {
@@ -96,6 +96,16 @@ class AddSalesJobTest {
         screen.type("Catatan", "Pelanggan tertarik dengan produk baru")
         val entered = model.stateFlow.value.visitInput
         assertTrue(entered.toString(), entered.visitTypeId == 2 && entered.activityId == 1 && entered.isSubmittable() && entered.hasLongRemark())
+        // The purchase: a carta purchase of 25 on a date, and taco 10; Next of the options hands them on.
+        screen.tap("Pembelian Carta*")
+        screen.tap("Ya")
+        screen.type("Tanggal Pembelian", "2026-12-14")
+        screen.type("Jumlah Carta", "25")
+        screen.tap("Taco")
+        screen.type("Jumlah Taco", "10")
+        screen.tap("Next#1")
+        val purchase = model.stateFlow.value.purchaseInput
+        assertTrue(purchase.toString(), purchase.cartaExists && purchase.cartaQty == 25 && purchase.tacoQty == 10 && purchase.isComplete())
         screen.tap("Next")
         assertTrue(screen.texts(), screen.texts().contains("Step 4 of 4"))
     }
