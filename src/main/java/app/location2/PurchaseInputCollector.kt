@@ -6,6 +6,7 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.Purcha
 import ia.g_2
 import kotlinx.coroutines.flow.Flow
 import ia.j_2
+import ia.c
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.sharedViewModel
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.statusFlow
 
@@ -14,7 +15,7 @@ class PurchaseInputCollector(private val viewModel: PurchaseInputViewModel) {
         val sharedViewModel = viewModel.sharedViewModel
         // The status is read once here, so later status changes do not rebuild this flow.
         val purchaseInputState = viewModel.statusFlow.value
-        val flow: g_2 = j_2(2, PurchaseInputFlowBlock(purchaseInputState, sharedViewModel, null))
+        val flow: g_2<Any?> = j_2(2, PurchaseInputFlowBlock(purchaseInputState, sharedViewModel, null))
         flow.c(FlowCollectors(11, viewModel))
     }
 }

@@ -344,7 +344,37 @@ object ScreenHelpers {
                 { s: Any? -> update(v.visitType, v.activity, (s as app.info2.VisitStatus).salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
             P3.f.e(null, "Catatan* (min 20 karakter)", note, null, null, 0, 0, false, null, null, 0L, note.value.length < 20, null, null,
                 currentComposer, 432, 0, 14329)
+            VisitPhotos(viewModel)
         }
     }
-}
 
+    /**
+     * The visit's photos (its type's rule: required, camera, gallery): their count and "Tambah Foto"
+     * (the follow-up form's button P8.a_2.j), which opens the image picker (app.ui2.ImagePickerLauncher);
+     * its result (ResultHandlerLambda case 4: the photo stamped with the place and time) joins the
+     * visit input's photos.
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun VisitPhotos(viewModel: VisitInputViewModel) {
+        val v = viewModel.visitState.collectAsState().value.visitInput
+        if (v.visitType == app.info2.VisitType.empty || (v.isAllowedCamera == 0 && v.isAllowedGallery == 0)) return
+        val context = LocalContext.current
+        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.profile.FileInput.EMPTY) }
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            app.compose.ResultHandlerLambda(context, v.device.address, picked, { _: Any? ->
+                val record = viewModel.visitState.value
+                val input = record.visitInput
+                viewModel.visitState.value = record.copy(visitInput = app.info2.VisitInput(input.visitTypeId, input.visitType, input.visitReqPhoto,
+                    input.isAllowedCamera, input.isAllowedGallery, input.leadStatusId, input.date, input.time, input.remark, input.activityId,
+                    input.activity, input.photo + app.profile.PhotoAndCaption(0, picked.value, "", true), input.channel,
+                    input.salesNetworkingVisitStatusId, input.internalParticipant, input.externalParticipant, input.isRetail, input.customerName,
+                    input.phone, input.device, input.visitCustomerName, input.visitCustomerPhone))
+            }, 4) as (androidx.activity.result.ActivityResult) -> Unit)
+        android.support.v4.media.session.a_2.o(null, (if (v.visitReqPhoto == 1) "Foto*" else "Foto") + " (" + v.photo.size + ")",
+            v.visitReqPhoto == 1 && v.photo.isEmpty(), currentComposer, 0, 1)
+        P8.a_2.j("Tambah Foto", app.ui2.ImagePickerLauncher(v.isAllowedCamera == 1, v.isAllowedGallery == 1, context, launcher), null,
+            currentComposer, 438, 4)
+    }
+}

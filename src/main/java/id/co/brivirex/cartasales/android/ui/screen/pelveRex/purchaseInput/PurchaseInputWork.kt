@@ -1,16 +1,10 @@
 package id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput
 
+import app.location2.PurchaseInputCollector
+
 /**
- * The purchase input view model's load (loadPurchase): the stores into its status, with the
- * loading flag set meanwhile.
+ * The purchase input view model's load (loadPurchase): its first-commit collector
+ * (app.location2.PurchaseInputCollector) puts the stores into its status, with the loading flag set
+ * meanwhile.
  */
-internal suspend fun PurchaseInputViewModel.loadPurchaseJob() {
-    statusFlow.value = statusFlow.value.copy(isLoading = true, error = null)
-    sharedViewModel.getStore().collect { result ->
-        statusFlow.value = statusFlow.value.copy(
-            isLoading = false,
-            stores = result.getOrNull() ?: statusFlow.value.stores,
-            error = result.exceptionOrNull(),
-        )
-    }
-}
+internal suspend fun PurchaseInputViewModel.loadPurchaseJob() = PurchaseInputCollector(this).invoke()
