@@ -10,7 +10,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.compose.ResultHandlerLambda
+import app.info2.StoreItem
+import app.profile.FileInput
+import app.ui2.ImagePickerLauncher
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.statusFlow
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -41,6 +54,7 @@ class c_2(
                     P3.f.e(null, "Tanggal Pembelian", viewModel.firstOptionText, null, null, 0, 0, false, null, null, 0L,
                         viewModel.firstOptionText.value.isEmpty(), null, null, currentComposer, 0, 0, 0)
                     P3.f.e(null, "Jumlah Carta", viewModel.firstOptionNumber, null, null, 3, 7, false, null, null, 0L, false, null, null, currentComposer, 0, 0, 0)
+                    CartaStoreAndReceipt()
                 }
                 // Others (second), taco (third) and aica (fourth): each a check row, 1 when chosen.
                 val flags = listOf(2 to viewModel.secondOptionFlag, 3 to viewModel.thirdOptionFlag, 4 to viewModel.fourthOptionFlag)
@@ -65,5 +79,27 @@ class c_2(
                 }
             }
         }
+    }
+
+    /**
+     * The carta purchase's store ("Toko", from the stores the route loaded; its id goes to the first
+     * option's note, which the options' callback reads as the store) and its receipt ("Foto Receipt":
+     * the image picker's photo, ResultHandlerLambda case 4, into the first option's file).
+     */
+    @Composable
+    private fun CartaStoreAndReceipt() {
+        val stores = viewModel.statusFlow.collectAsState().value.stores?.data.orEmpty()
+        val store = remember { mutableStateOf<Any?>(null) }
+        android.support.v4.media.session.a_2.c(null, "Toko", store, viewModel.firstOptionNote.value.isEmpty(), stores,
+            { t: Any? -> (t as? StoreItem)?.storeName.orEmpty() }, null, null, null, null, true,
+            { t: Any? -> store.value = t; viewModel.firstOptionNote.value = (t as StoreItem).salesNetworkId.orEmpty() }, currentComposer, 0, 0, 0)
+        val context = LocalContext.current
+        val picked = remember { mutableStateOf(FileInput.EMPTY) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            ResultHandlerLambda(context, locationText.value?.toString().orEmpty(), picked, { _: Any? -> viewModel.firstOptionFile.value = picked.value }, 4)
+                as (ActivityResult) -> Unit)
+        val receipt = viewModel.firstOptionFile.value
+        android.support.v4.media.session.a_2.o(null, "Foto Receipt" + if (receipt.fileName.isNotEmpty()) ": " + receipt.fileName else "", false, currentComposer, 0, 1)
+        P8.a_2.j("Tambah Foto", ImagePickerLauncher(true, true, context, launcher), null, currentComposer, 438, 4)
     }
 }
