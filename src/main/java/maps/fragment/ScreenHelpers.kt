@@ -58,6 +58,9 @@ import app.mapview.LoadMarkersContinuation
 import maps.view.MapHandle
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel
+import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.sharedViewModel
+import kotlinx.coroutines.flow.first
 
 object ScreenHelpers {
     /**
@@ -283,5 +286,95 @@ object ScreenHelpers {
     fun animateCameraToBounds(context: android.content.Context, map: MapHandle, bounds: LatLngBounds) {
         val padding = (48 * context.resources.displayMetrics.density).toInt()
         map.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding))
+    }
+    /**
+     * The visit step's form (the wizard's step [stepText]; SalesScreenLambda case 2, AddSalesFormLambda,
+     * SalesFormLambda2, restarted by app.followup2.VisitInputScreenLambda as Z3.c_2.x): [title] (the
+     * customer) and [subtitle] over the visit type, activity, status and note pickers of the visit input's
+     * master data, drawn by the follow-up form's first-commit field pieces (the option picker
+     * android.support.v4.media.session.a_2.c, the text field P3.f.e). Each change goes into the view
+     * model's visit record (its visitInput, date and time of now), which the wizard takes into its state.
+     * [onBack], [onDone], [readOnly] and [visited] are kept for the callers; defaults bit 3: no onDone.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VisitInputScreen(viewModel: VisitInputViewModel?, title: String?, onBack: Function0<*>?, onDone: Function0<*>?, readOnly: Boolean,
+                         subtitle: String?, stepText: String?, visited: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        app.dispatch.ComposeCall.run(composer, 0) { VisitInputForm(viewModel!!, title.orEmpty(), subtitle.orEmpty()) }
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun VisitInputForm(viewModel: VisitInputViewModel, title: String, subtitle: String) {
+        val master = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.info2.VisitInputMasterData?>(null) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            master.value = viewModel.sharedViewModel.getVisitInputMasterData().first() as? app.info2.VisitInputMasterData
+        }
+        val record = viewModel.visitState.collectAsState().value
+        val v = record.visitInput
+        val type = androidx.compose.runtime.remember(v.visitType) { androidx.compose.runtime.mutableStateOf<Any?>(v.visitType) }
+        val activity = androidx.compose.runtime.remember(v.activity) { androidx.compose.runtime.mutableStateOf<Any?>(v.activity) }
+        val statuses = master.value?.status.orEmpty().filterIsInstance<app.info2.VisitStatus>()
+        val status = androidx.compose.runtime.remember(v.salesNetworkingVisitStatusId, statuses) {
+            androidx.compose.runtime.mutableStateOf<Any?>(statuses.firstOrNull { it.salesNetworkingVisitStatusId == v.salesNetworkingVisitStatusId })
+        }
+        val note = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(v.remark) }
+        val update = { t: app.info2.VisitType, a: app.info2.VisitActivity, statusId: Int, remark: String ->
+            val now = java.util.Date()
+            viewModel.visitState.value = viewModel.visitState.value.copy(visitInput = app.info2.VisitInput(t.typeId, t, t.isRequiredPhoto,
+                t.isAllowedPhotoCamera, t.isAllowedPhotoGallery, v.leadStatusId,
+                java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(now), java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(now),
+                remark, a.activityId, a, v.photo, v.channel, statusId, v.internalParticipant, v.externalParticipant, v.isRetail, v.customerName,
+                v.phone, v.device, v.visitCustomerName, v.visitCustomerPhone))
+        }
+        androidx.compose.runtime.LaunchedEffect(note.value) {
+            if (note.value != v.remark) update(v.visitType, v.activity, v.salesNetworkingVisitStatusId, note.value)
+        }
+        Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            android.support.v4.media.session.a_2.i(null, title, currentComposer, 0, 1)
+            if (subtitle.isNotEmpty()) Text(subtitle)
+            android.support.v4.media.session.a_2.c(null, "Jenis Kunjungan*", type, v.visitType == app.info2.VisitType.empty,
+                master.value?.type.orEmpty(), { t: Any? -> (t as? app.info2.VisitType)?.type.orEmpty() }, null, null, null, null, true,
+                { t: Any? -> update(t as app.info2.VisitType, v.activity, v.salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
+            android.support.v4.media.session.a_2.c(null, "Aktivitas*", activity, v.activity == app.info2.VisitActivity.EMPTY,
+                master.value?.visitActivity.orEmpty(), { a: Any? -> (a as? app.info2.VisitActivity)?.name.orEmpty() }, null, null, null, null, true,
+                { a: Any? -> update(v.visitType, a as app.info2.VisitActivity, v.salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
+            android.support.v4.media.session.a_2.c(null, "Status*", status, status.value == null, statuses,
+                { s: Any? -> (s as? app.info2.VisitStatus)?.status.orEmpty() }, null, null, null, null, true,
+                { s: Any? -> update(v.visitType, v.activity, (s as app.info2.VisitStatus).salesNetworkingVisitStatusId, v.remark) }, currentComposer, 0, 0, 0)
+            P3.f.e(null, "Catatan* (min 20 karakter)", note, null, null, 0, 0, false, null, null, 0L, note.value.length < 20, null, null,
+                currentComposer, 432, 0, 14329)
+            VisitPhotos(viewModel)
+        }
+    }
+
+    /**
+     * The visit's photos (its type's rule: required, camera, gallery): their count and "Tambah Foto"
+     * (the follow-up form's button P8.a_2.j), which opens the image picker (app.ui2.ImagePickerLauncher);
+     * its result (ResultHandlerLambda case 4: the photo stamped with the place and time) joins the
+     * visit input's photos.
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun VisitPhotos(viewModel: VisitInputViewModel) {
+        val v = viewModel.visitState.collectAsState().value.visitInput
+        if (v.visitType == app.info2.VisitType.empty || (v.isAllowedCamera == 0 && v.isAllowedGallery == 0)) return
+        val context = LocalContext.current
+        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.profile.FileInput.EMPTY) }
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            app.compose.ResultHandlerLambda(context, v.device.address, picked, { _: Any? ->
+                val record = viewModel.visitState.value
+                val input = record.visitInput
+                viewModel.visitState.value = record.copy(visitInput = app.info2.VisitInput(input.visitTypeId, input.visitType, input.visitReqPhoto,
+                    input.isAllowedCamera, input.isAllowedGallery, input.leadStatusId, input.date, input.time, input.remark, input.activityId,
+                    input.activity, input.photo + app.profile.PhotoAndCaption(0, picked.value, "", true), input.channel,
+                    input.salesNetworkingVisitStatusId, input.internalParticipant, input.externalParticipant, input.isRetail, input.customerName,
+                    input.phone, input.device, input.visitCustomerName, input.visitCustomerPhone))
+            }, 4) as (androidx.activity.result.ActivityResult) -> Unit)
+        android.support.v4.media.session.a_2.o(null, (if (v.visitReqPhoto == 1) "Foto*" else "Foto") + " (" + v.photo.size + ")",
+            v.visitReqPhoto == 1 && v.photo.isEmpty(), currentComposer, 0, 1)
+        P8.a_2.j("Tambah Foto", app.ui2.ImagePickerLauncher(v.isAllowedCamera == 1, v.isAllowedGallery == 1, context, launcher), null,
+            currentComposer, 438, 4)
     }
 }

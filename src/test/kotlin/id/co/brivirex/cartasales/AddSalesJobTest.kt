@@ -112,4 +112,50 @@ class AddSalesJobTest {
         assertTrue(detail + contacts + visits, listOf("Visit Number: SN-", "Toko Status Baru", "Jl. Tebet Barat 7").all { it in detail } &&
             "Rudi Hartono" in contacts && listOf("Presentasi produk Carta di toko baru", "Follow up", "WhatsApp", "Maya Sari").all { it in visits })
     }
+
+    /**
+     * The visit step (3) through maps.fragment.ScreenHelpers.VisitInputScreen: the info and contact
+     * steps' values are set through the wizard's state (their forms are drawn elsewhere); Next with
+     * the visit empty shows the step's message, then type, activity and a note of 20 characters, and
+     * the purchase options (PurchaseInputRoute's Next) go into the wizard's state; Next moves on to step 4.
+     */
+    @Test
+    fun theVisitStepTakesTheVisitAndMovesOn() {
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.tap("+")
+        val model = wizard()
+        val info = InfoInput("Toko Maju", 1, 1, 1, 1, "", 1, 1, 1L, "Jl. Merdeka 1", "-6.2", "106.8", "", "", emptyList<Any>())
+        val contact = ContactInput(0, 1, "Budi", "", "", "081234567890", "", 1, true)
+        model.stateFlow.value = PelveRexState.copy(model.stateFlow.value, false, 3, info, listOf(contact), false, null, null, null, null, false, null, 8191 and 14.inv())
+        screen.settle()
+        val visit = screen.texts()
+        assertTrue(visit, visit.contains("Step 3 of 4") && visit.contains("Toko Maju") && visit.contains("Jenis Kunjungan*"))
+        screen.tap("Next")
+        assertTrue(screen.texts(), screen.texts().contains("Silakan lengkapi data terlebih dahulu"))
+        screen.tap("OK")
+
+        screen.tap("Jenis Kunjungan*")
+        screen.tap("Telepon")
+        screen.tap("Aktivitas*")
+        screen.tap("Presentasi produk")
+        screen.type("Catatan", "Pelanggan tertarik dengan produk baru")
+        val entered = model.stateFlow.value.visitInput
+        assertTrue(entered.toString(), entered.visitTypeId == 2 && entered.activityId == 1 && entered.isSubmittable() && entered.hasLongRemark())
+        // The purchase: a carta purchase of 25 on a date, and taco 10; Next of the options hands them on.
+        screen.tap("Pembelian Carta*")
+        screen.tap("Ya")
+        screen.type("Tanggal Pembelian", "2026-12-14")
+        screen.type("Jumlah Carta", "25")
+        screen.tap("Taco")
+        screen.type("Jumlah Taco", "10")
+        screen.tap("Next#1")
+        val purchase = model.stateFlow.value.purchaseInput
+        assertTrue(purchase.toString(), purchase.cartaExists && purchase.cartaQty == 25 && purchase.tacoQty == 10 && purchase.isComplete())
+        screen.tap("Next")
+        assertTrue(screen.texts(), screen.texts().contains("Step 4 of 4"))
+    }
 }
