@@ -9,11 +9,10 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.Contact
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ProfileStateFlow;
 
 import shared.Unit;
 
-import uistate.ContactInputState;
+import contact.ContactInputState;
 
 /**
  * index 0 continues only if the form is complete; index 1 continues unless validation is turned on
@@ -23,7 +22,7 @@ public final class ContactInputCheckLambda extends Lambda implements Function0 {
     public final int index;
     public final Function0 callback;
     public final ContactInputViewModel viewModel;
-    public final ProfileStateFlow state;
+    public final MutableState state;
 
     /**
      * The two constructors differ only in parameter order, which decides the index.
@@ -47,7 +46,7 @@ public final class ContactInputCheckLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ProfileStateFlow state = this.state;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 String str = " state.isCompleted = " + ((ContactInputState) state.getValue()).isCompleted();

@@ -60,7 +60,7 @@ public final class IndexLookupLambda extends Lambda implements Function1 {
                         } while (!Intrinsics.areEqual(((Salutation) found).name, it));
                         Salutation salutation = (Salutation) found;
                         if (salutation != null) {
-                            id = salutation.salutationId;
+                            id = salutation.titleId;
                         } else {
                             id = 0;
                         }

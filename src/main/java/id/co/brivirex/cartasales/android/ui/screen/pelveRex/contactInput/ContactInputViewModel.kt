@@ -72,4 +72,9 @@ class ContactInputViewModel(
     // name in ContactInputViewModelNames.kt
     internal val sharedModel get() = sharedViewModel
     internal val uiStateFlow get() = _uiState
+
+    // Whether the contact form shows its missing fields (ContactInputCheckLambda, ContactInputCoroutine):
+    // off until a save or a step check finds the form incomplete.
+    @JvmField
+    val shouldValidate = mutableStateOf(false)
 }
