@@ -1,5 +1,5 @@
 // Holder of merged helpers: reads a painter resource in composition; the redeem state's required points (B); the edit info route's screen (e);
-// the history list's row (f).
+// the history list's row (f); the wizard's contact step (c).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,15 @@ public final class e_2 {
     /** The check list of items, the ticked ones held in selected (CheckList). */
     public static void i(androidx.compose.runtime.snapshots.SnapshotStateList selected, java.util.List items, Composer composer, int changed) {
         CheckList.show(selected, items, composer, changed);
+    }
+
+    /**
+     * The wizard's contact step under its shrunken name (AddSalesFormLambda step 2, SalesInputLambda's
+     * restart): ContactInputScreenKt.ContactInputScreen.
+     */
+    public static void c(id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel viewModel, Function0 onNext,
+            Function0 onBack, Function0 onStep, boolean isLead, id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel infoViewModel,
+            Composer composer, int changed, int defaults) {
+        ContactInputScreenKt.ContactInputScreen(viewModel, onNext, onBack, onStep, isLead, infoViewModel, composer, changed, defaults);
     }
 }
