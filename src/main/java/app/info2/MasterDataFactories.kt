@@ -30,8 +30,9 @@ fun VisitInputMasterData(
     visit_lead_status, visit_type, ArrayList(visit_status), ArrayList(visit_channel), activity, isRetail,
 )
 
+/** The info input's master data: each stored customer category as the InfoCategory its pickers read (name and id). */
 fun InfoInputMasterData(category: List<CustomerCategoryEntity>, dataSource: List<InfoDataSource>, isRetail: Boolean): InfoInputMasterData =
-    InfoInputMasterData(ArrayList<Any?>(category), ArrayList<Any?>(dataSource), isRetail)
+    InfoInputMasterData(ArrayList<Any?>(category.map { InfoCategory(it.category, it.customer_category_id.toInt()) }), ArrayList<Any?>(dataSource), isRetail)
 
 /** MasterDataResult under the argument names fetchMasterData gives; Any? keeps it apart from the constructor. */
 fun MasterDataResult(

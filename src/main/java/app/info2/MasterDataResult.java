@@ -18,6 +18,12 @@ public final class MasterDataResult {
 
     public final Integer roleId;
 
+    // The territory and PIC lists under the names the info input's pickers read them
+    // (app.infoinput.InfoInputChangeHandler): the same lists.
+    public final List<InfoTerritory> territories;
+
+    public final List<PicData> pics;
+
     /**
      * Only masterData is required; the lists, errorMessage and roleId may be null.
      */
@@ -29,6 +35,8 @@ public final class MasterDataResult {
         this.pic = list2;
         this.errorMessage = str;
         this.roleId = num;
+        this.territories = list;
+        this.pics = list2;
     }
 
     /**

@@ -35,7 +35,7 @@ class InfoInputViewModel (
     @JvmField val stateNine = mutableStateOf("", neverEqualPolicy())
     @JvmField val stateTen = mutableStateOf("", neverEqualPolicy())
     private val stateEleven = mutableStateOf("", neverEqualPolicy())
-    private val pages = mutableStateOf(listOf<Any>(), neverEqualPolicy())
+    @JvmField val pages = mutableStateOf(listOf<Any>(), neverEqualPolicy())
     private val statusFlow = MutableStateFlow(InfoInputState.EMPTY)
     // The names the region pickers (app.actions.ActionLambda kinds 3 to 6) read the form's
     // province, city, subdistrict and village ids (InfoInput's order) and the status under
@@ -87,4 +87,13 @@ class InfoInputViewModel (
     internal val sharedModel get() = sharedViewModel
     internal val crashReporter get() = crashlytics
     internal val statusState get() = statusFlow
+
+    // The form's states under the names the info input's pickers (app.infoinput.InfoInputChangeHandler)
+    // and its screen (app.shared.InfoInputScreen) set them, in InfoInput's order: the data source,
+    // customer category and territory ids, and the customer name and data source note.
+    @JvmField val dataSourceIdState = stateOne
+    @JvmField val categoryIdState = stateTwo
+    @JvmField val territoryIdState = stateThree
+    internal val customerNameState get() = customerName
+    internal val dataSourceNoteState get() = stateEleven
 }

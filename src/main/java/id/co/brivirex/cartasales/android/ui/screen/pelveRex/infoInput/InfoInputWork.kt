@@ -72,3 +72,21 @@ internal suspend fun InfoInputViewModel.getVillages() {
         )
     }
 }
+
+/**
+ * The provinces of the picked territory (the territory picker, InfoInputChangeHandler kind 3, through
+ * app.infoinput.ClientController) into the status's province response; a failure is kept as
+ * errorGettingProvinceList and recorded with crashlytics.
+ */
+internal suspend fun InfoInputViewModel.getProvinces() {
+    sharedViewModel.wrapped.getProvince(territoryIdState.value).collect { result ->
+        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
+        val c = statusFlow.value
+        statusFlow.value = InfoInputState(
+            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse,
+            result.getOrNull() ?: c.provinceResponse, c.cityResponse, c.subdistrictResponse, c.villageResponse,
+            c.errorGettingPicAndTerritory, result.exceptionOrNull(), c.errorGettingCityList, c.errorGettingSubdistrictList,
+            c.errorGettingVillageList,
+        )
+    }
+}
