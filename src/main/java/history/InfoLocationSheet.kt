@@ -17,9 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Part of the holder history.HistoryScreen: e, the bottom sheet of the info input's location
-// (ItemContentLambda case 3, inside the InputContainer sheet), given the info input view model's
-// stateNine, stateTen, stateSeven and stateEight: InfoInput's latitude, longitude, typedAddress and
-// markedAddress (InfoInputViewModel.buildInfoState).
+// (ItemContentLambda case 3, inside the InputContainer sheet).
 
 /**
  * The customer's location on the info input: the address marked on the map ([markedAddress]), its
@@ -30,10 +28,10 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun e(
-    latitude: MutableState<String>,
     longitude: MutableState<String>,
-    typedAddress: MutableState<String>,
     markedAddress: MutableState<String>,
+    typedAddress: MutableState<String>,
+    latitude: MutableState<String>,
     onToggleSheet: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -61,11 +61,12 @@ fun InfoInputScreen(
     LaunchedEffect(viewModel) { viewModel.submitIfReady() }
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
-        if (viewModel.stateNine.value.isEmpty()) {
+        // The view model keeps the latitude in stateEight and the longitude in stateNine (InfoInput's order).
+        if (viewModel.stateEight.value.isEmpty()) {
             val location = runCatching { LocationServices.getFusedLocationProviderClient(context).lastLocation.await() }.getOrNull()
             if (location != null) {
-                viewModel.stateNine.value = location.latitude.toString()
-                viewModel.stateTen.value = location.longitude.toString()
+                viewModel.stateEight.value = location.latitude.toString()
+                viewModel.stateNine.value = location.longitude.toString()
             }
         }
     }

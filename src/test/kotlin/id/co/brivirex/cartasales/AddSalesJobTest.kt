@@ -39,4 +39,33 @@ class AddSalesJobTest {
         val after = screen.texts()
         assertTrue(after, after.contains("Step 1 of 4") && !after.contains("Step 2 of 4") && !after.contains("Silakan lengkapi"))
     }
+
+    /**
+     * The info step through its pickers (SharedUtilsKt.InfoInputScreen over app.infoinput
+     * InfoInputChangeHandler and app.actions.ActionLambda): a territory brings its provinces, each
+     * region pick the next level's list from the stand-in; with the customer, category, region and
+     * address filled and the device's location known, Next moves to the contacts step.
+     */
+    @Test
+    fun aFilledInfoStepMovesOnToStepTwo() {
+        screen.locate(-6.2, 106.8)
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.tap("+")
+        screen.type("Nama Perusahaan/Workshop*", "Toko Maju")
+        listOf("Jenis Konsumen*" to "Kontraktor", "Area Anda*" to "Jakarta & Banten", "Provinsi*" to "DKI Jakarta",
+            "Kota*" to "Kota Jakarta Selatan", "Kecamatan*" to "Tebet", "Kelurahan*" to "Manggarai").forEach { (field, option) ->
+            screen.tap(field)
+            screen.tap(option)
+        }
+        screen.type("Address", "Jl. Melati 5")
+        val filled = screen.texts()
+        assertTrue(filled, filled.contains("Provinsi* DKI Jakarta") && filled.contains("Kelurahan* Manggarai"))
+        screen.tap("Next")
+        val next = screen.texts()
+        assertTrue(next, next.contains("Step 2 of 4"))
+    }
 }
