@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import repository.SalesRepository;
 
 import androidx.compose.runtime.Composer;
 

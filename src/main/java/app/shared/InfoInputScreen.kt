@@ -19,6 +19,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,7 +29,9 @@ import androidx.compose.ui.unit.dp
 import android.support.v4.media.session.a_2 as Fields
 import app.actions.ActionLambda
 import app.descriptors.BranchLambda
+import app.infoinput.AddressFieldLambda
 import app.infoinput.InfoInputChangeHandler
+import app.infoinput.MessageLambda
 import app.pager.ItemContentLambda
 import com.google.android.gms.location.LocationServices
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel
@@ -42,7 +47,8 @@ import kotlinx.coroutines.tasks.await
  * (kinds 0 to 3; a territory fetches its provinces); the province, city, subdistrict and village
  * through app.actions.ActionLambda (kinds 4, 5, 6 and 3: a pick clears the levels below and fetches
  * the next); the postal code is typed; the location and the typed address are the location sheet's
- * (app.pager.ItemContentLambda case 3). The map is not drawn here: the location is where the map's
+ * (app.pager.ItemContentLambda case 3). A lookup that failed shows its message with a retry
+ * (app.infoinput.AddressFieldLambda and MessageLambda). The map is not drawn here: the location is where the map's
  * camera starts, the device's last known location. Each change of the form's input
  * (InfoInputViewModel.buildInfoState) runs [onInputChange]; Search Lead runs [onSearchLead].
  * [isAddActivity] is the caller's add (true) or edit flow.
@@ -78,6 +84,7 @@ fun InfoInputScreen(
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Fields.o(null, "Informasi Follow Up", false, currentComposer, 48, 5)
+        lookupError(viewModel, status.errorGettingPicAndTerritory, 1)
         textField("Nama Perusahaan/Workshop*", viewModel.customerNameState as MutableState<*>, input.customerName.isEmpty())
         val sources = master?.masterData?.dataSource.orEmpty() as List<app.info2.InfoDataSource>
         val source = sources.firstOrNull { it.dataSourceId == input.dataSourceId }
@@ -104,19 +111,35 @@ fun InfoInputScreen(
         val provinces = status.provinceResponse
         picker("Provinsi*", provinces?.data?.firstOrNull { it.provinceId == input.provinceId }?.provinceName,
             provinces?.data.orEmpty().map { it.provinceName }, ActionLambda(viewModel, 4, provinces))
+        lookupError(viewModel, status.errorGettingProvinceList, 2)
         textField("Kode Pos", viewModel.stateText as MutableState<*>, input.postalCode.length > 5, keyboardType = 3)
         val cities = status.cityResponse
         picker("Kota*", cities?.data?.firstOrNull { it.cityId == input.cityId }?.cityName,
             cities?.data.orEmpty().map { it.cityName }, ActionLambda(viewModel, 5, cities))
+        lookupError(viewModel, status.errorGettingCityList, 0)
         val subdistricts = status.subdistrictResponse
         picker("Kecamatan*", subdistricts?.data?.firstOrNull { it.districtId == input.subdistrictId }?.districtName,
             subdistricts?.data.orEmpty().map { it.districtName }, ActionLambda(viewModel, 6, subdistricts))
+        lookupError(viewModel, status.errorGettingSubdistrictList, 3)
         val villages = status.villageResponse
         picker("Kelurahan*", villages?.data?.firstOrNull { it.villageId == input.villageId }?.villageName,
             villages?.data.orEmpty().map { it.villageName }, ActionLambda(viewModel, 3, villages))
+        lookupError(viewModel, status.errorGettingVillageList, 4)
         ItemContentLambda(viewModel, 3, BranchLambda(17, scope)).invoke(this, sheetState, currentComposer, 0)
         Button(onClick = onSearchLead, enabled = !isLoading) { Text("Search Lead") }
     }
+}
+
+/**
+ * A failed lookup's message with its retry (app.infoinput.AddressFieldLambda by [kind]: 0 the
+ * cities, 1 the master data, 2 the provinces, 3 the subdistricts, 4 the villages), shown in
+ * app.infoinput.MessageLambda's dialog; nothing while [error] is null.
+ */
+@Composable
+private fun lookupError(viewModel: InfoInputViewModel, error: Throwable?, kind: Int) {
+    if (error == null) return
+    val content = remember(viewModel, kind) { composableLambdaInstance(-1003500 - kind, true, MessageLambda(mutableStateOf(true), 0)) }
+    AddressFieldLambda(content, viewModel, kind).invoke(error.message ?: error.toString(), currentComposer, 0)
 }
 
 /** A picker in the form's call form (a_2.n): the picked option's name goes to [onPick] (the pieces match it by name). */

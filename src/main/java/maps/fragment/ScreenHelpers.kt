@@ -284,4 +284,24 @@ object ScreenHelpers {
         val padding = (48 * context.resources.displayMetrics.density).toInt()
         map.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding))
     }
+
+    /**
+     * The info input's lookup error (app.infoinput.MessageLambda): [message] in a dialog while
+     * [showDialog] holds true; Retry closes it and runs [onRetry], a dismissal ([onDismiss] when
+     * given) closes it.
+     */
+    @JvmStatic
+    fun showErrorDialog(message: String, onRetry: Function0<*>, onDismiss: Function0<*>?, showDialog: MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val shown = showDialog as MutableState<Boolean>
+        app.dispatch.ComposeCall.run(composer, 0) {
+            if (shown.value) {
+                androidx.compose.material.AlertDialog(
+                    onDismissRequest = { shown.value = false; onDismiss?.invoke() },
+                    text = { Text(message) },
+                    confirmButton = { androidx.compose.material.TextButton({ shown.value = false; onRetry.invoke() }) { Text("Retry") } },
+                )
+            }
+        }
+    }
 }

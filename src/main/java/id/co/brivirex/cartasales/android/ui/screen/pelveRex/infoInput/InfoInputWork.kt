@@ -1,6 +1,9 @@
 package id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput
 
+import androidx.lifecycle.viewModelScope
 import app.info.InfoInputState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The info input view model's first load (submitIfReady): the master data with the PIC and
@@ -88,5 +91,22 @@ internal suspend fun InfoInputViewModel.getProvinces() {
             c.errorGettingPicAndTerritory, result.exceptionOrNull(), c.errorGettingCityList, c.errorGettingSubdistrictList,
             c.errorGettingVillageList,
         )
+    }
+}
+
+/**
+ * A lookup run again (the retry of the info input's error rows, app.infoinput.SalesRepository by its
+ * tag): 16 the cities, 17 the master data, 18 the provinces, 19 the subdistricts, other tags the
+ * villages, on the IO dispatcher in the view model's scope.
+ */
+fun InfoInputViewModel.retryLookup(tag: Int) {
+    viewModelScope.launch(Dispatchers.IO) {
+        when (tag) {
+            16 -> getCities()
+            17 -> submitIfReadyJob()
+            18 -> getProvinces()
+            19 -> getSubdistricts()
+            else -> getVillages()
+        }
     }
 }
