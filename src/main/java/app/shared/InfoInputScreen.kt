@@ -42,7 +42,7 @@ import kotlinx.coroutines.tasks.await
  * The info step over [viewModel]: its master data (data sources, customer categories, PICs and the
  * user's territories) is loaded once (submitIfReady). The customer name, the data source
  * ("Sumber Data*", with its note when the source asks for one; shown only, not picked, when
- * [readOnlySource]), the customer category ("Jenis Konsumen*"), the PIC when the user has PICs to
+ * [readOnlySource]; none for the user's role 2), the customer category ("Jenis Konsumen*"), the PIC when the user has PICs to
  * pick from, and the territory ("Area Anda*") are picked through app.infoinput.InfoInputChangeHandler
  * (kinds 0 to 3; a territory fetches its provinces); the province, city, subdistrict and village
  * through app.actions.ActionLambda (kinds 4, 5, 6 and 3: a pick clears the levels below and fetches
@@ -88,13 +88,17 @@ fun InfoInputScreen(
         textField("Nama Perusahaan/Workshop*", viewModel.customerNameState as MutableState<*>, input.customerName.isEmpty())
         val sources = master?.masterData?.dataSource.orEmpty() as List<app.info2.InfoDataSource>
         val source = sources.firstOrNull { it.dataSourceId == input.dataSourceId }
-        if (readOnlySource) {
-            Text(source?.name.orEmpty())
-        } else {
-            picker("Sumber Data*", source?.name, sources.map { it.name }, InfoInputChangeHandler(viewModel, master, 0))
-        }
-        if (source?.requireNote == true) {
-            textField("Keterangan Sumber Data*", viewModel.dataSourceNoteState as MutableState<*>, input.dataSourceNote.isEmpty())
+        // The user's role from the master data: role 2 has no data source, and none shows before the master data.
+        val roleId = status.roleId
+        if (roleId != null && roleId != 2) {
+            if (readOnlySource) {
+                Text(source?.name.orEmpty())
+            } else {
+                picker("Sumber Data*", source?.name, sources.map { it.name }, InfoInputChangeHandler(viewModel, master, 0))
+            }
+            if (source?.requireNote == true) {
+                textField("Keterangan Sumber Data*", viewModel.dataSourceNoteState as MutableState<*>, input.dataSourceNote.isEmpty())
+            }
         }
         val categories = master?.masterData?.category.orEmpty() as List<app.info2.InfoCategory>
         picker("Jenis Konsumen*", categories.firstOrNull { it.categoryId == input.categoryId }?.categoryName,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The info input view model's first load (submitIfReady): the master data with the PIC and
- * territory lists into its status, with the loading flag set meanwhile; a failure is kept as
+ * territory lists and the user's role into its status, with the loading flag set meanwhile; a failure is kept as
  * errorGettingPicAndTerritory and recorded with crashlytics.
  */
 internal suspend fun InfoInputViewModel.submitIfReadyJob() {
@@ -20,8 +20,9 @@ internal suspend fun InfoInputViewModel.submitIfReadyJob() {
     sharedViewModel.wrapped.getInfoInputMasterData(false).collect { result ->
         result.exceptionOrNull()?.let { crashlytics.recordException(it) }
         val c = statusFlow.value
+        // The role comes with the master data (null when the lookup failed), as app.info.StateUpdateCollector case 0 has it.
         statusFlow.value = InfoInputState(
-            c.roleId, false, c.isAddActivity, c.input, result.getOrNull() ?: c.masterDataAndPicAndTerritoryResponse,
+            result.getOrNull()?.roleId, false, c.isAddActivity, c.input, result.getOrNull() ?: c.masterDataAndPicAndTerritoryResponse,
             c.provinceResponse, c.cityResponse, c.subdistrictResponse, c.villageResponse, result.exceptionOrNull(),
             c.errorGettingProvinceList, c.errorGettingCityList, c.errorGettingSubdistrictList, c.errorGettingVillageList,
         )
