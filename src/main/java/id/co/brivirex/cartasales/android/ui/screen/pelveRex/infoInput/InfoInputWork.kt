@@ -1,10 +1,13 @@
 package id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput
 
+import androidx.lifecycle.viewModelScope
 import app.info.InfoInputState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The info input view model's first load (submitIfReady): the master data with the PIC and
- * territory lists into its status, with the loading flag set meanwhile; a failure is kept as
+ * territory lists and the user's role into its status, with the loading flag set meanwhile; a failure is kept as
  * errorGettingPicAndTerritory and recorded with crashlytics.
  */
 internal suspend fun InfoInputViewModel.submitIfReadyJob() {
@@ -17,8 +20,9 @@ internal suspend fun InfoInputViewModel.submitIfReadyJob() {
     sharedViewModel.wrapped.getInfoInputMasterData(false).collect { result ->
         result.exceptionOrNull()?.let { crashlytics.recordException(it) }
         val c = statusFlow.value
+        // The role comes with the master data (null when the lookup failed), as app.info.StateUpdateCollector case 0 has it.
         statusFlow.value = InfoInputState(
-            c.roleId, false, c.isAddActivity, c.input, result.getOrNull() ?: c.masterDataAndPicAndTerritoryResponse,
+            result.getOrNull()?.roleId, false, c.isAddActivity, c.input, result.getOrNull() ?: c.masterDataAndPicAndTerritoryResponse,
             c.provinceResponse, c.cityResponse, c.subdistrictResponse, c.villageResponse, result.exceptionOrNull(),
             c.errorGettingProvinceList, c.errorGettingCityList, c.errorGettingSubdistrictList, c.errorGettingVillageList,
         )
@@ -70,5 +74,40 @@ internal suspend fun InfoInputViewModel.getVillages() {
             c.cityResponse, c.subdistrictResponse, result.getOrNull() ?: c.villageResponse, c.errorGettingPicAndTerritory,
             c.errorGettingProvinceList, c.errorGettingCityList, c.errorGettingSubdistrictList, result.exceptionOrNull(),
         )
+    }
+}
+
+/**
+ * The provinces of the picked territory (the territory picker, InfoInputChangeHandler kind 3, through
+ * app.infoinput.ClientController) into the status's province response; a failure is kept as
+ * errorGettingProvinceList and recorded with crashlytics.
+ */
+internal suspend fun InfoInputViewModel.getProvinces() {
+    sharedViewModel.wrapped.getProvince(territoryIdState.value).collect { result ->
+        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
+        val c = statusFlow.value
+        statusFlow.value = InfoInputState(
+            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse,
+            result.getOrNull() ?: c.provinceResponse, c.cityResponse, c.subdistrictResponse, c.villageResponse,
+            c.errorGettingPicAndTerritory, result.exceptionOrNull(), c.errorGettingCityList, c.errorGettingSubdistrictList,
+            c.errorGettingVillageList,
+        )
+    }
+}
+
+/**
+ * A lookup run again (the retry of the info input's error rows, app.infoinput.SalesRepository by its
+ * tag): 16 the cities, 17 the master data, 18 the provinces, 19 the subdistricts, other tags the
+ * villages, on the IO dispatcher in the view model's scope.
+ */
+fun InfoInputViewModel.retryLookup(tag: Int) {
+    viewModelScope.launch(Dispatchers.IO) {
+        when (tag) {
+            16 -> getCities()
+            17 -> submitIfReadyJob()
+            18 -> getProvinces()
+            19 -> getSubdistricts()
+            else -> getVillages()
+        }
     }
 }
