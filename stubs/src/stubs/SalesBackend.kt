@@ -177,7 +177,8 @@ private class Backend(private val db: M) {
     // Checks the ids a sales networking post refers to against the master data and region tree.
     private fun checkInfo(b: M) {
         master("customer_category", "customer_category_id", b.num("customer_category_id")) ?: throw Fail("Unknown customer category ${b["customer_category_id"]}")
-        master("data_source", "data_source_id", b.num("data_source_id")) ?: throw Fail("Unknown data source ${b["data_source_id"]}")
+        // A user of role 2 has no data source on the info form, which then sends 0.
+        if (b.num("data_source_id") != 0L) master("data_source", "data_source_id", b.num("data_source_id")) ?: throw Fail("Unknown data source ${b["data_source_id"]}")
         row("territories", "territory_id", b.num("territory_id")) ?: throw Fail("Unknown territory ${b["territory_id"]}")
         row("villages", "village_id", b.num("village_id")) ?: throw Fail("Unknown village ${b["village_id"]}")
         b.str("customer_name").ifBlank { throw Fail("Customer name is empty") }
