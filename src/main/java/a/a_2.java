@@ -31,4 +31,7 @@ public final class a_2 {
     public static androidx.compose.foundation.ScrollState C(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** The Filled.Visibility icon once built (PasswordVisibilityToggle builds it on first use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

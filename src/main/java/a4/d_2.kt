@@ -74,4 +74,8 @@ object d_2 {
     fun i(modifier: Modifier?, value: androidx.compose.runtime.MutableState<*>?, label: String?, onValueChange: Function1<*, *>?, composer: Composer, changed: Int) {
         app.ui.compose2.ComposeHelpers.SearchTextField(modifier, value as androidx.compose.runtime.MutableState<Any?>?, label, null, onValueChange, composer, 0)
     }
+
+    /** The Filled.VisibilityOff icon once built (PasswordVisibilityToggle builds it on first use). */
+    @JvmField
+    var a: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -25,4 +25,12 @@ object t_2 {
 
     /** color.copy(alpha = alpha) */
     fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+    /** Color.Black, packed, as Java reads the static field (the password button's icons). */
+    @JvmField
+    val a: Long = Color.Black.value.toLong()
+
+    /** Color.Gray, packed, as Java reads the static field (TrailingIcon's tint). */
+    @JvmField
+    val c: Long = Color.Gray.value.toLong()
 }

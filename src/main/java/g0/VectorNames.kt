@@ -2,8 +2,6 @@
 // (b) and DefaultFillType (g0.G_2.a).
 package g0
 
-import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 
 typealias f = ImageVector
@@ -11,6 +9,7 @@ typealias f = ImageVector
 fun ImageVector.Builder.b(): ImageVector = build()
 
 object G_2 {
-    /** DefaultFillType */
-    val a: PathFillType get() = DefaultFillType
+    /** DefaultFillType (PathFillType.NonZero), as the Int it wraps, which Java reads as a field. */
+    @JvmField
+    val a: Int = 0
 }

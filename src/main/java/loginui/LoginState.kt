@@ -6,7 +6,8 @@ import id.co.brivirex.cartasales.data.remote.model.LoginRequest
 /**
  * LoginViewModel.uiState's value: the login in progress, the request it sends (ActionLambda kind
  * 14 puts the token into it), the backend's answer, the error to show (belriTor.DispatchLambda case
- * 3: the token error; a refused login: the backend's message) and the message the dialog shows.
+ * 3: the token error; a refused login: the backend's message), the message the dialog shows and the
+ * form error (LoginSubmitSuspendLambda's, while a field is empty).
  * DispatchLambda's copy$default mask 21 keeps fields 0, 2 and 4 and sets 1 (request) and 3 (error).
  */
 data class LoginState(
@@ -15,6 +16,7 @@ data class LoginState(
     val result: LoginResult? = null,
     val error: Exception? = null,
     val errorMessage: String? = null,
+    val formError: String? = null,
 ) {
     /** The text of the error dialog: the message set with the error, else the error's own. */
     val message: String?
@@ -27,7 +29,8 @@ data class LoginState(
     companion object {
         /**
          * The Java callers' copy (belriTor.DispatchLambda case 3): each bit of [mask] set keeps that
-         * field of [state] (bit 0 isLoading ... bit 4 errorMessage), a clear bit takes the argument.
+         * field of [state] (bit 0 isLoading ... bit 4 errorMessage), a clear bit takes the argument;
+         * the form error is kept.
          */
         @JvmStatic
         fun `copy$default`(
@@ -39,6 +42,7 @@ data class LoginState(
             if (mask and 4 != 0) state.result else result,
             if (mask and 8 != 0) state.error else error,
             if (mask and 16 != 0) state.errorMessage else errorMessage,
+            state.formError,
         )
     }
 }

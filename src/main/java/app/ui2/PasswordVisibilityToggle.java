@@ -19,8 +19,8 @@ public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
-        A8.r_2 unit = A8.r_2.a;
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        kotlin.Unit unit = A8.r_2.a;
         MutableState state = this.visible;
         switch (this.mode) {
             case 0:
@@ -31,7 +31,7 @@ public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda i
                     // The icon follows the current boolean in the state, so reading it here makes
                     // this lambda recompose whenever the value flips.
                     boolean isVisible = ((java.lang.Boolean) state.getValue()).booleanValue();
-                    g0.f icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Each icon is built once and cached in its static holder
                     if (isVisible) {
                         icon = a.a_2.d;
@@ -40,7 +40,7 @@ public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda i
                         if (icon == null) {
                             g0.e_2 builder = new g0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = g0.G_2.a;
-                            app.actions.M_2 fill = new app.actions.M_2(c0.t_2.b);
+                            long fill = c0.t_2.a;
                             T0_2 path = new T0_2(7, false);
                             path.p(12.0f, 4.5f);
                             path.g(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -72,7 +72,7 @@ public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda i
                         if (icon == null) {
                             g0.e_2 builder2 = new g0.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = g0.G_2.a;
-                            app.actions.M_2 fill2 = new app.actions.M_2(c0.t_2.b);
+                            long fill2 = c0.t_2.a;
                             T0_2 path2 = new T0_2(7, false);
                             path2.p(12.0f, 7.0f);
                             path2.h(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -139,7 +139,6 @@ public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda i
                 // written to the state.
                 float value = ((java.lang.Number) composerArg).floatValue();
                 ((java.lang.Number) changedArg).floatValue();
-                l3.l_2 instance = l3.k_2.a;
                 state.setValue(java.lang.Float.valueOf(value));
                 return unit;
         }

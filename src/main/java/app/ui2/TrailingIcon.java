@@ -1,31 +1,32 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Modes 0 and 1 draw the icon only when it is non-null. Modes 2 and 3 always pass the icon on.
  */
 public final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final g0.f icon;
+    public final ImageVector icon;
 
-    public TrailingIcon(g0.f icon, int mode) {
+    public TrailingIcon(ImageVector icon, int mode) {
         super(2);
         this.mode = mode;
         this.icon = icon;
     }
 
     @Override
-    public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    g0.f trailing = this.icon;
+                    ImageVector trailing = this.icon;
                     if (trailing != null) {
-                        H.G1_2.b(trailing, "icon trailing", null, c0.t_2.d, composer, 3120, 4);
+                        H.G1_2.b(trailing, "icon trailing", null, c0.t_2.c, composer, 3120, 4);
                     }
                 }
                 return A8.r_2.a;
@@ -34,9 +35,9 @@ public final class TrailingIcon extends kotlin.jvm.internal.Lambda implements ko
                 if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    g0.f trailing2 = this.icon;
+                    ImageVector trailing2 = this.icon;
                     if (trailing2 != null) {
-                        H.G1_2.b(trailing2, "icon trailing", null, c0.t_2.d, composer2, 3120, 4);
+                        H.G1_2.b(trailing2, "icon trailing", null, c0.t_2.c, composer2, 3120, 4);
                     }
                 }
                 return A8.r_2.a;
@@ -45,7 +46,7 @@ public final class TrailingIcon extends kotlin.jvm.internal.Lambda implements ko
                 if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    g0.f buttonIcon = this.icon;
+                    ImageVector buttonIcon = this.icon;
                     // The description is built from the icon's string form, so it changes whenever
                     // the icon's toString changes.
                     H.G1_2.b(buttonIcon, "floating_button_" + buttonIcon, null, 0L, composer3, 0, 12);
