@@ -1,6 +1,6 @@
 package app.info;
 
-import A8.k_2;
+import kotlin.Result.Failure;
 import A8.l_2;
 import A8.r_2;
 
@@ -38,36 +38,36 @@ public final class StateUpdateCollector implements FlowCollector {
         InfoInputState infoInputState = this.state;
         switch (i) {
             case 0:
-                Object masterValue = ((l_2) obj).w;
+                Object masterValue = l_2.w(obj);
                 // On failure the response becomes null and the error is kept, so the state never
                 // holds both.
-                MasterDataResult masterDataResult = (MasterDataResult) (masterValue instanceof k_2 ? null : masterValue);
+                MasterDataResult masterDataResult = (MasterDataResult) (masterValue instanceof Failure ? null : masterValue);
                 Throwable masterError = l_2.a(masterValue);
-                Object rawMasterValue = ((l_2) obj).w;
+                Object rawMasterValue = l_2.w(obj);
                 // roleId is copied from the master data and becomes null when the lookup failed.
-                MasterDataResult roleSource = (MasterDataResult) (rawMasterValue instanceof k_2 ? null : rawMasterValue);
+                MasterDataResult roleSource = (MasterDataResult) (rawMasterValue instanceof Failure ? null : rawMasterValue);
                 // Mask 15852 replaces roleId, isLoading, the master data and its error, and keeps
                 // everything else, including input.
                 Object masterEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, roleSource != null ? roleSource.roleId : null, false, null, masterDataResult, null, null, null, null, masterError, null, null, null, null, 15852), continuation);
                 // A suspended downstream emit is passed back unchanged so the caller suspends too.
                 return masterEmitted == a_2.COROUTINE_SUSPENDED ? masterEmitted : r_2.a;
             case 1:
-                Object subdistrictValue = ((l_2) obj).w;
-                InfoSubdistrictResponse infoSubdistrictResponse = (InfoSubdistrictResponse) (subdistrictValue instanceof k_2 ? null : subdistrictValue);
+                Object subdistrictValue = l_2.w(obj);
+                InfoSubdistrictResponse infoSubdistrictResponse = (InfoSubdistrictResponse) (subdistrictValue instanceof Failure ? null : subdistrictValue);
                 Throwable subdistrictError = l_2.a(subdistrictValue);
                 // Mask 12157 replaces only isLoading, the subdistrict response and its error.
                 Object subdistrictEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, infoSubdistrictResponse, null, null, null, null, subdistrictError, null, 12157), continuation);
                 return subdistrictEmitted == a_2.COROUTINE_SUSPENDED ? subdistrictEmitted : r_2.a;
             case 2:
-                Object cityValue = ((l_2) obj).w;
-                InfoCityResponse infoCityResponse = (InfoCityResponse) (cityValue instanceof k_2 ? null : cityValue);
+                Object cityValue = l_2.w(obj);
+                InfoCityResponse infoCityResponse = (InfoCityResponse) (cityValue instanceof Failure ? null : cityValue);
                 Throwable cityError = l_2.a(cityValue);
                 // Mask 14269 replaces only isLoading, the city response and its error.
                 Object cityEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, infoCityResponse, null, null, null, null, cityError, null, null, 14269), continuation);
                 return cityEmitted == a_2.COROUTINE_SUSPENDED ? cityEmitted : r_2.a;
             default:
-                Object villageValue = ((l_2) obj).w;
-                VillageResult villageResult = (VillageResult) (villageValue instanceof k_2 ? null : villageValue);
+                Object villageValue = l_2.w(obj);
+                VillageResult villageResult = (VillageResult) (villageValue instanceof Failure ? null : villageValue);
                 Throwable villageError = l_2.a(villageValue);
                 // Mask 7933 replaces only isLoading, the village response and its error.
                 Object villageEmitted = flowCollector.emit(InfoInputState.copy$default(infoInputState, null, false, null, null, null, null, null, villageResult, null, null, null, null, villageError, 7933), continuation);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import maps.fragment.ScreenHelpers
 
 class LocationAddressLookup(
-    private val locationClient: V3.a_2,
+    private val locationClient: com.google.android.gms.location.FusedLocationProviderClient,
     private val context: Context,
     private val addressState: MutableState<String>,
 ) {

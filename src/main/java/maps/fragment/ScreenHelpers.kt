@@ -61,6 +61,7 @@ import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewMo
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.sharedViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.tasks.await
 
 object ScreenHelpers {
     /**
@@ -397,4 +398,9 @@ object ScreenHelpers {
             }
         }
     }
+
+    /** The device's last known location through [client] (null when it has none); [context] is the caller's. */
+    @Suppress("UNUSED_PARAMETER", "MissingPermission")
+    suspend fun getCurrentLocation(client: com.google.android.gms.location.FusedLocationProviderClient, context: android.content.Context): android.location.Location? =
+        client.lastLocation.await()
 }

@@ -51,6 +51,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.O_2
 import androidx.lifecycle.Q_2
+import app.location2.asEffect
 import app.actions.G_2
 import app.actions.e_2
 import app.actions.r_2
@@ -1032,7 +1033,7 @@ object ComposeHelpers {
         }
         val locationText = rememberedText as Y_2<Any?>
         composer.t(false)
-        s_2.d(composer, d6.a_2(apiClient, context, locationText, null), true)
+        s_2.d(composer, app.location2.LocationAddressLookup(apiClient, context, locationText as Y_2<String>).asEffect(), true)
         val orderDate = viewModel.orderDate
         // The order date and the cartaExists flag are printed to standard output on every
         // recomposition.

@@ -2,6 +2,9 @@ package id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput
 
 import androidx.lifecycle.viewModelScope
 import app.info.InfoInputState
+import app.info.StateUpdateCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -17,64 +20,39 @@ internal suspend fun InfoInputViewModel.submitIfReadyJob() {
         s.cityResponse, s.subdistrictResponse, s.villageResponse, null, s.errorGettingProvinceList,
         s.errorGettingCityList, s.errorGettingSubdistrictList, s.errorGettingVillageList,
     )
-    sharedViewModel.wrapped.getInfoInputMasterData(false).collect { result ->
-        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
-        val c = statusFlow.value
-        // The role comes with the master data (null when the lookup failed), as app.info.StateUpdateCollector case 0 has it.
-        statusFlow.value = InfoInputState(
-            result.getOrNull()?.roleId, false, c.isAddActivity, c.input, result.getOrNull() ?: c.masterDataAndPicAndTerritoryResponse,
-            c.provinceResponse, c.cityResponse, c.subdistrictResponse, c.villageResponse, result.exceptionOrNull(),
-            c.errorGettingProvinceList, c.errorGettingCityList, c.errorGettingSubdistrictList, c.errorGettingVillageList,
-        )
-    }
+    // The role, the master data (null when the lookup failed) and its error: app.info.StateUpdateCollector case 0.
+    sharedViewModel.wrapped.getInfoInputMasterData(false).onEach { record(it) }
+        .collect(StateUpdateCollector(statusFlow.value, statusFlow, 0) as FlowCollector<Any?>)
 }
 
 /**
  * The cities of the picked province (the region pickers, ActionLambda kind 4) into the status's
- * city response; a failure is kept as errorGettingCityList and recorded with crashlytics.
+ * city response (null on a failure); a failure is kept as errorGettingCityList and recorded with crashlytics.
  */
 internal suspend fun InfoInputViewModel.getCities() {
-    sharedViewModel.wrapped.getCity(provinceId.value).collect { result ->
-        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
-        val c = statusFlow.value
-        statusFlow.value = InfoInputState(
-            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse, c.provinceResponse,
-            result.getOrNull() ?: c.cityResponse, c.subdistrictResponse, c.villageResponse, c.errorGettingPicAndTerritory,
-            c.errorGettingProvinceList, result.exceptionOrNull(), c.errorGettingSubdistrictList, c.errorGettingVillageList,
-        )
-    }
+    // The cities and their error, isLoading cleared: app.info.StateUpdateCollector case 2.
+    sharedViewModel.wrapped.getCity(provinceId.value).onEach { record(it) }
+        .collect(StateUpdateCollector(statusFlow.value, statusFlow, 2) as FlowCollector<Any?>)
 }
 
 /**
  * The subdistricts of the picked city (ActionLambda kind 5) into the status's subdistrict
- * response; a failure is kept as errorGettingSubdistrictList and recorded with crashlytics.
+ * response (null on a failure); a failure is kept as errorGettingSubdistrictList and recorded with crashlytics.
  */
 internal suspend fun InfoInputViewModel.getSubdistricts() {
-    sharedViewModel.wrapped.getSubdistrict(cityId.value).collect { result ->
-        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
-        val c = statusFlow.value
-        statusFlow.value = InfoInputState(
-            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse, c.provinceResponse,
-            c.cityResponse, result.getOrNull() ?: c.subdistrictResponse, c.villageResponse, c.errorGettingPicAndTerritory,
-            c.errorGettingProvinceList, c.errorGettingCityList, result.exceptionOrNull(), c.errorGettingVillageList,
-        )
-    }
+    // The subdistricts and their error, isLoading cleared: app.info.StateUpdateCollector case 1.
+    sharedViewModel.wrapped.getSubdistrict(cityId.value).onEach { record(it) }
+        .collect(StateUpdateCollector(statusFlow.value, statusFlow, 1) as FlowCollector<Any?>)
 }
 
 /**
  * The villages of the picked subdistrict (ActionLambda kind 6) into the status's village
- * response; a failure is kept as errorGettingVillageList and recorded with crashlytics.
+ * response (null on a failure); a failure is kept as errorGettingVillageList and recorded with crashlytics.
  */
 internal suspend fun InfoInputViewModel.getVillages() {
-    sharedViewModel.wrapped.getVillage(subdistrictId.value).collect { result ->
-        result.exceptionOrNull()?.let { crashlytics.recordException(it) }
-        val c = statusFlow.value
-        statusFlow.value = InfoInputState(
-            c.roleId, c.isLoading, c.isAddActivity, c.input, c.masterDataAndPicAndTerritoryResponse, c.provinceResponse,
-            c.cityResponse, c.subdistrictResponse, result.getOrNull() ?: c.villageResponse, c.errorGettingPicAndTerritory,
-            c.errorGettingProvinceList, c.errorGettingCityList, c.errorGettingSubdistrictList, result.exceptionOrNull(),
-        )
-    }
+    // The villages and their error, isLoading cleared: app.info.StateUpdateCollector case 3.
+    sharedViewModel.wrapped.getVillage(subdistrictId.value).onEach { record(it) }
+        .collect(StateUpdateCollector(statusFlow.value, statusFlow, 3) as FlowCollector<Any?>)
 }
 
 /**
@@ -110,4 +88,9 @@ fun InfoInputViewModel.retryLookup(tag: Int) {
             else -> getVillages()
         }
     }
+}
+
+/** A failed lookup's exception recorded with crashlytics (each lookup's result, before the state takes it). */
+private fun InfoInputViewModel.record(result: Result<*>) {
+    result.exceptionOrNull()?.let { crashlytics.recordException(it) }
 }
