@@ -1,11 +1,4 @@
-// Restart lambda of app.ui.compose2.ComposeHelpers.MessageText: recomposes it with the captured text.
+// The shrunken name of app.ui2.TextLambda, the first commit's restart lambda of ComposeHelpers.MessageText (kind 0).
 package V5
 
-import androidx.compose.runtime.Composer
-import app.ui.compose2.ComposeHelpers
-
-class N_2(private val changed: Int, private val kind: Int, private val header: String?) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) {
-        ComposeHelpers.MessageText(header, composer, K.s_2.U(changed or 1))
-    }
-}
+typealias N_2 = app.ui2.TextLambda

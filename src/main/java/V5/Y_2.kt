@@ -1,17 +1,5 @@
-// Content lambda of a text button (kinds 7: ComposeHelpers.PrimaryActionButton, 8: SecondaryActionButton):
-// shows the button's text.
+// The shrunken name of app.ui2.ItemButtonContent, the first commit's content lambda of a text button
+// (kinds 7: ComposeHelpers.PrimaryActionButton, 8: SecondaryActionButton): the button's label.
 package V5
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
-import app.ui.compose2.TextBridge
-
-class Y_2(private val text: String?, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        if ((changed and 0x51) == 16 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            TextBridge.text(text, composer)
-        }
-    }
-}
+typealias Y_2 = app.ui2.ItemButtonContent

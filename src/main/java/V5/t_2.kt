@@ -1,10 +1,4 @@
-// Keyboard action lambda (kind 2: ComposeHelpers.SearchTextField's search action): hides the soft keyboard.
+// The shrunken name of app.ui2.CallbackInvoker, the first commit's search field's keyboard action, hiding the keyboard (ComposeHelpers.SearchTextField, kind 2).
 package V5
 
-import androidx.compose.ui.platform.SoftwareKeyboardController
-
-class t_2(private val controller: SoftwareKeyboardController?, private val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?) {
-        controller?.hide()
-    }
-}
+typealias t_2 = app.ui2.CallbackInvoker

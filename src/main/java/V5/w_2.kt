@@ -1,16 +1,4 @@
-// Label content lambda (kind 2: ComposeHelpers.SearchTextField): the label text in the field's text style.
+// The shrunken name of app.ui2.SearchLabel, the first commit's search field's label (ComposeHelpers.SearchTextField, kind 2).
 package V5
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.TextStyle
-import app.ui.compose2.TextBridge
-
-class w_2(private val label: String?, private val style: TextStyle?, private val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 11) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            TextBridge.text(label, null, null, style, composer)
-        }
-    }
-}
+typealias w_2 = app.ui2.SearchLabel

@@ -19,4 +19,7 @@ public final class Tint {
 
     /** A muted grey: the wizard's "Step N of M" header. */
     public static final long MUTED = androidx.compose.ui.graphics.ColorKt.Color(0xFF757575);
+
+    /** A button's label on the app's buttons (white): app.ui2.ItemButtonContent's button cases. */
+    public static final long onButton = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 }

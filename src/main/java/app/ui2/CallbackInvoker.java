@@ -20,7 +20,7 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        E.Z_2 scope = (E.Z_2) o;
+        androidx.compose.foundation.text.KeyboardActionScope scope = (androidx.compose.foundation.text.KeyboardActionScope) o;
         switch (variant) {
             case 0:
                 {

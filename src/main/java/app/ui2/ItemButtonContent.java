@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import com.bumptech.glide.Spacers;
 import core.Unit;
 import font.FontWeight;
@@ -58,7 +58,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				} else {
 					// Only the font weight is replaced on the theme's title style; the mask
 					// 16777211 leaves the other copied fields at their source values.
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.titleStyle(composer.consume(ContextLocals.LocalTypography)), 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
 					HeaderTextKt.HeaderText(3, 0, 0, 48, 48, composer, SizeKt.FillWholeMaxWidth, label, style);
 					// The spacer follows the header so the next list item does not touch it.
 					Spacers.spacer(null, 0.0F, composer, 0, 3);
@@ -73,7 +73,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.titleStyle(composer.consume(ContextLocals.LocalTypography)), 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
 					HeaderTextKt.HeaderText(3, 0, 0, 48, 48, composer, SizeKt.FillWholeMaxWidth, label, style);
 					Spacers.spacer(null, 0.0F, composer, 0, 3);
 				}
@@ -87,7 +87,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.titleStyle(composer.consume(ContextLocals.LocalTypography)), 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
 					HeaderTextKt.HeaderText(3, 0, 0, 48, 48, composer, SizeKt.FillWholeMaxWidth, label, style);
 					Spacers.spacer(null, 0.0F, composer, 0, 3);
 				}
@@ -105,7 +105,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				} else {
 					// Color comes from the theme's onPrimary and the mask 16777210 applies both
 					// color and weight.
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle, ((ThemeColors) composer.consume(ThemeLocal.LocalColors)).onPrimary(), 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography)), ThemeColors.onPrimary(composer.consume(ThemeLocal.LocalColors)), 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
 					TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
 				}
 				return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				} else {
 					// Uses the fixed Tint.onButton color instead of the theme color, so this label
 					// does not follow theme changes.
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle, Tint.onButton, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography)), Tint.onButton, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
 					// The alignment is passed to Text below; the mask changes from 65534 to 65022
 					// so that argument is honoured.
 					TextAlign align = new TextAlign(3);
@@ -136,7 +136,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle, ((ThemeColors) composer.consume(ThemeLocal.LocalColors)).onPrimary(), 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography)), ThemeColors.onPrimary(composer.consume(ThemeLocal.LocalColors)), 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
 					TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
 				}
 				return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.titleStyle(composer.consume(ContextLocals.LocalTypography)), 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
 					HeaderTextKt.HeaderText(3, 0, 0, 48, 48, composer, SizeKt.FillWholeMaxWidth, label, style);
 					Spacers.spacer(null, 0.0F, composer, 0, 3);
 				}
@@ -163,7 +163,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle, Tint.onButton, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography)), Tint.onButton, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
 					TextAlign align = new TextAlign(3);
 					TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
 				}
@@ -177,7 +177,7 @@ public final class ItemButtonContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = TextStyle.copy(((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle, Tint.onButton, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+					androidx.compose.ui.text.TextStyle style = TextStyle.copy(TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography)), Tint.onButton, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
 					TextAlign align = new TextAlign(3);
 					TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
 				}

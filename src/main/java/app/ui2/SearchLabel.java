@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 public final class SearchLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final java.lang.String text;
-    public final y0.z_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
 
-    public SearchLabel(java.lang.String text, y0.z_2 style, int mode) {
+    public SearchLabel(java.lang.String text, androidx.compose.ui.text.TextStyle style, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;
@@ -18,7 +18,7 @@ public final class SearchLabel extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         // Modes 0 and 1 render through the same text call, and modes 2 and 3 through the same
         // styled-text widget. Only the mode value keeps the call sites apart.
         switch (this.mode) {
@@ -28,7 +28,7 @@ public final class SearchLabel extends kotlin.jvm.internal.Lambda implements kot
                 if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    y0.z_2 textStyle = this.style;
+                    androidx.compose.ui.text.TextStyle textStyle = this.style;
                     // Every argument is defaulted except the text, the style and the composer, and
                     // 65534 is the bitmask that marks those defaults.
                     H.d3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
@@ -39,7 +39,7 @@ public final class SearchLabel extends kotlin.jvm.internal.Lambda implements kot
                 if ((((java.lang.Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    y0.z_2 textStyle2 = this.style;
+                    androidx.compose.ui.text.TextStyle textStyle2 = this.style;
                     H.d3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                 }
                 return A8.r_2.a;
@@ -68,7 +68,7 @@ public final class SearchLabel extends kotlin.jvm.internal.Lambda implements kot
      * This constructor always uses mode 3, which reaches the default branch with the fixed label
      * "Search".
      */
-    public SearchLabel(y0.z_2 style) {
+    public SearchLabel(androidx.compose.ui.text.TextStyle style) {
         super(2);
         this.mode = 3;
         this.text = "Search";

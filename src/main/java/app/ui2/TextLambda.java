@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * hasRead is stored as caseId. A value of 0 renders the message text, and any other value renders
  * the app version info using the same string.
  */
-public final class TextLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final String message;
 

@@ -88,7 +88,7 @@ object ScreenHelpers {
      * LoadMarkersContinuation and MarkerDrawer with filterState choosing potentials or customers,
      * with the info window adapter they install), its layer sheet (ComposeHelpers.MapLayerSheet:
      * the layer, the six-month choice and the recent months, the picked one standing out unless six
-     * months are chosen), the customer categories with their icons (ItemContentLambda case 4) and the
+     * months are chosen), the customer categories with their icons (ActionLambda kind 13, ItemContentLambda case 4) and the
      * add action (extraAction).
      */
     @JvmStatic
@@ -128,15 +128,10 @@ object ScreenHelpers {
             val context = LocalContext.current
             @Suppress("UNCHECKED_CAST")
             val categories = homeData.customerCategory as List<CustomerCategory>
+            // The grid's content is the first commit's ActionLambda kind 13: a cell per category,
+            // each drawn by ItemContentLambda case 4 (its icon and its name in a row).
             LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxWidth().height(120.dp)) {
-                items(categories) { category ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        // Icon names follow the category id: id 7 looks up "ic_category_7".
-                        val icon = context.resources.getIdentifier("ic_category_" + category.id, "drawable", context.packageName)
-                        if (icon != 0) ImageIcon(painterResource(icon), "category $icon", Modifier.size(24.dp))
-                        Text(category.name)
-                    }
-                }
+                app.actions.ActionLambda(categories, 13, context).invoke(this)
             }
         }
             FloatingActionButton(extraAction, Modifier.align(Alignment.BottomEnd).padding(16.dp)) { Text("+") }

@@ -23,4 +23,8 @@ object ContextLocals {
     val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<androidx.compose.material.Typography> =
         Class.forName("androidx.compose.material.TypographyKt").getMethod("getLocalTypography").invoke(null)
             as ProvidableCompositionLocal<androidx.compose.material.Typography>
+
+    /** Material's LocalTypography under the name app.ui2.ItemButtonContent reads it by. */
+    @JvmField
+    val LocalTypography: ProvidableCompositionLocal<androidx.compose.material.Typography> = LOCAL_TYPOGRAPHY
 }
