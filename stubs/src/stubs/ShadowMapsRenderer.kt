@@ -11,8 +11,10 @@
  * getInfoContents, else the title and snippet); a tap on the info window calls the info window
  * click listener. A camera move ends with the camera idle listener. It computes nothing for the
  * app; what the app draws on the map and shows in the info window is the app's own.
- * The app's own binder calls (the map delegate's codes 1 camera position, 14 clear, 33 info window
- * adapter; the marker's codes, 4 position etc.) are answered as the SDK's proxies make them.
+ * The app's own binder calls (the map delegate's codes 1 camera position, 14 clear, 25 UI settings
+ * (a delegate that takes every setting and keeps none), 33 info window adapter, 99 camera idle
+ * listener; the marker's codes, 4 position etc.) are answered as the SDK's proxies make them.
+ * drag(target) is a user's move of the map's camera (the info input map picks its place by it).
  */
 package stubs
 
@@ -132,6 +134,8 @@ class StandInMap(val context: Context) : Binder() {
     var markerClickListener: zzat? = null
     var infoWindowClickListener: zzad? = null
     var cameraIdleListener: zzp? = null
+    /** A camera idle listener the app handed over the map delegate's binder (code 99). */
+    var cameraIdleBinder: IBinder? = null
     var shownInfoWindow: StandInMarker? = null
     private var nextId = 0
 
@@ -167,7 +171,9 @@ class StandInMap(val context: Context) : Binder() {
         when (code) {
             1 -> { reply!!.writeNoException(); reply.writeInt(1); cameraPosition().writeToParcel(reply, 0) }
             14 -> { clear(); reply?.writeNoException() }
+            25 -> { reply!!.writeNoException(); reply.writeStrongBinder(uiSettings) }
             33 -> { infoWindowAdapter = data.readStrongBinder(); reply?.writeNoException() }
+            99 -> { cameraIdleBinder = data.readStrongBinder(); reply?.writeNoException() }
             else -> return false
         }
         return true
@@ -198,6 +204,34 @@ class StandInMap(val context: Context) : Binder() {
     fun moveCamera(update: RendererCall) {
         cameraMoves += update
         cameraIdleListener?.let { listener -> handler.post { listener.zzb() } }
+        cameraIdleBinder?.let { listener -> handler.post { cameraIdle(listener) } }
+    }
+
+    /** A user's drag of the map: the camera moves to [target] (at the zoom it has) and stops. */
+    fun drag(target: LatLng) {
+        moveCamera(RendererCall("drag", listOf(CameraPosition(target, cameraPosition().zoom, 0f, 0f))))
+    }
+
+    private fun cameraIdle(listener: IBinder) {
+        val data = Parcel.obtain()
+        val reply = Parcel.obtain()
+        try {
+            data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnCameraIdleListener")
+            listener.transact(1, data, reply, 0)
+            reply.readException()
+        } finally {
+            data.recycle()
+            reply.recycle()
+        }
+    }
+
+    /** The map's UI settings delegate: it takes every call and keeps nothing. */
+    private val uiSettings = object : Binder() {
+        override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+            if (code > LAST_CALL_TRANSACTION) return super.onTransact(code, data, reply, flags)
+            reply?.writeNoException()
+            return true
+        }
     }
 
     /** Where the last camera move went: its place (a bounds' centre), zoom as given. */

@@ -40,4 +40,9 @@ public class RemoteMapDelegate {
     public final void transact(Parcel data, int code) throws RemoteException {
         transactForResult(data, code).recycle();
     }
+
+    /** The call with its reply handed back, under the name the info input code calls (binder.ProxyBase). */
+    public final Parcel transactAndReadException(Parcel data, int code) throws RemoteException {
+        return transactForResult(data, code);
+    }
 }

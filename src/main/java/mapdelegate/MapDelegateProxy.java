@@ -7,7 +7,7 @@ import binder.RemoteMapDelegate;
 import maps.remote.IMapDelegate;
 
 /** The proxy of a map's delegate binder (binder.RemoteMapDelegate) under the name the map code casts to. */
-public class MapDelegateProxy extends RemoteMapDelegate implements IMapDelegate {
+public class MapDelegateProxy extends RemoteMapDelegate implements IMapDelegate, mapsinternal.MapDelegate {
     public MapDelegateProxy(IBinder remote) {
         super(remote);
     }

@@ -40,7 +40,6 @@ public final class CameraMoveCoroutine extends SuspendLambda implements Function
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation completion, Object value) {
         return new CameraMoveCoroutine(mapState, locationState, completion);
     }
@@ -52,5 +51,11 @@ public final class CameraMoveCoroutine extends SuspendLambda implements Function
         MapCameraCallback callback = new MapCameraCallback(0, locationState);
         mapState.getMapAsync(callback);
         return Unit.INSTANCE;
+    }
+
+    /** SuspendLambda's create, as a coroutine builder calls it (receiver first). */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

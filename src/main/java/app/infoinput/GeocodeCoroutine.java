@@ -60,7 +60,6 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2<O
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation completion, Object value) {
         Function1 resultHandler = onResult;
         GeocodeCoroutine coroutine = new GeocodeCoroutine(mapState, cityState, locationState, resultHandler, geocoder, onError, completion);
@@ -77,5 +76,11 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2<O
         GeocodeCallback callback = new GeocodeCallback(cityState, locationState, scope, onResult, geocoder, onError);
         mapState.getMapAsync(callback);
         return Unit.INSTANCE;
+    }
+
+    /** SuspendLambda's create, as a coroutine builder calls it (receiver first). */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -19,7 +19,7 @@ import maps.OnMapReadyCallback;
 import mapsinternal.MapDelegate;
 import mapsinternal.UiSettingsDelegate;
 
-import geo.MarkerOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import mapui.UiSettings;
 
@@ -99,8 +99,8 @@ public final class MapCameraCallback implements OnMapReadyCallback {
                 double latitude = Double.parseDouble(detail.latitude);
                 double longitude = Double.parseDouble(detail.longitude);
                 LatLng position = new LatLng(latitude, longitude);
-                options.title = detail.detailAddress;
-                options.position = position;
+                options.title(detail.detailAddress);
+                options.position(position);
                 map.addMarker(options);
                 // Zoom 6 shows a wider view than the zoom 10 used for kind 0.
                 map.animateCamera(SharedUtilsKt.newCameraPosition(new CameraPosition(position, 6.0F, 0.0F, 0.0F)));

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 import screens.RedeemScreen;
@@ -32,7 +32,7 @@ public final class MapContentLambda extends Lambda implements Function3 {
     public final MutableState locationState;
     public final Function0 cameraState;
 
-    public MapContentLambda(double latitude, double longitude, MutableStateImpl addressState, MutableStateImpl regionState, MutableStateImpl markerState, MutableStateImpl locationState, Function0 cameraState) {
+    public MapContentLambda(double latitude, double longitude, SnapshotMutableStateImpl addressState, SnapshotMutableStateImpl regionState, SnapshotMutableStateImpl markerState, SnapshotMutableStateImpl locationState, Function0 cameraState) {
         super(3);
 
         this.latitude = latitude;
@@ -67,7 +67,7 @@ public final class MapContentLambda extends Lambda implements Function3 {
             // remembered yet; otherwise the cached one is reused.
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new MapSelectionLambda((MutableStateImpl) marker, (MutableStateImpl) location, (MutableStateImpl) address, (MutableStateImpl) region, cameraState, 0);
+                remembered = new MapSelectionLambda((SnapshotMutableStateImpl) marker, (SnapshotMutableStateImpl) location, (SnapshotMutableStateImpl) address, (SnapshotMutableStateImpl) region, cameraState, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function4 content = (Function4) remembered;

@@ -31,9 +31,11 @@ import app.actions.ActionLambda
 import app.descriptors.BranchLambda
 import app.infoinput.AddressFieldLambda
 import app.infoinput.InfoInputChangeHandler
+import app.infoinput.MapContentLambda
 import app.infoinput.MessageLambda
 import app.pager.ItemContentLambda
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.model.LatLng
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel
 import inputs.TextInputs
 import kotlinx.coroutines.tasks.await
@@ -48,8 +50,9 @@ import kotlinx.coroutines.tasks.await
  * through app.actions.ActionLambda (kinds 4, 5, 6 and 3: a pick clears the levels below and fetches
  * the next); the postal code is typed; the location and the typed address are the location sheet's
  * (app.pager.ItemContentLambda case 3). A lookup that failed shows its message with a retry
- * (app.infoinput.AddressFieldLambda and MessageLambda). The map is not drawn here: the location is where the map's
- * camera starts, the device's last known location. Each change of the form's input
+ * (app.infoinput.AddressFieldLambda and MessageLambda). The map (app.infoinput.MapContentLambda) starts at the
+ * device's last known location; a place it picks where its camera stops gives the marked address
+ * and, through the pick's marker, the latitude and longitude. Each change of the form's input
  * (InfoInputViewModel.buildInfoState) runs [onInputChange]; Search Lead runs [onSearchLead].
  * [isAddActivity] is the caller's add (true) or edit flow.
  */
@@ -129,6 +132,22 @@ fun InfoInputScreen(
         picker("Kelurahan*", villages?.data?.firstOrNull { it.villageId == input.villageId }?.villageName,
             villages?.data.orEmpty().map { it.villageName }, ActionLambda(viewModel, 3, villages))
         lookupError(viewModel, status.errorGettingVillageList, 4)
+        // The map's pick: the marker's position (which gives the latitude and longitude), the camera's
+        // location, the marked address (stateTen) and the region.
+        val region = remember { mutableStateOf("") }
+        val marker = remember { mutableStateOf<LatLng?>(null) }
+        val cameraLocation = remember { mutableStateOf<LatLng?>(null) }
+        val onPick = remember(viewModel) {
+            {
+                marker.value?.let {
+                    viewModel.stateEight.value = it.latitude.toString()
+                    viewModel.stateNine.value = it.longitude.toString()
+                }
+                Unit
+            }
+        }
+        MapContentLambda(viewModel.stateEight.value.toDoubleOrNull() ?: 0.0, viewModel.stateNine.value.toDoubleOrNull() ?: 0.0, impl(viewModel.stateTen),
+            impl(region), impl(marker), impl(cameraLocation), onPick).invoke(this, currentComposer, 0)
         ItemContentLambda(viewModel, 3, BranchLambda(17, scope)).invoke(this, sheetState, currentComposer, 0)
         Button(onClick = onSearchLead, enabled = !isLoading) { Text("Search Lead") }
     }
@@ -159,3 +178,7 @@ private fun textField(label: String, state: MutableState<*>, isError: Boolean, k
     TextInputs.textField(null, label, state, null, null, keyboardType, 7, false, null, null, 0L, isError, null, null,
         currentComposer, 0, 0, 0)
 }
+
+/** A state as the map's pieces take it (Compose's own state class, which mutableStateOf makes). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> impl(state: MutableState<*>): T = state as T

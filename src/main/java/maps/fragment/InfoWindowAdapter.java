@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * Binder stub serving either as info window adapter (kind 0) or as camera idle listener (kind 1).
  */
-public final class InfoWindowAdapter extends RemoteStub {
+public class InfoWindowAdapter extends RemoteStub {
     public final Object data;
     public final int kind;
 
