@@ -6,7 +6,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import android.location.Address
+import app.infoinput.GeocodeRequest
+import com.google.android.gms.maps.model.LatLng
+import maps.fragment.InfoWindowAdapter
 import stubs.MapsRendererStandIn
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -53,5 +59,36 @@ class MapJobTest {
         screen.tap("Toko Maju Bersama")
         val potential = screen.texts()
         assertTrue(potential, potential.contains(" HPL\nJl. Manggarai Utara 12"))
+    }
+
+    /**
+     * The add sales networking info step's map (MapContentLambda, screens.RedeemScreen.MapScreen):
+     * a drag of its camera goes through the camera idle listener GeocodeCallback installed
+     * (InfoWindowAdapter's kind 1) to the Geocoder (its answer set here, as Robolectric has no
+     * geocoding), and the picked place fills the marked address, the latitude and longitude, and
+     * puts its marker on the map.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun movingTheInfoMapsCameraFillsTheAddressAndMarksThePlace() {
+        screen.locate(-6.2301, 106.8501)
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.tap("+")
+        val map = MapsRendererStandIn.maps.last()
+        val request = (map.cameraIdleBinder as InfoWindowAdapter).data as GeocodeRequest
+        shadowOf(request.geocoder).setFromLocation(listOf(Address(Locale.getDefault()).apply {
+            setAddressLine(0, "Jl. Tebet Raya 5, Tebet")
+            subAdminArea = "Kota Jakarta Selatan"
+        }))
+        map.drag(LatLng(-6.227, 106.856))
+        screen.settle(quietMs = 2000)
+        val texts = screen.texts()
+        assertTrue(texts, texts.contains("Jl. Tebet Raya 5, Tebet") && texts.contains("-6.227, 106.856"))
+        val marker = map.markers.last().options
+        assertEquals(listOf("Jl. Tebet Raya 5, Tebet", "Kota Jakarta Selatan", LatLng(-6.227, 106.856)), listOf(marker.title, marker.snippet, marker.position))
     }
 }
