@@ -8,11 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
-import android.location.Address
-import app.infoinput.GeocodeRequest
 import com.google.android.gms.maps.model.LatLng
-import maps.fragment.InfoWindowAdapter
 import stubs.MapsRendererStandIn
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -78,14 +74,10 @@ class MapJobTest {
         screen.type("Password", "andi123")
         screen.tap("Login")
         screen.tap("+")
-        val map = MapsRendererStandIn.maps.last()
-        val request = (map.cameraIdleBinder as InfoWindowAdapter).data as GeocodeRequest
-        shadowOf(request.geocoder).setFromLocation(listOf(Address(Locale.getDefault()).apply {
-            setAddressLine(0, "Jl. Tebet Raya 5, Tebet")
-            subAdminArea = "Kota Jakarta Selatan"
-        }))
-        map.drag(LatLng(-6.227, 106.856))
+        screen.geocode("Jl. Tebet Raya 5, Tebet", "Kota Jakarta Selatan")
+        screen.drag(-6.227, 106.856)
         screen.settle(quietMs = 2000)
+        val map = MapsRendererStandIn.maps.last()
         val texts = screen.texts()
         assertTrue(texts, texts.contains("Jl. Tebet Raya 5, Tebet") && texts.contains("-6.227, 106.856"))
         val marker = map.markers.last().options

@@ -300,6 +300,24 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
     }
 
     /**
+     * The device's Geocoder answering the info input map's geocoding (the Geocoder its camera idle
+     * listener holds) with [addressLine] in [region] from now on, as Robolectric's Geocoder is set.
+     */
+    fun geocode(addressLine: String, region: String? = null) {
+        val request = (stubs.MapsRendererStandIn.maps.last().cameraIdleBinder as maps.fragment.InfoWindowAdapter).data as app.infoinput.GeocodeRequest
+        shadowOf(request.geocoder).setFromLocation(listOf(android.location.Address(java.util.Locale.getDefault()).apply {
+            setAddressLine(0, addressLine)
+            subAdminArea = region
+        }))
+    }
+
+    /** A user's drag of the last drawn map's camera to [latitude], [longitude] (the renderer stand-in's drag). */
+    fun drag(latitude: Double, longitude: Double) {
+        stubs.MapsRendererStandIn.maps.last().drag(com.google.android.gms.maps.model.LatLng(latitude, longitude))
+        settle()
+    }
+
+    /**
      * An alarm going off as AlarmManager delivers it, a broadcast to the app's AlarmReceiver, then
      * Android's part: each service it starts is created once and given the start command; the
      * notifications then shown are printed, and [waitMs] passes for what the service runs.

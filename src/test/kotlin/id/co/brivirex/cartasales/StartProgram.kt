@@ -15,7 +15,9 @@ import java.io.File
  * separated by ';': `type LABEL=TEXT`, `tap TEXT` (`TEXT#N`: the N-th that reads TEXT), `back`, `scroll`, `restart` (close the app, start it again),
  * `push KEY=VALUE,...` (a pushed message with that data, as Firebase delivers it), `tap notification TITLE`,
  * `location LAT,LNG` (the device's location), `alarm` (AlarmManager's broadcast to AlarmReceiver),
- * `pick camera|gallery|broken|cancel` (the camera or gallery app answering the image picker).
+ * `pick camera|gallery|broken|cancel` (the camera or gallery app answering the image picker),
+ * `geocode ADDRESS|REGION` (the device's Geocoder answering the shown map's geocoding), `drag LAT,LNG`
+ * (a user's drag of the shown map's camera).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +43,8 @@ class StartProgram {
                     "alarm" -> screen.alarm()
                     "location" -> rest.split(',').let { screen.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
                     "pick" -> screen.pick(rest.trim())
+                    "geocode" -> rest.split('|', limit = 2).let { screen.geocode(it[0].trim(), it.getOrNull(1)?.trim()) }
+                    "drag" -> rest.split(',').let { screen.drag(it[0].trim().toDouble(), it[1].trim().toDouble()) }
                     else -> error("unknown step: $step")
                 }
             }
