@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Unit;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
