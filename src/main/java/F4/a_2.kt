@@ -20,4 +20,16 @@ object a_2 {
     @JvmStatic
     fun R(request: Any?, imageLoader: coil.ImageLoader, composer: Composer): coil.compose.AsyncImagePainter =
         ComposeCall.value(composer) { coil.compose.rememberAsyncImagePainter(request, imageLoader) }
+
+    /** value.coerceIn(min, max) */
+    @JvmStatic
+    fun r(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** value.coerceAtLeast(min) */
+    @JvmStatic
+    fun o(value: Float, min: Float): Float = value.coerceAtLeast(min)
+
+    /** value.coerceAtMost(max) */
+    @JvmStatic
+    fun p(value: Float, max: Float): Float = value.coerceAtMost(max)
 }

@@ -14,4 +14,8 @@ object x_2 {
     /** The range's length: its larger end less its smaller. */
     @JvmStatic
     fun c(packed: Long): Int = maxOf(e(packed), d(packed)) - minOf(e(packed), d(packed))
+
+    /** TextRange's stability marker ($stable, 0), which the decompiled inlined TextRange.start reads and drops. */
+    @JvmField
+    val c: Int = 0
 }

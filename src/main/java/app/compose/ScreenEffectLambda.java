@@ -1,6 +1,6 @@
 package app.compose;
 
-import K.U0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,38 +26,38 @@ import java.util.Set;
  */
 public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object o(Object arg0) {
+    public final Object invoke(Object arg0) {
         float offset = 0.0F;
-        A8.r_2 unit = A8.r_2.a;
+        kotlin.Unit unit = A8.r_2.a;
         switch (this.kind) {
             case 0: {
-                r0.F_2 drawScope = (r0.F_2) arg0;
-                drawScope.a();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg0;
+                drawScope.drawContent();
                 // Strength is clamped to 0..1. At exactly 0 nothing is drawn.
-                float pulseStrength = F4.a_2.r(((Number) ((s.c_2) this.source).d()).floatValue(), 0.0F, 1.0F);
+                float pulseStrength = F4.a_2.r(((Number) ((androidx.compose.animation.core.Animatable) this.source).getValue()).floatValue(), 0.0F, 1.0F);
                 if (pulseStrength != 0.0F) {
-                    long packed = ((E0.x_2) this.holder).b;
+                    long packed = E0.x_2.b(this.holder);
                     int rangeConstant = y0.x_2.c;
                     // The upper 32 bits of the packed value give the offset that is mapped to a
                     // line.
-                    int line = ((E0.r_2) this.argument).d((int) (packed >> 32));
-                    LayoutInfo layoutInfo = ((LayoutHolder) this.extra).getLayoutInfo();
-                    y0.w_2 layout;
-                    b0.d_2 box;
-                    if (layoutInfo != null && (layout = layoutInfo.layout) != null) {
-                        box = layout.c(line);
+                    int line = ((androidx.compose.ui.text.input.OffsetMapping) this.argument).originalToTransformed((int) (packed >> 32));
+                    androidx.compose.foundation.text.TextLayoutResultProxy layoutInfo = ((androidx.compose.foundation.text.LegacyTextFieldState) this.extra).getLayoutResult();
+                    androidx.compose.ui.text.TextLayoutResult layout;
+                    androidx.compose.ui.geometry.Rect box;
+                    if (layoutInfo != null && (layout = layoutInfo.getValue()) != null) {
+                        box = layout.getCursorRect(line);
                     } else {
                         // With no layout, an empty box at the origin is used, so the stroke has
                         // zero height.
-                        box = new b0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        box = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
-                    float width = drawScope.z(PulseDefaults.pulseStrength);
+                    float width = PulseDefaults.z(drawScope, PulseDefaults.pulseStrength);
                     float halfWidth = width / 2;
                     // Keep the whole stroke inside the drawing area horizontally.
-                    float centerX = F4.a_2.o(F4.a_2.p(box.a + halfWidth, b0.f.d(drawScope.w.d()) - halfWidth), halfWidth);
-                    long start = P3.f.h(centerX, box.b);
-                    long end = P3.f.h(centerX, box.d);
-                    e0.d_2.v(drawScope, (c0.p_2) this.scope, start, end, width, pulseStrength, 432);
+                    float centerX = F4.a_2.o(F4.a_2.p(box.getLeft() + halfWidth, b0.f.d(drawScope) - halfWidth), halfWidth);
+                    long start = P3.f.h(centerX, box.getTop());
+                    long end = P3.f.h(centerX, box.getBottom());
+                    e0.d_2.v(drawScope, (androidx.compose.ui.graphics.Brush) this.scope, start, end, width, pulseStrength, 432);
                 }
                 return unit;
             }
@@ -81,57 +81,57 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                     entries = B8.x_2.w;
                 }
                 androidx.navigation.NavDestination destination = entry.getDestination();
-                ((androidx.navigation.NavHostController) this.extra).a(destination, (Bundle) this.scope, entry, entries);
+                BackStackEntries.a((androidx.navigation.NavHostController) this.extra, destination, (Bundle) this.scope, entry, entries);
                 return unit;
             }
             case 2: {
-                K.I effectScope = (K.I) arg0;
-                P0.t_2 popup = (P0.t_2) this.source;
-                WindowManager.LayoutParams params = popup.K_3;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg0;
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) this.source;
+                WindowManager.LayoutParams params = P0.PopupFields.params(popup);
                 // The popup is added to the window before i configures it. The returned A.p_2 of
                 // type 4 wraps the popup for disposal.
-                popup.J.addView(popup, params);
-                popup.i((M8.a_2) this.argument, (P0.x_2) this.holder, (String) this.extra, (L0.l_2) this.scope);
+                P0.PopupFields.windowManager(popup).addView(popup, params);
+                popup.updateParameters((kotlin.jvm.functions.Function0) this.argument, (androidx.compose.ui.window.PopupProperties) this.holder, (String) this.extra, (androidx.compose.ui.unit.LayoutDirection) this.scope);
                 return new A.p_2(4, popup);
             }
             case 3: {
-                y.h_2 lazyColumn = (y.h_2) arg0;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg0;
                 N8.j_2.f("$this$LazyColumn", lazyColumn);
                 String title = (String) this.argument;
                 ItemButtonContent header = new ItemButtonContent(title, 2);
-                y.h_2.Z(lazyColumn, new S.b_2(header, 190349396, true));
-                K.Y_2 state = (K.Y_2) this.holder;
+                y.h_2.Z(lazyColumn, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(190349396, true, header));
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.holder;
                 ActionItemContent action = new ActionItemContent(state, title, 2);
-                y.h_2.Z(lazyColumn, new S.b_2(action, -1228072565, true));
+                y.h_2.Z(lazyColumn, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1228072565, true, action));
                 // One item is added per map entry, after the header and action items. Entries
                 // appear in the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.source).entrySet()) {
-                    K.Y_2 entryState = (K.Y_2) this.scope;
-                    SelectionLimiter limiter = (SelectionLimiter) (M8.k_2) this.extra;
+                    androidx.compose.runtime.MutableState entryState = (androidx.compose.runtime.MutableState) this.scope;
+                    SelectionLimiter limiter = (SelectionLimiter) (kotlin.jvm.functions.Function1) this.extra;
                     EntryItemContent content = new EntryItemContent(limiter, entry, entryState, 1);
-                    y.h_2.Z(lazyColumn, new S.b_2(content, 1293818863, true));
+                    y.h_2.Z(lazyColumn, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1293818863, true, content));
                 }
                 return unit;
             }
             case 4: {
-                r.i transition = (r.i) arg0;
-                r.q_2 result;
+                androidx.compose.animation.AnimatedContentTransitionScope transition = (androidx.compose.animation.AnimatedContentTransitionScope) arg0;
+                androidx.compose.animation.ContentTransform result;
                 // Only transitions whose target is in the list get the stored per-route offset.
                 // Other transitions use defaults with offset 0.
-                if (((List) ((U0_2) this.scope).getValue()).contains(transition.a())) {
-                    String route = ((androidx.navigation.NavBackStackEntry) transition.a()).getId();
+                if (((List) ((State) this.scope).getValue()).contains(transition.getTargetState())) {
+                    String route = ((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId();
                     Map knownRoutes = (Map) this.source;
                     Float known = (Float) knownRoutes.get(route);
                     if (known != null) {
                         offset = known;
                     } else {
                         // The first visit to a route records 0, so its starting offset is 0.
-                        knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.a()).getId(), 0.0F);
+                        knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId(), 0.0F);
                     }
                     // Moving between different routes shifts the offset by one step, for example 0
                     // becomes -1 or 1 depending on the flag. The result is stored under the source
                     // route.
-                    if (!N8.j_2.a(((androidx.navigation.NavBackStackEntry) transition.c()).getId(), ((androidx.navigation.NavBackStackEntry) transition.a()).getId())) {
+                    if (!N8.j_2.a(((androidx.navigation.NavBackStackEntry) transition.getInitialState()).getId(), ((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId())) {
                         if ((Boolean) ((androidx.navigation.compose.ComposeNavigator) this.argument).isPop$navigation_compose_release().getValue()) {
                             offset -= 1.0F;
                         } else {
@@ -139,18 +139,18 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     Float stored = offset;
-                    knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.c()).getId(), stored);
-                    r.z_2 enter = (r.z_2) ((M8.k_2) this.holder).o(transition);
-                    r.A_2 exit = (r.A_2) ((M8.k_2) this.extra).o(transition);
-                    result = new r.q_2(enter, exit, offset, 8);
+                    knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.getInitialState()).getId(), stored);
+                    androidx.compose.animation.EnterTransition enter = (androidx.compose.animation.EnterTransition) ((kotlin.jvm.functions.Function1) this.holder).invoke(transition);
+                    androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition) ((kotlin.jvm.functions.Function1) this.extra).invoke(transition);
+                    result = r.ContentTransforms.q(enter, exit, offset, 8);
                 } else {
-                    result = new r.q_2(r.z_2.b, r.A_2.b, 0.0F, 12);
+                    result = r.ContentTransforms.q(androidx.compose.animation.EnterTransition.Companion.getNone(), androidx.compose.animation.ExitTransition.Companion.getNone(), 0.0F, 12);
                 }
                 return result;
             }
             case 5: {
-                K.I effectScope = (K.I) arg0;
-                K.Y_2 state = (K.Y_2) (U0_2) this.scope;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg0;
+                State state = (State) this.scope;
                 M4.c_2 callback = new M4.c_2(8, state);
                 androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) this.extra;
                 // The returned launcher is stored in the wrapper, so the disposal object built
@@ -163,39 +163,39 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
             case 6: {
                 int index = ((Number) arg0).intValue();
                 if (index == 0) {
-                    return (K.Y_2) this.source;
+                    return (androidx.compose.runtime.MutableState) this.source;
                 }
                 if (index == 1) {
-                    return (K.Y_2) this.argument;
+                    return (androidx.compose.runtime.MutableState) this.argument;
                 }
                 if (index == 2) {
-                    return (K.Y_2) this.holder;
+                    return (androidx.compose.runtime.MutableState) this.holder;
                 }
                 if (index == 3) {
-                    return (K.Y_2) this.extra;
+                    return (androidx.compose.runtime.MutableState) this.extra;
                 }
                 // Indexes 0 to 3 map to the first four states. Any other index, including negative
                 // ones, returns scope.
-                return (K.Y_2) this.scope;
+                return (androidx.compose.runtime.MutableState) this.scope;
             }
             case 7: {
-                y.h_2 pagingScope = (y.h_2) arg0;
+                androidx.compose.foundation.lazy.LazyListScope pagingScope = (androidx.compose.foundation.lazy.LazyListScope) arg0;
                 N8.j_2.f("$this$PagingHolder", pagingScope);
-                M8.k_2 onItemAction = (M8.k_2) this.scope;
-                K.g0_2 state = (K.g0_2) (K.Y_2) this.holder;
-                M8.k_2 onItemClick = (M8.k_2) this.argument;
+                kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) this.scope;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.holder;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.argument;
                 HistoryViewModel model = (HistoryViewModel) this.extra;
                 PagingComposablePlaceholder content = new PagingComposablePlaceholder(onItemClick, state, model, onItemAction);
-                S.b_2 items = new S.b_2(content, 1399831423, true);
+                Object items = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1399831423, true, content);
                 N1.i.b(pagingScope, (androidx.paging.compose.LazyPagingItems) this.source, items);
                 return unit;
             }
             default: {
-                Z3.b_2 map = (Z3.b_2) arg0;
+                maps.fragment.MapContainer map = (maps.fragment.MapContainer) arg0;
                 N8.j_2.f("map", map);
                 ArrayList items = (ArrayList) (List) this.holder;
                 ArrayList moreItems = (ArrayList) (List) this.scope;
-                K.Y_2 state = (K.Y_2) this.argument;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
                 Context context = (Context) this.extra;
                 LoadMarkersContinuation task = new LoadMarkersContinuation(map, state, items, context, moreItems, null);
                 // Marker loading runs as a coroutine on the given scope. The call returns before

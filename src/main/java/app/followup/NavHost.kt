@@ -159,13 +159,9 @@ object NavHost {
                     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         val refresh = visits.loadState.refresh
                         // A failed or empty load (ResultFactory: EmptyDataException) replaces the rows
-                        if (refresh !is LoadState.Error) items(visits.itemCount) { index ->
-                            val visit = visits[index]
-                            // SalesItemsLambda kind 1's row: the history row with its Follow Up handler
-                            if (visit != null) {
-                                com.bumptech.glide.e_2.f(visit, HistoryEventHandler(model, onSelect, 1), onSeeDetail, model.isPageEnabled.value, currentComposer, 8)
-                            }
-                        }
+                        // ScreenEffectLambda case 7: a row per paged item, PagingComposablePlaceholder drawing
+                        // the history row with its Follow Up handler
+                        if (refresh !is LoadState.Error) app.compose.ScreenEffectLambda(visits, onSeeDetail, model.isPageEnabled, model, onSelect, 7).invoke(this)
                         if (refresh is LoadState.Error) {
                             item {
                                 val empty = refresh.error as? EmptyDataException

@@ -47,7 +47,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = ((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle;
+					androidx.compose.ui.text.TextStyle style = TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography));
 					FieldKind kind = FieldKind.TEXT;
 					// 24624 marks parameter stability for the composer and must match the argument
 					// layout of FieldRow.
@@ -60,7 +60,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = ((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle;
+					androidx.compose.ui.text.TextStyle style = TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography));
 					FieldKind kind = FieldKind.NUMBER;
 					FieldRows.FieldRow(null, contact, title, style, kind, composer, 24624);
 					Spacers.spacer(null, 0.0F, composer, 0, 3);
@@ -71,7 +71,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = ((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle;
+					androidx.compose.ui.text.TextStyle style = TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography));
 					FieldKind kind = FieldKind.PHONE;
 					FieldRows.FieldRow(null, contact, title, style, kind, composer, 24624);
 					Spacers.spacer(null, 0.0F, composer, 0, 3);
@@ -82,7 +82,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle style = ((TypeScale) composer.consume(ContextLocals.LocalTypography)).bodyStyle;
+					androidx.compose.ui.text.TextStyle style = TypeScale.bodyStyle(composer.consume(ContextLocals.LocalTypography));
 					InputFormats format = InputFormats.DEFAULT;
 					// This overload takes an InputFormats instead of a FieldKind.
 					FieldRows.FieldRow(null, contact, title, style, format, composer, 24624);

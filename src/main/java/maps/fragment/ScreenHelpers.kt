@@ -54,7 +54,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import androidx.compose.runtime.rememberCoroutineScope
-import app.mapview.LoadMarkersContinuation
 import maps.view.MapHandle
 import id.co.brivirex.cartasales.android.ui.screen.home.HomeViewModel
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
@@ -109,8 +108,8 @@ object ScreenHelpers {
     ) {
         Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            // The map: its update runs what ScreenEffectLambda's marker case (still out) runs, the
-            // first commit's LoadMarkersContinuation on this scope with the map, the layer state,
+            // The map: its update runs ScreenEffectLambda's marker case (its default), which launches
+            // the first commit's LoadMarkersContinuation on this scope with the map, the layer state,
             // the potentials, the context and the visited customers; MarkerDrawer then draws the
             // layer's markers, fits the camera and installs InfoWindowAdapter.
             val scope = rememberCoroutineScope()
@@ -118,7 +117,7 @@ object ScreenHelpers {
             val customers = ArrayList<Any?>(homeData.totalVisit.customer)
             AndroidView({ context -> MapContainer(context).apply { onCreate(null); onStart(); onResume() } }, Modifier.fillMaxWidth().height(240.dp)) { map ->
                 filterState.value
-                fa.H_2.v(scope, null, null, LoadMarkersContinuation(map, filterState, potentials, map.context, customers, null), 3)
+                app.compose.ScreenEffectLambda(scope, filterState, potentials, map.context, customers, 8).invoke(map)
             }
             // The map's layer sheet: visited customers or potentials (filterState, which the
             // markers read), the six-month choice and the recent months.
