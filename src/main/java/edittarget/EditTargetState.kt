@@ -15,7 +15,7 @@ import java.time.YearMonth
  */
 data class EditTargetState(
     val isLoading: Boolean = false,
-    val targetId: Int = 0,
+    @JvmField val targetId: Int = 0,
     val monthYear: String = YearMonth.now().toString(),
     val data: EditTargetResult? = null,
     val pic: PicData? = null,

@@ -11,9 +11,12 @@ data class HomeState(
     val isLoading: Boolean = false,
     val data: HomeDashboardResult? = null,
     @JvmField val isRefreshing: Boolean = false,
-    val selected: MonthAndYear? = null,
+    @JvmField val selected: MonthAndYear? = null,
     val error: Throwable? = null,
 ) {
+    // The month as Java callers read it under its getter (ScreenContentLambda2 case 6); ContactCallbacks 9 reads the field.
+    fun getSelected(): MonthAndYear? = selected
+
     companion object {
         /** Nothing loaded yet. */
         val Initial = HomeState()

@@ -24,6 +24,11 @@ import app.sales.sync.SalesRecord;
 import app.sales.usecase.CartData;
 import belriTor.EditTargetThirdAction;
 import belriTor.LoginTokenLambda;
+import app.member.Member;
+import edittarget.EditTargetState;
+import forms.FormState;
+import home.HomeState;
+import reporting.ErrorHandler;
 
 import id.co.brivirex.cartasales.android.service.MessagingService;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
@@ -348,7 +353,7 @@ public final class ContactCallbacks extends FunctionReferenceImpl implements Fun
                 ContactInput contact = (ContactInput) p0;
                 ContactInputViewModel viewModelInstance = (ContactInputViewModel) this.receiver;
                 viewModelInstance.getClass();
-                ReadableState firstNameMS = viewModelInstance.formState;
+                androidx.compose.runtime.MutableState firstNameMS = viewModelInstance.formState;
                 // The form state is set first, and updateFromContact reads it back from there.
                 firstNameMS.setValue(contact);
                 viewModelInstance.updateFromContact((ContactInput) firstNameMS.getValue());

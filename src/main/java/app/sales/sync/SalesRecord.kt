@@ -27,5 +27,17 @@ data class SalesRecord(
     companion object {
         /** No record, nothing typed in. */
         val EMPTY = SalesRecord()
+
+        /**
+         * The compiled masked copy as ContactCallbacks case 6 makes it, in the decompiled record's
+         * argument order (thirteen values, the member the thirteenth, bit 4096): a clear bit takes
+         * the argument. Only the member's argument is handed over here; the others keep the
+         * record's own values.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(s: SalesRecord, a0: Boolean, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+                 a9: Any?, a10: Any?, a11: Any?, member: Member?, mask: Int) =
+            if (mask and 4096 != 0) s else s.copy(member = member)
     }
 }

@@ -13,4 +13,4 @@ data class EditTargetInput(
     val week3: Int = 0,
     val week4: Int = 0,
     val week5: Int? = null,
-)
+) : app.compose.TargetInput()

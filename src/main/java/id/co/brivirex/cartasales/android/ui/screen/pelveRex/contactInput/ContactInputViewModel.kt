@@ -21,11 +21,15 @@ class ContactInputViewModel(
 
 
     private val _uiState = MutableStateFlow(ContactInputState.INITIAL)
-    val uiState: StateFlow<ContactInputState> = _uiState
+    @JvmField
+    val uiState: MutableStateFlow<ContactInputState> = _uiState
 
+    @JvmField
     val isLoading = mutableStateOf(false)
+    @JvmField
     val isSaved = mutableStateOf(false)
 
+    @JvmField
     val formState = mutableStateOf(ContactInput.empty)
 
     val isEditing = mutableStateOf(false)
