@@ -34,23 +34,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.actions.ActionLambda
 import app.ui2.PasswordFieldContent
 import app.ui2.PasswordVisibilityToggle
-import com.google.android.gms.tasks.TaskExecutors
-import com.google.firebase.messaging.FirebaseMessaging
-import app.jobs.TaskHandler
 import id.co.brivirex.cartasales.android.R
 import id.co.brivirex.cartasales.android.ui.screen.login.LoginViewModel
 import id.co.brivirex.cartasales.data.remote.model.LoginRequest
 import ui.actions.ViewModelAction
-import belriTor.DispatchLambda
 
 // Part of the holder form.FormContent: the login screen (LoginScreen) and its form (Login).
 
 /**
  * The login screen: the NIK and password form over LoginViewModel.uiState (loginui.LoginState).
- * The login button runs the login click of ContactCallbacks case 10 ([loginClick]); the form error
+ * The login button runs the login click, ContactCallbacks case 10 (under its name E.t0_2); the form error
  * of LoginSubmitSuspendLambda (a field empty) shows under the form; while the login runs, a
  * progress indicator shows; a refused or failed login shows its message (the backend's message)
  * in a dialog whose OK clears the state (ViewModelAction case 28, LoginViewModel.clearState); a
@@ -65,6 +60,10 @@ fun LoginScreen(onLoginSuccess: () -> Unit, viewModel: LoginViewModel) {
             onLoginSuccess()
         }
     }
+    val loginClick = remember(viewModel) {
+        E.t0_2(1, viewModel, LoginViewModel::class.java, "login",
+            "login(Lid/co/brivirex/cartasales/data/remote/model/LoginRequest;)V", 0, 10)
+    }
     val clearState = remember(viewModel) {
         ViewModelAction(0, viewModel, LoginViewModel::class.java, "clearState", "clearState()V", 28, 0)
     }
@@ -73,7 +72,7 @@ fun LoginScreen(onLoginSuccess: () -> Unit, viewModel: LoginViewModel) {
             Modifier.fillMaxSize().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         ) {
-            Login(LoginRequest.EMPTY) { request -> loginClick(viewModel, request) }
+            Login(LoginRequest.EMPTY, loginClick)
             val formError = state.formError
             if (formError != null) {
                 Text(formError, color = MaterialTheme.colors.error)
@@ -129,24 +128,4 @@ fun Login(request: LoginRequest, onLogin: (LoginRequest) -> Any?) {
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Login") }
     }
-}
-
-/**
- * The login click, ContactCallbacks case 10's body (ContactCallbacks itself is still out of the
- * build, see excluded-sources.txt): asks FirebaseMessaging for the device's token; with the token,
- * app.actions.ActionLambda kind 14 (the request rebuilt with the token into uiState, then the login
- * launched in the view model's scope); without one, belriTor.DispatchLambda case 3 (the token error
- * into uiState); app.jobs.TaskHandler delivers the outcome on the main thread, as in case 10.
- */
-private fun loginClick(viewModel: LoginViewModel, loginRequest: LoginRequest) {
-    val actionLambda = ActionLambda(loginRequest, 14, viewModel)
-    val tokenLambda = DispatchLambda(viewModel, 3, loginRequest)
-    val task = try {
-        FirebaseMessaging.getInstance().token
-    } catch (e: IllegalStateException) {
-        // No Firebase app: no token can be had.
-        tokenLambda.invoke()
-        return
-    }
-    task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, TaskHandler<String>(actionLambda, tokenLambda, null, 0))
 }

@@ -32,16 +32,6 @@ class EditTargetViewModel(
         viewModelScope.launch(block = EditTargetFirstAction(this, null))
     }
 
-    /**
-     * Keeps the submitted weeks as the state's input, with the state's target type, and saves them
-     * for the selected PIC and the state's month (EditTargetThirdAction, as ContactCallbacks case 8
-     * does) into postResult and postError.
-     */
-    fun submitInput(input: EditTargetInput) {
-        targetState.value = targetState.value.copy(input = input.copy(type = targetState.value.targetId))
-        viewModelScope.launch(block = EditTargetThirdAction(this, null))
-    }
-
     // Reached from outside the class (its work files and screens) through the extensions of the same
     // name in EditTargetViewModelNames.kt
     internal val sharedModel get() = sharedViewModel

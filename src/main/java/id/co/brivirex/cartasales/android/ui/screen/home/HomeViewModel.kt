@@ -45,13 +45,6 @@ class HomeViewModel(
     /** The error and message dialogs' retry: a new load, as fetchHomeData. */
     fun initState() = fetchHomeData()
 
-    /** A month picked in the month grid (ContactCallbacks case 9): stored, then a new load. */
-    fun onMonthSelected(month: app.profile.MonthAndYear) {
-        val value = homeState.value
-        homeState.value = if (value.selected != month) value.copy(isRefreshing = false, selected = month) else value
-        fetchHomeData()
-    }
-
     /** The six-month choice (ViewModelAction case 25): flag set, then a new load. */
     fun onSixMonthSelected() {
         val value = homeState.value
