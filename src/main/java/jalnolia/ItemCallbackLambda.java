@@ -5,7 +5,7 @@ import app.info2.ContactInput;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import internal.FunctionObject;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 
 import shared.Unit;
@@ -19,7 +19,7 @@ public final class ItemCallbackLambda extends Lambda implements Function0 {
     public final Function1 callback;
     public final ContactInput item;
 
-    public ItemCallbackLambda(FunctionObject function, ContactInput contactInput, int i) {
+    public ItemCallbackLambda(FunctionReference function, ContactInput contactInput, int i) {
         super(0);
         this.index = i;
         this.callback = (Function1) function;
