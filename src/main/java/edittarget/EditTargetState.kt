@@ -11,7 +11,7 @@ import java.time.YearMonth
  * clear a response with its error: data with error, pic with picError, postResult with
  * postError): the loading flag, the target type being edited, the month (yyyy-MM), the targets,
  * the PIC list and the save answer the backend gave, the error of each of those three calls, the
- * nik and name of the PIC selected (setSelection) and the last input submitted (submitInput).
+ * nik and name of the PIC selected (setSelection) and the last input submitted (ContactCallbacks case 8).
  */
 data class EditTargetState(
     val isLoading: Boolean = false,

@@ -2,7 +2,7 @@ package id.co.brivirex.cartasales.data.domain.model.editTarget
 
 /**
  * The weekly targets typed on the edit target content (EditTargetContentLambda body 17), which
- * EditTargetViewModel.submitInput saves: the target type (1 sales, 2 visit; the view model sets it
+ * ContactCallbacks case 8 (the submitInput reference) saves: the target type (1 sales, 2 visit; the view model sets it
  * from its state) and the five weeks' amounts, week 5 left null for months without a fifth week.
  * It becomes the PostEditTargetRequestBody with the selected PIC's nik and the state's month.
  */
