@@ -43,7 +43,7 @@ class AddSalesJobTest {
     /**
      * Every step as a user fills it: info (SharedUtilsKt.InfoInputScreen, its region pickers narrowing
      * from the stand-in), contacts (ContactInputScreen; a phone the stand-in holds in the village is
-     * refused with its message), visit and purchase (ScreenHelpers.VisitInputScreen, PurchaseInputRoute;
+     * refused with its message; a contact's edit puts the edited one in its place), visit and purchase (ScreenHelpers.VisitInputScreen, PurchaseInputRoute;
      * an empty visit holds the step), status with a participant; Save asks to confirm, the stand-in
      * stores the record, which then shows in the Follow Up tab and its visit detail.
      */
@@ -76,6 +76,12 @@ class AddSalesJobTest {
         screen.tap("Simpan Contact Person")
         screen.settle(quietMs = 2000)
         assertTrue(screen.texts(), screen.texts().contains("1. Rudi Hartono") && screen.texts().contains("2. Hendra Wijaya"))
+        // A contact's edit icon fills the form with it (ContactCallbacks case 4); its save puts it in its place (case 1).
+        screen.tap("edit contact 1")
+        screen.type("Nama*", "Hendra Saputra")
+        screen.tap("Simpan Contact Person")
+        screen.settle(quietMs = 2000)
+        assertTrue(screen.texts(), screen.texts().contains("2. Hendra Saputra") && !screen.texts().contains("Hendra Wijaya"))
         screen.tap("Next")
 
         assertTrue(screen.texts(), screen.texts().contains("Step 3 of 4") && screen.texts().contains("Jenis Kunjungan*"))

@@ -47,9 +47,17 @@ public final class a_2 {
         inputs.TextInputs.optionField(modifier, label, value, isError, options, onSelect, composer, changed, defaults);
     }
 
-    /** A section label of the follow-up form (app.followup2.FollowUpFields.label). */
+    /**
+     * A section label of the follow-up form (app.followup2.FollowUpFields.label), in its own restart
+     * group, whose scope restarts it through app.ui2.ComposableSurfaceWrapper.
+     */
     public static void o(androidx.compose.ui.Modifier modifier, String label, boolean isError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.followup2.FollowUpFields.label(modifier, label, isError, composer, changed, defaults);
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1785441305);
+        app.followup2.FollowUpFields.label(modifier, label, isError, restart, changed, defaults);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.ComposableSurfaceWrapper(modifier, label, isError, changed, defaults));
+        }
     }
 
     /** An option picker of the follow-up form (app.followup2.FollowUpFields.optionPicker). */
