@@ -8,12 +8,13 @@ import village.GetVillage
 
 /**
  * What the info input calls: its master data and the province, city, subdistrict and village
- * lookups.
+ * lookups, each source holding the repository its request (app.sales.remote.FetchMasterData,
+ * FetchProvinces, ...) goes to.
  */
 class InfoInputUseCase(
-    val getInfoInputMasterData: GetInfoInputMasterData,
-    val getProvince: GetProvince,
-    val getCity: GetCity,
-    val getSubdistrict: GetSubdistrict,
-    val getVillage: GetVillage,
+    val masterDataSource: GetInfoInputMasterData,
+    val provinceSource: GetProvince,
+    val citySource: GetCity,
+    val subdistrictSource: GetSubdistrict,
+    val villageSource: GetVillage,
 )

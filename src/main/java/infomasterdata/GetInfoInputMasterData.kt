@@ -1,17 +1,8 @@
 package infomasterdata
 
-import app.info2.MasterDataResult
-import app.sales.remote.emitError
-import app.sales.remote.fetchMasterData
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import repository.SalesRepository
 
 /**
- * Loads the master data of the info input: the stored categories and data sources with the
- * territories of the stored user.
+ * The source of the info input's master data (the stored categories and data sources with the territories of the stored user): the repository app.info's lookups hand to app.sales.remote.FetchMasterData.
  */
-class GetInfoInputMasterData(private val userSalesRepository: SalesRepository) {
-    operator fun invoke(refresh: Boolean) =
-        flow<Result<MasterDataResult>> { fetchMasterData(userSalesRepository, refresh) }.catch { emitError(it) }
-}
+class GetInfoInputMasterData(val repository: SalesRepository)

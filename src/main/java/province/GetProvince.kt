@@ -1,16 +1,8 @@
 package province
 
-import app.info2.InfoProvinceResponse
-import app.sales.remote.emitError
-import app.sales.remote.fetchProvinces
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import repository.SalesRepository
 
 /**
- * Loads the provinces of a country.
+ * The source of a territory's provinces: the repository app.info's lookups hand to app.sales.remote.FetchProvinces.
  */
-class GetProvince(private val userSalesRepository: SalesRepository) {
-    operator fun invoke(countryId: Int) =
-        flow<Result<InfoProvinceResponse>> { fetchProvinces(userSalesRepository, countryId) }.catch { emitError(it) }
-}
+class GetProvince(val repository: SalesRepository)

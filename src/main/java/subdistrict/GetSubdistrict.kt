@@ -1,16 +1,8 @@
 package subdistrict
 
-import app.info2.InfoSubdistrictResponse
-import app.sales.remote.emitError
-import app.sales.remote.fetchSubdistricts
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import repository.SalesRepository
 
 /**
- * Loads the subdistricts of a city.
+ * The source of a city's subdistricts: the repository app.info's lookups hand to app.sales.remote.FetchSubdistricts.
  */
-class GetSubdistrict(private val userSalesRepository: SalesRepository) {
-    operator fun invoke(cityId: Int) =
-        flow<Result<InfoSubdistrictResponse>> { fetchSubdistricts(userSalesRepository, cityId) }.catch { emitError(it) }
-}
+class GetSubdistrict(val repository: SalesRepository)

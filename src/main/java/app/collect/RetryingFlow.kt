@@ -10,6 +10,16 @@ class RetryingFlow<T>(
     private val upstream: Flow<T>,
     private val errorHandler: suspend (FlowCollector<T>, Throwable) -> Unit,
 ) : Flow<T> {
+    /**
+     * As the compiled code builds it (app.info's lookups): the upstream, the error handler and the
+     * case of the merged flow class it was (2, the catching flow).
+     */
+    constructor(
+        upstream: Flow<T>,
+        errorHandler: suspend (FlowCollector<T>, Throwable) -> Unit,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(upstream, errorHandler)
+
     override suspend fun collect(collector: FlowCollector<T>) =
         upstream.catch { errorHandler(this, it) }.collect(collector)
 }

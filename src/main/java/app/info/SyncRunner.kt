@@ -47,24 +47,24 @@ class SyncRunner(settings: InfoInput, env: StateHolder, pageFlow: Ref.ObjectRef<
       childFlow = RetryingFlow(flow(FetchProvinces(env.wrapped.provinceSource.repository, settings.territoryId, null)), ApiCallOptions(3, null, 25), 2)
       // Each collected item overwrites the holder, so only the last response survives into the
       // emitted state.
-      childFlow.collect { pageFlow.element = it as InfoProvinceResponse? }
+      childFlow.collect { pageFlow.element = (it as Result<*>).getOrNull() as InfoProvinceResponse? }
     }
     if (settings.provinceId != 0) {
       childFlow = RetryingFlow(flow(FetchCities(env.wrapped.citySource.repository, settings.provinceId, null)), ApiCallOptions(3, null, 23), 2)
-      childFlow.collect { itemFlow.element = it as InfoCityResponse? }
+      childFlow.collect { itemFlow.element = (it as Result<*>).getOrNull() as InfoCityResponse? }
     }
     // Daftar subdistrict diambil per cityId, hanya bila subdistrictId sudah terisi.
     if (settings.subdistrictId != 0) {
       // Gated on subdistrictId but queried by cityId: a stored subdistrict implies its city's list
       // is needed to show it.
       childFlow = RetryingFlow(flow(FetchSubdistricts(env.wrapped.subdistrictSource.repository, settings.cityId, null)), ApiCallOptions(3, null, 26), 2)
-      childFlow.collect { tagFlow.element = it as InfoSubdistrictResponse? }
+      childFlow.collect { tagFlow.element = (it as Result<*>).getOrNull() as InfoSubdistrictResponse? }
     }
     // Daftar village diambil per subdistrictId, hanya bila villageId sudah terisi.
     if (settings.villageId != 0L) {
       // Same pattern one level down: gated on villageId, queried by subdistrictId.
       childFlow = RetryingFlow(flow(FetchVillages(env.wrapped.villageSource.repository, settings.subdistrictId, null)), ApiCallOptions(3, null, 27), 2)
-      childFlow.collect { recordFlow.element = it as VillageResult? }
+      childFlow.collect { recordFlow.element = (it as Result<*>).getOrNull() as VillageResult? }
     }
     // One combined emit after all fetches. getOrNull and exceptionOrNull split the Result, so
     // exactly one of master data or error is set.
