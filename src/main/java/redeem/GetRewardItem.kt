@@ -1,13 +1,9 @@
 package redeem
 
-import app.sales.remote.emitError
-import app.sales.remote.getRewardProduct
-import kotlinx.coroutines.flow.catch
 import repository.CustomerRepository
 
 /**
- * Loads the reward items that can be redeemed.
+ * The redeem use case's reward-item part (CartRepositories.session): the repository the reward
+ * cart's sync step (app.sales.usecase.salesSync) loads the reward items through.
  */
-class GetRewardItem(private val repository: CustomerRepository) {
-    operator fun invoke(code: String) = repository.getRewardProduct(code).catch { emitError(it) }
-}
+class GetRewardItem(val apiClient: CustomerRepository)

@@ -67,4 +67,20 @@ class RedeemJobTest {
         screen.tap("Yes")
         assertTrue(screen.texts(), screen.texts().contains("Toko Maju Bersama has 100 points, 180 needed") && !screen.texts().contains("Success"))
     }
+
+    /**
+     * The claim is sent while the backend's host name does not resolve (UnknownHostException), and
+     * resolves again well within the first waits: the redeem step's retry (app.collect.retry,
+     * waiting 1 s times the attempt) sends it again, and the claim goes through.
+     */
+    @Test
+    fun aClaimSentWhileTheBackendsHostIsUnknownIsSentAgainOnceItResolves() {
+        redeem("RW-UMB" to 2, "RW-TSH" to 1)
+        val url = System.getProperty("sales.backend.url")
+        System.setProperty("sales.backend.url", "http://sales-backend.invalid")
+        Thread { Thread.sleep(700); System.setProperty("sales.backend.url", url) }.start()
+        screen.tap("Yes")
+        screen.settle(quietMs = 5000)
+        assertTrue(screen.texts(), screen.texts().contains("180 points redeemed, 320 left"))
+    }
 }

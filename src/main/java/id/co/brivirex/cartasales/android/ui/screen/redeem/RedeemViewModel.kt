@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.sales.usecase.CartData
 import redeemscreen.RedeemUseCase
 import androidx.lifecycle.viewModelScope
-import id.co.brivirex.cartasales.data.remote.model.redeem.PostRedeemRequestBody
+import app.sales.usecase.redeem
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import id.co.brivirex.cartasales.data.remote.model.redeem.RedeemItemDto
 import kotlinx.coroutines.launch
 import redeemstate.RedeemSubmitResult
@@ -72,30 +75,31 @@ class RedeemViewModel(
     }
 
     /**
-     * Claims the chosen lines for the state's reference id: the submitting state, then the backend's
-     * answer or the error, each handed to redeem.ui.RedeemStateCollector (mode 1), which makes it the
-     * state and reports a submit error.
+     * Claims the chosen lines for the state's reference id through the redeem cart's send step
+     * (app.sales.usecase.redeem): the syncing cart, then the claim's outcome, each kept as
+     * redeemState and made the screen's state (submitting, then the backend's answer), or the error
+     * once the step gives up, each handed to redeem.ui.RedeemStateCollector (mode 1), which makes it
+     * the state and reports a submit error.
      */
     fun submit() {
         val state = uiState.value
-        val body = PostRedeemRequestBody(
-            salesNetworkingId = state.referenceId ?: "",
-            nik = "",
+        val cart = CartData(
             items = state.items.map { RedeemItemDto(it.rewardId, it.quantity) },
+            salesNetworkingId = state.referenceId ?: "",
         )
         val submitting = state.copy(isLoading = true, confirmRequested = false, saveError = null)
         viewModelScope.launch {
-            flow {
-                emit(submitting)
-                sharedViewModel.postRedeem(body).collect { result ->
-                    val response = result.getOrNull()
-                    emit(submitting.copy(
-                        isLoading = false,
-                        submitResult = response?.let { RedeemSubmitResult(it.isSuccess, it.message) },
-                        saveError = result.exceptionOrNull(),
-                    ))
+            flow<Any?> { redeem(cart, sharedViewModel) }
+                .filterIsInstance<CartData>()
+                .map { sent ->
+                    redeemState.value = sent
+                    submitting.copy(
+                        isLoading = sent.isSyncing,
+                        submitResult = sent.redeemData?.let { RedeemSubmitResult(it.isSuccess, it.message) },
+                    )
                 }
-            }.collect(RedeemStateCollector(this@RedeemViewModel, 1))
+                .catch { emit(submitting.copy(isLoading = false, saveError = it)) }
+                .collect(RedeemStateCollector(this@RedeemViewModel, 1))
         }
     }
 }
