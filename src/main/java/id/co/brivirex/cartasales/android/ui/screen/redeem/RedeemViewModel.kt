@@ -3,6 +3,7 @@ package id.co.brivirex.cartasales.android.ui.screen.redeem
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.sales.usecase.CartData
+import app.sales.usecase.CartRepositories
 import redeemscreen.RedeemUseCase
 import androidx.lifecycle.viewModelScope
 import app.sales.usecase.redeem
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
 
 class RedeemViewModel(
-    val sharedViewModel: RedeemUseCase,
+    val sharedViewModel: CartRepositories,
     val crashlytics: CrashRecorder,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.redeem.RedeemHelper.
