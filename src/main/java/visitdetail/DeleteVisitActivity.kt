@@ -1,13 +1,9 @@
 package visitdetail
 
 import app.sales.remote.VisitRepository
-import app.sales.remote.deleteVisit
-import app.sales.remote.emitError
-import kotlinx.coroutines.flow.catch
 
 /**
- * Deletes one visit of a sales networking by its id.
+ * Deleting one visit of a sales networking: the repository its flow (app.sales.sync3 prefetchSales, as
+ * the use case's salesModules.repositories) sends the request to.
  */
-class DeleteVisitActivity(private val visitRepository: VisitRepository) {
-    suspend operator fun invoke(id: Int) = visitRepository.deleteVisit(id).catch { emitError(it) }
-}
+class DeleteVisitActivity(val repository: VisitRepository)

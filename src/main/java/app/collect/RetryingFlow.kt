@@ -1,5 +1,5 @@
 // A flow whose upstream's failure goes to an error handler (Flow.catch), as
-// app.followup.FollowUpSubmitter wraps the follow-up's request in it.
+// app.followup.FollowUpSubmitter and the visit detail's flows (app.sales.sync3) wrap their requests in it.
 package app.collect
 
 import kotlinx.coroutines.flow.Flow
@@ -10,6 +10,9 @@ class RetryingFlow<T>(
     private val upstream: Flow<T>,
     private val errorHandler: suspend (FlowCollector<T>, Throwable) -> Unit,
 ) : Flow<T> {
+    /** As app.sales.sync3's flows make it, with the shrunken class's case number (2), kept as given. */
+    constructor(upstream: Flow<T>, errorHandler: suspend (FlowCollector<T>, Throwable) -> Unit, kind: Int) : this(upstream, errorHandler)
+
     override suspend fun collect(collector: FlowCollector<T>) =
         upstream.catch { errorHandler(this, it) }.collect(collector)
 }

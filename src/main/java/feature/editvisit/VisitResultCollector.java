@@ -40,7 +40,7 @@ public final class VisitResultCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Result result = (Result) obj;
+                Result result = Result.of(obj);
                 // Logs the raw result before it is split into its value and its error.
                 System.out.println((Object) Strings.concat("response data edit = ", Result.b(result.value)));
                 Object visitValue = result.value;
@@ -58,7 +58,7 @@ public final class VisitResultCollector implements FlowCollector {
                 // otherwise completion is reported as Unit.
                 return emit != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : emit;
             default:
-                Object detailValue = ((Result) obj).value;
+                Object detailValue = Result.of(obj).value;
                 VisitDetailData visitDetailData = (VisitDetailData) (detailValue instanceof Failure ? null : detailValue);
                 Throwable detailError = Result.a(detailValue);
                 // Mask 892 keeps the arguments in the bit-4 through bit-512 positions and replaces

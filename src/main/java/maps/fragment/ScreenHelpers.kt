@@ -207,7 +207,7 @@ object ScreenHelpers {
         val current = state.value
         val customer = current.visitDetail?.visitDetailResponse?.data
         val screen = app.visitdetail.VisitDetailScreen(
-            state, load, model, current.isSales, onRedeemHistory, salesNetworkingId, onEditVisit as Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+            state, load, model, current.visitDetail?.isSales == true, onRedeemHistory, salesNetworkingId, onEditVisit as Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
             type, onCartaProduct, onRedeem, askVisit,
         )
         androidx.compose.material.Scaffold(topBar = {

@@ -12,6 +12,9 @@ internal class GeneralResponseCollector(
     private val repository: VisitRepository,
     private val requestId: String,
 ) {
+    /** As app.sales.sync3's history delete makes it, with the (unused) continuation of the shrunken suspend lambda. */
+    constructor(repository: VisitRepository, requestId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, requestId)
+
     suspend fun collect(collector: FlowCollector<Result<GeneralResponse>>) {
         val dto: GeneralResponseDto = repository.api.deleteHistory(requestId)
         collector.emit(Result.success(dto.toDomain()))

@@ -20,6 +20,10 @@ internal class VisitDetailSuspendLambda(
     private val visitId: String,
     private val dealerCode: String,
 ) {
+    /** As the flows of app.sales.sync3 make it, with the (unused) continuation of the shrunken suspend lambda. */
+    constructor(repository: VisitRepository, visitId: String, dealerCode: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(repository, visitId, dealerCode)
+
     suspend fun collect(collector: FlowCollector<Result<VisitDetailData>>) {
         // Throws if no user is stored; the user's nik is sent with the request.
         val user = repository.masterDataSource.getUser()!!

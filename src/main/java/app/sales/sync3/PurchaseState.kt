@@ -9,8 +9,10 @@ import app.profile.GeneralResponse
  * field i kept): 0 the loading flag, 1 the loaded detail (visitResult), 2-3 the record's id and type,
  * 4 the visit chosen for deletion (listingId), 5 the answer to deleting the history
  * (networkingResult), 6 the answer to deleting the visit (listingResult), 7-9 the errors of loading,
- * of deleting the history and of deleting the visit, 10 whether the user is a sales user. Besides
- * them, the notes and image the user saved with the detail (saveVisitDetail).
+ * of deleting the history and of deleting the visit, 10 whether the stored user's role is 4, 8 or 11
+ * (loadSalesItems), which hides a visit's status (VisitDetailCard); whether the user is a sales user
+ * (Redeem, a visit's Edit and Delete) is the loaded detail's own isSales. Besides them, the notes and
+ * image the user saved with the detail (saveVisitDetail).
  *
  * The first commit's readers name some fields otherwise; those names stand below as Java fields of
  * the same values: visitDetail/visitDetailData (1), visitError/error (7), historyError/lastError
@@ -40,11 +42,11 @@ data class PurchaseState(
     @JvmField val fatalError: Throwable? = listingError
     @JvmField val isEditing: Boolean = isSales
 
-    /** Copy with isEditing: the sales flag (field 10), which the written save clears. */
+    /** Copy with isEditing: the role flag (field 10), which the written save clears. */
     fun copy(isEditing: Boolean): PurchaseState = copy(isSales = isEditing)
 
     /** Whether the record's points may be redeemed: a sales user's record with points. */
-    fun canSave(): Boolean = isSales && (visitResult?.visitDetailResponse?.data?.point ?: 0) > 0
+    fun canSave(): Boolean = visitResult?.isSales == true && (visitResult?.visitDetailResponse?.data?.point ?: 0) > 0
 
     companion object {
         /** Nothing loaded, not editing, no notes or image. */
