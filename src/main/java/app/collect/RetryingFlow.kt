@@ -1,5 +1,5 @@
 // A flow whose upstream's failure goes to an error handler (Flow.catch), as
-// app.followup.FollowUpSubmitter wraps the follow-up's request in it.
+// app.followup.FollowUpSubmitter and the visit detail's flows (app.sales.sync3) wrap their requests in it.
 package app.collect
 
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +11,7 @@ class RetryingFlow<T>(
     private val errorHandler: suspend (FlowCollector<T>, Throwable) -> Unit,
 ) : Flow<T> {
     /**
-     * As the compiled code builds it (app.info's lookups): the upstream, the error handler and the
+     * As the compiled code builds it (app.info's lookups, app.sales.sync3's flows): the upstream, the error handler and the
      * case of the merged flow class it was (2, the catching flow).
      */
     constructor(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ErrorHandlerContinuation<T> : suspend (FlowCollector<Result<T>>, Throwable) -> Unit {
     /**
      * As the compiled merged handler is built: its arity (3: the collector, the error and the
-     * continuation), its continuation (null) and the case of the request it serves; every case
+     * continuation), its continuation (null) and the case of the request it serves (app.info's lookups; app.sales.sync3's 3 the visit delete, 4 the history delete, 6 the load); every case
      * emits the error as a failure value.
      */
     constructor(
