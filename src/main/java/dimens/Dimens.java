@@ -15,4 +15,7 @@ public final class Dimens {
     public static final float contentPadding = 16f;
     public static final float screenPadding = 16f;
     public static final float CARD_PADDING = 16f;
+
+    /** The dialog box's inner padding (app.ui2.AddSalesFormLambda case 0), as the screens' padding. */
+    public static final float PADDING = 16f;
 }

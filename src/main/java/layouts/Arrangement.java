@@ -8,4 +8,8 @@ public final class Arrangement {
     /** Arrangement.Top */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Top, under the name app.ui2.AddSalesFormLambda uses. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -34,4 +34,9 @@ public final class LayoutNodeUtils {
     public static void layout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed) {
         LayoutKt.Layout(content, modifier, measurePolicy, composer, 0, 0);
     }
+
+    /** materializerOf(modifier), which is a composable lambda */
+    public static ComposableLambda materialize(Modifier modifier) {
+        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

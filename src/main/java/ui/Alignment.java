@@ -13,4 +13,10 @@ public final class Alignment {
 
     /** Alignment.TopStart (a box's content alignment). */
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** Alignment.Center (a box's content alignment). */
+    public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+
+    /** Alignment.CenterHorizontally (a column's horizontal alignment). */
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

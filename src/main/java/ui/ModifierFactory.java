@@ -12,4 +12,7 @@ public final class ModifierFactory {
 
     /** The empty Modifier (Modifier.Companion), under the name the wizard's pieces use. */
     public static final Modifier INSTANCE = Modifier.Companion;
+
+    /** The empty Modifier (Modifier.Companion), under the name app.ui2.AddSalesFormLambda uses. */
+    public static final Modifier Default = Modifier.Companion;
 }

@@ -9,11 +9,9 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose.ContextLocals;
 import app.ui.compose.UiState;
 
-import runtime.ProfileStateFlow;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
@@ -27,7 +25,7 @@ import java.util.List;
  * only. In the other cases the same fields hold view models, callbacks, sheets' inputs and the
  * context.
  */
-public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2  {
+public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2  {
     public final int caseId;
     public final Object title;
     public final Object subtitle;
@@ -42,7 +40,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
      * Case 0 is a dismissible card. The alpha, elevation and shape states actually supply the
      * graphics layer scale, the elevation and an Offset translation.
      */
-    public AddSalesFormLambda(String title, String buttonLabel, scroll.ScrollableState scrollState, String subtitle, MutableState dismissState, MutableState alphaState, MutableState elevationState, MutableState shapeState) {
+    public AddSalesFormLambda(String title, String buttonLabel, androidx.compose.foundation.gestures.TransformableState scrollState, String subtitle, MutableState dismissState, MutableState alphaState, MutableState elevationState, MutableState shapeState) {
         super(2);
         this.caseId = 0;
 
@@ -78,7 +76,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
      * Case 2 shows the edit-target sheet. The Context is kept in scrollState and the action in
      * elevationState.
      */
-    public AddSalesFormLambda(target.EditTargetState targets, List addSales, MutableState infoState, MutableState contactError, collect.CollectAction editState, Context buttonLabel, target.EditTargetAction dismissAction, app.compose.ContactCallbacks contentState) {
+    public AddSalesFormLambda(List targets, List addSales, MutableState infoState, MutableState contactError, collect.CollectAction editState, Context buttonLabel, id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput dismissAction, app.compose.ContactCallbacks contentState) {
         super(2);
         this.caseId = 2;
         this.title = targets;
@@ -101,19 +99,19 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierFactory modifierFactory = ui.ModifierFactory.Default;
+                        androidx.compose.ui.Modifier modifierFactory = ui.ModifierFactory.Default;
                         // The outer Box and the inner Column each repeat the same node emission
                         // sequence. It runs: create the node or reuse it, then set the measure
                         // policy and the locals, then update the composite key hash. The order
                         // must stay matched with the endLayout calls at the end.
-                        ui.Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.h(modifierFactory, 0.0F, 0.0F, 3);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(modifierFactory, 0.0F, 0.0F, 3);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = layouts.BoxLayouts.boxPolicy(ui.Alignment.Center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        node.NodeProvider factory = node.NodeCallbacks.Constructor;
-                        composable.ComposableLambda mat = measure.LayoutNodeUtils.materialize(boxModifier);
+                        kotlin.jvm.functions.Function0 factory = node.NodeCallbacks.Constructor;
+                        androidx.compose.runtime.internal.ComposableLambda mat = measure.LayoutNodeUtils.materialize(boxModifier);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         // A composer without a runtime Applier cannot emit layout nodes.
                         // invalidApplier throws, and the null throw only satisfies flow analysis.
@@ -121,7 +119,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                             runtime.ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNodeExpected();
+                        composer.startReusableNode();
                         // On first composition a new node is created. On recomposition the
                         // existing node in the slot table is reused.
                         if (composer.getInserting()) {
@@ -129,24 +127,24 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeCallbacks.SetMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeCallbacks.SetMeasurePolicy;
                         runtime.ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                        node.NodeSetter setDensity = node.NodeCallbacks.SetDensity;
+                        kotlin.jvm.functions.Function2 setDensity = node.NodeCallbacks.SetDensity;
                         runtime.ComposerKt.set(composer, setDensity, localMap);
-                        node.NodeSetter setCompositeKeyHash = node.NodeCallbacks.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeCallbacks.SetCompositeKeyHash;
                         // The key hash is only re-applied when inserting or when it differs from
                         // the remembered one. This avoids redundant node updates.
                         if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             helpers.ComposerHelpers.reconcileGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         helpers.ComposerHelpers.invokeContent(0, mat, e2.w_2.skippableUpdater(composer), composer, 2058660585);
-                        layouts.VerticalArrangement top = layouts.Arrangement.Top;
-                        ui.HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
-                        ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierFactory,
-                                ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).background(),
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = layouts.Arrangement.Top;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignment.CenterHorizontally;
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifierFactory,
+                                app.ui.compose.ThemeColors.background(composer.consume(app.ui.compose.ThemeLocal.LocalColors)),
                                 shape.Shapes.rounded(20));
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ui.Modifier2 columnModifier = app.ui.compose2.ComposeHelpers.withModifierContext(
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier columnModifier = app.ui.compose2.ComposeHelpers.withModifierContext(
                                 androidx.compose.foundation.layout.b_2.f(backgroundModifier.then(fillMaxWidth), dimens.Dimens.PADDING),
                                 app.ui.compose2.ComposeHelpers.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
@@ -154,14 +152,14 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        composable.ComposableLambda columnContent = measure.LayoutNodeUtils.materialize(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambda columnContent = measure.LayoutNodeUtils.materialize(columnModifier);
                         // This reuses the outer applier check, because the composer cannot change
                         // within the call.
                         if (!hasApplier) {
                             runtime.ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNodeExpected();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
@@ -181,22 +179,22 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                             texts.ComposeTextFactory.Icon(3, 0, 0, 48, 56, composer, fillMaxWidth, titleText, null);
                             com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
                         }
-                        composer.endReplaceableGroup(false);
-                        ui.Modifier2 scrollableModifier = androidx.compose.foundation.gestures.b_2.b(androidx.compose.foundation.layout.c_2.h(modifierFactory,
-                                300), (scroll.ScrollableState) scrollState);
-                        ProfileStateFlow scale = (MutableState) alphaState;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.b_2.b(androidx.compose.foundation.layout.c_2.h(modifierFactory,
+                                300), (androidx.compose.foundation.gestures.TransformableState) scrollState);
+                        MutableState scale = (MutableState) alphaState;
                         // The same state value drives both scales, so the image scales uniformly.
                         float scaleX = ((Number) scale.getValue()).floatValue();
                         float scaleY = ((Number) scale.getValue()).floatValue();
                         float elevation = ((Number) ((MutableState) elevationState).getValue()).floatValue();
-                        ProfileStateFlow offset = (MutableState) shapeState;
+                        MutableState offset = (MutableState) shapeState;
                         // The Offset is packed into a single long, and its X and Y become the
                         // layer translation.
-                        ui.Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.b(scrollableModifier, scaleX, scaleY, 0.0F,
+                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(scrollableModifier, scaleX, scaleY, 0.0F,
                                 geometry.Offset.getX(((geometry.Offset) offset.getValue()).packedValue),
                                 geometry.Offset.getY(((geometry.Offset) offset.getValue()).packedValue),
                                 elevation, null, false, 130788);
-                        measure.TextStyle fit = measure.ContentScales.FIT;
+                        androidx.compose.ui.layout.ContentScale fit = measure.ContentScales.FIT;
                         callbacks.AsyncImages.asyncImage((String) buttonLabel, layerModifier, null, null, null, fit, null, 0.0F, null, null, null, 0, composer, 1769480);
                         composer.startReplaceableGroup(2010964542);
                         String subtitleText = (String) subtitle;
@@ -207,7 +205,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                                     text.TextStyleFactory.create(((UiState) composer.consume(ContextLocals.LocalUiState)).bodyStyle, app.actions.Tint.Primary, 0L, null, null, 0L, 0, 0L, null, null,
                                     16777214));
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
                         composer.startReplaceableGroup(2010979198);
                         MutableState dismiss = (MutableState) dismissState;
@@ -220,7 +218,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         texts.ComposeTextFactory.Button("Dismiss", onDismiss, false, null, composer, 6, 12);
                         // The two endLayout calls close the Column and then the Box, in reverse
                         // order of how they were opened.
@@ -235,7 +233,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileStateFlow uiState = (ProfileStateFlow) shapeState;
+                        MutableState uiState = (MutableState) shapeState;
                         int step = ((networking.NetworkingState) uiState.getValue()).step;
                         // Steps 1 to 4 map to the info, contact, visit and purchase screens. Any
                         // other step renders nothing inside its own group, which keeps the groups
@@ -274,7 +272,7 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                                     (kotlin.jvm.functions.Function0) buttonLabel, false, false, true, composer, 196616, 24);
                         }
                         // This closes the one group opened by whichever step branch ran.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -286,12 +284,12 @@ public final class AddSalesFormLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         collect.CollectAction collectAction = (collect.CollectAction) buttonLabel;
                         app.compose.ContactCallbacks contactCallbacks = (app.compose.ContactCallbacks) shapeState;
-                        target.EditTargetState targetState = (target.EditTargetState) this.title;
+                        List targetState = (List) this.title;
                         List items = (List) subtitle;
                         MutableState infoState = (MutableState) dismissState;
                         MutableState contactError = (MutableState) alphaState;
                         Context context = (Context) scrollState;
-                        target.EditTargetAction dismissAction = (target.EditTargetAction) elevationState;
+                        id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput dismissAction = (id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput) elevationState;
                         // All captured values are passed through to the sheet content, and every
                         // other sheet option stays at its default value.
                         sheets.SheetHost.show(null, null, null, false, null, null, null, false,

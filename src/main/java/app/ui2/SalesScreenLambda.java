@@ -6,7 +6,6 @@ import app.compose.ContactCallbacks;
 
 import collect.CollectAction;
 
-import runtime.ProfileStateFlow;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.purchaseInput.PurchaseInputViewModel;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.visitInput.VisitInputViewModel;
@@ -20,7 +19,7 @@ import java.util.List;
  * casts the shared Object fields back according to that case, so each field holds a different type
  * per case and must be read only through the matching branch.
  */
-public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2 {
+public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object model;
     public final Object stateA;
@@ -35,7 +34,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Case 0. The TextStyle is kept in callback and the Painter in state, and invoke reads them
      * back from those same fields.
      */
-    public SalesScreenLambda(ui.Modifier2 modifier, String stateA, String stateB, String onAction, measure.TextStyle textStyle, String data, paint.Painter painter, int flags) {
+    public SalesScreenLambda(androidx.compose.ui.Modifier modifier, String stateA, String stateB, String onAction, androidx.compose.ui.text.TextStyle textStyle, String data, androidx.compose.ui.graphics.painter.Painter painter, int flags) {
         super(2);
         this.caseId = 0;
 
@@ -54,7 +53,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Case 4 (the default branch of invoke). The RedeemViewModel is kept in onAction and the list
      * of states in model. invoke relies on these exact slots.
      */
-    public SalesScreenLambda(List states, MutableState stateA, MutableState stateB, RedeemViewModel model, int flags, functions.CapturedRef data, kotlin.jvm.functions.Function0 callback, MutableState state) {
+    public SalesScreenLambda(List states, MutableState stateA, MutableState stateB, RedeemViewModel model, int flags, kotlin.jvm.functions.Function1 data, kotlin.jvm.functions.Function0 callback, MutableState state) {
         super(2);
         this.caseId = 4;
 
@@ -73,7 +72,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Case 1. EditTargetState goes into onAction and EditTargetAction into data, so the parameter
      * order does not match the field order.
      */
-    public SalesScreenLambda(List state, target.EditTargetState data, String value, String activity, target.EditTargetAction page, CollectAction collectAction, ContactCallbacks contactCallbacks, int flags) {
+    public SalesScreenLambda(List state, List data, String value, String activity, id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput page, CollectAction collectAction, ContactCallbacks contactCallbacks, int flags) {
         super(2);
         this.caseId = 1;
 
@@ -91,7 +90,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Case 2. Here flags is not a changed mask: invoke turns it into the step text shown on the
      * visit screen.
      */
-    public SalesScreenLambda(VisitInputViewModel state2, String title, navigation.BackAction onBack, String subtitle, int flags, PurchaseInputViewModel page, steps.NextStepAction onDonePurchaseInput, MutableState uiState) {
+    public SalesScreenLambda(VisitInputViewModel state2, String title, kotlin.jvm.functions.Function0 onBack, String subtitle, int flags, PurchaseInputViewModel page, kotlin.jvm.functions.Function0 onDonePurchaseInput, MutableState uiState) {
         super(2);
         this.caseId = 2;
 
@@ -110,7 +109,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Case 3. The modifier goes into model and the Pair into stateA, matching the argument order
      * the animation call in invoke expects.
      */
-    public SalesScreenLambda(transition.Pair pair, animation.AnimatedState animatedState, ui.Modifier2 modifier, animation.EnterTransition enter, animation.ExitTransition exit, functions.SuspendFunction2 shouldDispose, composable.ComposableLambda content, int flags) {
+    public SalesScreenLambda(androidx.compose.animation.core.Transition pair, kotlin.jvm.functions.Function1 animatedState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         super(2);
         this.caseId = 3;
 
@@ -137,9 +136,9 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // re-check its inputs rather than reuse the caller's stale changed mask.
                     int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                     String eventId = (String) onAction;
-                    measure.TextStyle pointStyle = (measure.TextStyle) callback;
-                    com.bumptech.glide.e_2.a((ui.Modifier2) model, (String) stateA, (String) stateB, eventId, pointStyle, (String) data,
-                            (paint.Painter) state, composer, changedFlags);
+                    androidx.compose.ui.text.TextStyle pointStyle = (androidx.compose.ui.text.TextStyle) callback;
+                    com.bumptech.glide.e_2.a((androidx.compose.ui.Modifier) model, (String) stateA, (String) stateB, eventId, pointStyle, (String) data,
+                            (androidx.compose.ui.graphics.painter.Painter) state, composer, changedFlags);
                     return base.Unit.INSTANCE;
                 }
             case 1:
@@ -149,8 +148,8 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                     CollectAction collectAction = (CollectAction) callback;
                     ContactCallbacks addSales = (ContactCallbacks) state;
-                    com.bumptech.glide.c_2.l((List) model, (target.EditTargetState) onAction, (String) stateA, (String) stateB,
-                            (target.EditTargetAction) data, collectAction, addSales, composer, changedFlags);
+                    com.bumptech.glide.c_2.l((List) model, (List) onAction, (String) stateA, (String) stateB,
+                            (id.co.brivirex.cartasales.data.domain.model.editTarget.EditTargetInput) data, collectAction, addSales, composer, changedFlags);
                     return base.Unit.INSTANCE;
                 }
             case 2:
@@ -160,7 +159,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileStateFlow uiState = (ProfileStateFlow) state;
+                        MutableState uiState = (MutableState) state;
                         // Step 1 shows the visit input and step 2 shows the purchase input. Any
                         // other step opens an empty group so the group start/end pairing stays
                         // balanced.
@@ -195,7 +194,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         // This closes whichever replaceable group was started in the branches
                         // above. Every path must start exactly one group.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -204,11 +203,11 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     Composer composer = (Composer) v1;
                     ((Number) v2).intValue();
                     int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
-                    animation.AnimatedState animatedState = (animation.AnimatedState) stateB;
-                    composable.ComposableLambda content = (composable.ComposableLambda) state;
-                    androidx.compose.animation.a_2.a((transition.Pair) stateA, animatedState, (ui.Modifier2) model,
-                            (animation.EnterTransition) onAction, (animation.ExitTransition) data,
-                            (functions.SuspendFunction2) callback, content, composer, changedFlags);
+                    kotlin.jvm.functions.Function1 animatedState = (kotlin.jvm.functions.Function1) stateB;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) state;
+                    androidx.compose.animation.a_2.a((androidx.compose.animation.core.Transition) stateA, animatedState, (androidx.compose.ui.Modifier) model,
+                            (androidx.compose.animation.EnterTransition) onAction, (androidx.compose.animation.ExitTransition) data,
+                            (kotlin.jvm.functions.Function2) callback, content, composer, changedFlags);
                     return base.Unit.INSTANCE;
                 }
             default:
@@ -217,7 +216,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileStateFlow redeemState = (ProfileStateFlow) state;
+                        MutableState redeemState = (MutableState) state;
                         // While loading, only the spinner is shown, and the inputs list is not
                         // consulted.
                         if (((state.RedeemUiState) redeemState.getValue()).isLoading) {
@@ -247,7 +246,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
-                                    composer.endReplaceableGroup(false);
+                                    composer.endReplaceableGroup();
                                     redeem.ui.RedeemItemAction dismissRedeem = new redeem.ui.RedeemItemAction(viewModel, showForm, 1);
                                     app.ui.compose2.ComposeHelpers.ParticipantsForm(empty, reward, (List) model, addItem, onDismiss,
                                             dismissRedeem, composer, 25152);
@@ -266,9 +265,9 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                     int gridLimit = com.bumptech.glide.e_2.B((state.RedeemUiState) redeemState.getValue());
                                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                                     maps.fragment.ScreenHelpers.renderItemList((List) model, items, flags, gridLimit,
-                                            (functions.CapturedRef) data, removeItem, onBack, setConfirm, composer, 1597512);
+                                            (kotlin.jvm.functions.Function1) data, removeItem, onBack, setConfirm, composer, 1597512);
                                 }
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1852713384);
                                 app.ui.compose2.ComposeHelpers.HeaderText("No reward available", composer, 6, 0);
@@ -276,7 +275,7 @@ public final class SalesScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         // This is the single end that pairs with whichever of the three top-level
                         // groups was started.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return base.Unit.INSTANCE;
                 }

@@ -7,4 +7,8 @@ import androidx.compose.material.Colors
 object ThemeColors {
     @JvmStatic
     fun onPrimary(colors: Any?): Long = (colors as Colors).onPrimary.value.toLong()
+
+    /** The theme's background colour (app.ui2.AddSalesFormLambda's dialog box). */
+    @JvmStatic
+    fun background(colors: Any?): Long = (colors as Colors).background.value.toLong()
 }

@@ -56,4 +56,10 @@ public final class e_2 {
             Composer composer, int changed, int defaults) {
         ContactInputScreenKt.ContactInputScreen(viewModel, onNext, onBack, onStep, isLead, infoViewModel, composer, changed, defaults);
     }
+
+    /** A row of an icon and its texts, the last in pointStyle (SalesScreenLambda case 0): EventRow. */
+    public static void a(androidx.compose.ui.Modifier modifier, String title, String subtitle, String eventId,
+            androidx.compose.ui.text.TextStyle pointStyle, String points, Painter painter, Composer composer, int changed) {
+        EventRow.show(modifier, title, subtitle, eventId, pointStyle, points, painter, composer);
+    }
 }

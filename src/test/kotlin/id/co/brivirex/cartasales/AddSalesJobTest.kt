@@ -43,8 +43,8 @@ class AddSalesJobTest {
     /**
      * Every step as a user fills it: info (SharedUtilsKt.InfoInputScreen, its region pickers narrowing
      * from the stand-in), contacts (ContactInputScreen; a phone the stand-in holds in the village is
-     * refused with its message; a contact's edit puts the edited one in its place), visit and purchase (ScreenHelpers.VisitInputScreen, PurchaseInputRoute;
-     * an empty visit holds the step), status with a participant; Save asks to confirm, the stand-in
+     * refused with its message; a contact's edit puts the edited one in its place), the visit (ScreenHelpers.VisitInputScreen;
+     * an empty visit holds the step), the purchase (PurchaseInputRoute) with the status and a participant; Save asks to confirm, the stand-in
      * stores the record, which then shows in the Follow Up tab and its visit detail.
      */
     @Test
@@ -93,14 +93,15 @@ class AddSalesJobTest {
         screen.tap("Aktivitas*")
         screen.tap("Presentasi produk")
         screen.type("Catatan", "Presentasi produk Carta di toko baru")
+        screen.tap("Next")
+
+        // Step 4 is the purchase (AddSalesFormLambda's step switch), with the status.
+        assertTrue(screen.texts(), screen.texts().contains("Step 4 of 4") && screen.texts().contains("Status*") && screen.texts().contains("Pembelian Carta*"))
         screen.tap("Pembelian Carta*")
         screen.tap("Ya")
         screen.type("Tanggal Pembelian", "2026-12-14")
         screen.type("Jumlah Carta", "25")
-        screen.tap("Next#1")
         screen.tap("Next")
-
-        assertTrue(screen.texts(), screen.texts().contains("Step 4 of 4") && screen.texts().contains("Status*"))
         screen.tap("Follow up")
         screen.tap("WhatsApp")
         screen.tap("Add Participant")
