@@ -18,7 +18,7 @@ public final class p_2 {
     /** joinToString with the defaults the mask names */
     public static String o1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
