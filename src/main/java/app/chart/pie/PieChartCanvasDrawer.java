@@ -84,7 +84,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             c0.PaintKt.f(paint, pieSlice.color);
             paint.setStrokeWidth((thickness / 200.0f) * minSide);
             float startAngle = total;
-            long center = P3.f.h(total, sweep);
+            long center = P3.f.h((left + right) / 2.0f, (inset + bottom) / 2.0f);
             Color[] colors = new Color[2];
             colors[0] = new Color(Color.f);
             colors[1] = new Color(pieSlice.color);
