@@ -22,6 +22,7 @@ class ItemCollector {
         buffer.toList().forEachIndexed { index, item ->
             downstream.send(IndexedValue(index + Int.MIN_VALUE, item))
         }
+        downstreams = downstreams + downstream
         downstream
     }
 
