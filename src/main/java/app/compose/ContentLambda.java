@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        return i(arg0, arg1);
+    }
+
     public final Object i(Object arg0, Object arg1) {
         // kind is fixed by the constructor used: 0 for a String source with InputOptions, 1 for an
         // E0.x_2 source with E0.p_2. Each case casts source and extra to match, so the two must
