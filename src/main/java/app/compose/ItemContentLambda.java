@@ -18,6 +18,10 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
+    public final Object invoke(Object value1, Object value2, Object value3) {
+        return g(value1, value2, value3);
+    }
+
     public final Object g(Object value1, Object value2, Object value3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
