@@ -61,6 +61,10 @@ public final class ReceiptLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
+    public final Object invoke(Object p02) {
+        return o(p02);
+    }
+
     public final Object o(Object p02) {
         A8.r_2 unit = A8.r_2.a;
         Object densityValue = this.density;
