@@ -89,11 +89,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             int cursorOffset = (int) (visualTransformation >> 32);
             long lastSize = state.lastSize;
             // Example: last (3,5), new (3,7). The start matches, so the end 7 is used. If last and
-            // new are both (3,7), both edges match and endOf decides.
+            // new are both (3,7), both edges match and the start 3 is used.
             if (cursorOffset == ((int) (lastSize >> 32))) {
                 cursorOffset = (int) (visualTransformation & 0xFFFFFFFFL);
                 if (cursorOffset == ((int) (0xFFFFFFFFL & lastSize))) {
-                    cursorOffset = TextRange.endOf(visualTransformation);
+                    cursorOffset = (int) (visualTransformation >> 32);
                 }
             }
             // The stored selection must be replaced only after the comparison. Writing it earlier
