@@ -119,17 +119,17 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                 // Only transitions whose target is in the list get the stored per-route offset.
                 // Other transitions use defaults with offset 0.
                 if (((List) ((State) this.scope).getValue()).contains(transition.getTargetState())) {
-                    String route = ((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId();
+                    String route = ((androidx.navigation.NavBackStackEntry) transition.getInitialState()).getId();
                     Map knownRoutes = (Map) this.source;
                     Float known = (Float) knownRoutes.get(route);
                     if (known != null) {
                         offset = known;
                     } else {
                         // The first visit to a route records 0, so its starting offset is 0.
-                        knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId(), 0.0F);
+                        knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.getInitialState()).getId(), 0.0F);
                     }
                     // Moving between different routes shifts the offset by one step, for example 0
-                    // becomes -1 or 1 depending on the flag. The result is stored under the source
+                    // becomes -1 or 1 depending on the flag. The result is stored under the target
                     // route.
                     if (!N8.j_2.a(((androidx.navigation.NavBackStackEntry) transition.getInitialState()).getId(), ((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId())) {
                         if ((Boolean) ((androidx.navigation.compose.ComposeNavigator) this.argument).isPop$navigation_compose_release().getValue()) {
@@ -139,7 +139,7 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     Float stored = offset;
-                    knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.getInitialState()).getId(), stored);
+                    knownRoutes.put(((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId(), stored);
                     androidx.compose.animation.EnterTransition enter = (androidx.compose.animation.EnterTransition) ((kotlin.jvm.functions.Function1) this.holder).invoke(transition);
                     androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition) ((kotlin.jvm.functions.Function1) this.extra).invoke(transition);
                     result = r.ContentTransforms.q(enter, exit, offset, 8);
