@@ -217,7 +217,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
     @Override
     public void deleteContactTitle() {
         openHelper.execute(-1020361203, "DELETE FROM contact_title", 0, null);
-        notifyQueries(-1020361203, () -> listsOf());
+        notifyQueries(-1020361203, () -> listsOf(observers15));
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
             statement.bindString(2, name);
             return Unit.INSTANCE;
         });
-        notifyQueries(-1020361204, () -> listsOf());
+        notifyQueries(-1020361204, () -> listsOf(observers15));
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
     @Override
     public void deletePosition() {
         openHelper.execute(-1020361209, "DELETE FROM position", 0, null);
-        notifyQueries(-1020361209, () -> listsOf());
+        notifyQueries(-1020361209, () -> listsOf(observers16));
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class ConfigQueries extends TransacterImpl implements db.ConfigQuer
             statement.bindString(2, name);
             return Unit.INSTANCE;
         });
-        notifyQueries(-1020361210, () -> listsOf());
+        notifyQueries(-1020361210, () -> listsOf(observers16));
     }
 
     @Override
