@@ -20,9 +20,9 @@ public final class ScrollOffsetProvider extends Lambda implements Function0 {
                 {
                     // Scroll position estimate combining both counters, 500 units per step
                     ScrollStateSource state = this.state;
-                    // Worked example: a scroll offset of 2 with index 3 gives 2 * 500 + 3 = 1003.
+                    // Worked example: index 3 with a scroll offset of 2 gives 3 * 500 + 2 = 1502.
                     int index = state.firstVisibleItemIndex();
-                    return (float) (state.firstVisibleItemScrollOffset() * 500 + index);
+                    return (float) (index * 500 + state.firstVisibleItemScrollOffset());
                 }
             default:
                 {
@@ -32,10 +32,10 @@ public final class ScrollOffsetProvider extends Lambda implements Function0 {
                     // Identical to case 0 except that 100 is added while a scroll is in progress.
                     if (state.isScrolling()) {
                         int index = state.firstVisibleItemIndex();
-                        value = (float) (state.firstVisibleItemScrollOffset() * 500 + index) + 100;
+                        value = (float) (index * 500 + state.firstVisibleItemScrollOffset()) + 100;
                     } else {
                         int index = state.firstVisibleItemIndex();
-                        value = state.firstVisibleItemScrollOffset() * 500 + index;
+                        value = index * 500 + state.firstVisibleItemScrollOffset();
                     }
                     return value;
                 }
