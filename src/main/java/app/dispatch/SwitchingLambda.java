@@ -54,6 +54,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
     // Captured/bound receiver. Interpretation depends on caseIndex.
     public final Object captured;
 
+    // Navigation options used by case 17; null for every other case.
+    private androidx.navigation.NavOptions navOptions;
+
     /**
      * caseIndex must name a case that matches the runtime type of captured, or the cast in invoke
      * throws ClassCastException; any index above 28 runs the default case.
@@ -231,7 +234,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 if (destination != null) {
                     backStackEntry.getArguments();
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.captured;
-                    androidx.navigation.NavDestination navigated = navigator.navigate(destination, backStackEntry.getArguments(), null, null);
+                    androidx.navigation.NavDestination navigated = navigator.navigate(destination, backStackEntry.getArguments(), this.navOptions, null);
                     if (navigated != null) {
                         // When the navigator keeps the same destination the original entry is
                         // reused; otherwise a new entry is built with arguments rebuilt for the
@@ -519,11 +522,12 @@ public final class SwitchingLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Always selects case 17 and binds the navigator; navOptions is not stored.
+     * Always selects case 17 and binds the navigator; navOptions is stored for each navigate call.
      */
     public SwitchingLambda(androidx.navigation.Navigator navigator, androidx.navigation.NavOptions navOptions) {
         super(1);
         this.caseIndex = 17;
         this.captured = navigator;
+        this.navOptions = navOptions;
     }
 }
