@@ -17,7 +17,7 @@ class FollowUpSubmitter(
     private val draft: FollowUpDraft,
 ) {
     suspend operator fun invoke(scope: FlowCollector<FollowUpDraft>) {
-        val isNetworkingLocked = environment.storage.api.fetchStatus() == 4 &&
+        val isNetworkingLocked = environment.storage.api.fetchStatus() == 4 ||
             environment.storage.api.fetchStatus() == 8
 
         // The loading state clears any earlier error, so a failed attempt's message does not
