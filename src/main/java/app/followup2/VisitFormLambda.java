@@ -53,7 +53,7 @@ public final class VisitFormLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the first change mask before it is re-encoded, so the restarted
