@@ -19,7 +19,7 @@ class ItemCountLambda(original: InfoInputState, env: StateHolder) {
     var itemList = item?.data
     // Parsed as (list present and first provinceId matches) or provinceId is zero. Only the first
     // entry decides; zero means no province, so no fetch.
-    if (itemList != null && itemList.get(0)?.provinceId == itemId || itemId == 0) {
+    if (itemList != null && itemList.firstOrNull()?.provinceId == itemId || itemId == 0) {
       collector.emit(original)
       return
     }
