@@ -19,7 +19,7 @@ class PageCountLambda(original: InfoInputState, env: StateHolder) {
     var pageItems = page?.data
     // Parsed as (list present and first cityId matches) or cityId is zero. Only the first entry is
     // checked. A zero cityId skips the fetch and returns the state unchanged.
-    if (pageItems != null && pageItems.get(0)?.cityId == pageId || pageId == 0) {
+    if (pageItems != null && pageItems.firstOrNull()?.cityId == pageId || pageId == 0) {
       collector.emit(original)
       return
     }
