@@ -19,7 +19,7 @@ class TagCountLambda(original: InfoInputState, env: StateHolder) {
     var tagList = tag?.data
     // Parsed as (list present and first subdistrictId matches) or subdistrictId is zero. Only the
     // first village is compared; zero skips the fetch.
-    if (tagList != null && tagList.get(0)?.subdistrictId == tagId || tagId == 0) {
+    if (tagList != null && tagList.firstOrNull()?.subdistrictId == tagId || tagId == 0) {
       collector.emit(original)
       return
     }
