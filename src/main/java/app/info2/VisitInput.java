@@ -234,14 +234,14 @@ public final class VisitInput {
         int visitReqPhoto = this.visitReqPhoto;
         boolean isCompleted = visitReqPhoto == 0;
         System.out.println((Object) ("isCompleted = " + isCompleted));
-        // the result is decided by the last photo checked
+        // an empty photo ends the check as incomplete; otherwise any photo checked marks it complete
         for (PhotoAndCaption photoAndCaption : (List<PhotoAndCaption>) this.photo) {
             // Any visitReqPhoto other than 1 lets every photo through without inspecting its file.
             if (visitReqPhoto == 1) {
                 FileInput file = photoAndCaption.file;
                 if (!file.hasContent() || file.base64.length() <= 0) {
                     isCompleted = false;
-                    continue;
+                    break;
                 }
             }
             isCompleted = true;
