@@ -22,8 +22,8 @@ class ChannelCopyJob(
                     try {
                         // Each output gets its own copy, so consuming one packet does not drain
                         // the other.
-                        sourceChannel.writePacket(packet.copy())
-                        targetChannel.writePacket(packet.copy())
+                        if (!sourceChannel.isClosedForWrite) sourceChannel.writePacket(packet.copy())
+                        if (!targetChannel.isClosedForWrite) targetChannel.writePacket(packet.copy())
                     } catch (writeError: Throwable) {
                         // A failed write closes the input and both outputs with the error
                         inputChannel.close(writeError)
@@ -33,7 +33,7 @@ class ChannelCopyJob(
                 }
             }
 
-            (scope as? ChannelWithCause)?.closeCause?.let { throw it }
+            (inputChannel as? ChannelWithCause)?.closeCause?.let { throw it }
         } catch (t: Throwable) {
             cause = t
         }
