@@ -15,8 +15,8 @@ class RegionLookupCoroutine(
         val loading = input.copy(isLoading = true, errorMessage = null)
         collector.emit(loading)
 
-        // With a null id the collector ends with the loading state; nothing clears isLoading.
-        val code = input.id ?: return
+        // With a null id the lookup is skipped and the loading state is cleared.
+        val code = input.id ?: return collector.emit(loading.copy(isLoading = false))
         repository.useCase.lookupRegion(code, input.type)
             .collect(SalesFlowCollector(loading, collector, 4))
     }
