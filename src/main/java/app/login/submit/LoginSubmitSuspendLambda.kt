@@ -10,9 +10,10 @@ internal class LoginSubmitSuspendLambda(
     suspend fun invoke(flowCollector: FlowCollector<LoginFormState>) {
         // Clears the previous result and errors before anything else is emitted.
         flowCollector.emit(formState.copy(showErrors = true, loginResult = null, loginError = null, formError = null))
-        // A validation error only emits the form error; it does not stop the login below.
+        // A validation error emits the form error and stops the login below.
         formState.validationError?.let {
             flowCollector.emit(formState.copy(showErrors = false, loginError = null, formError = "Please complete the required fields."))
+            return
         }
         // Login runs only when submitAction is non-null.
         formState.submitAction?.let {
