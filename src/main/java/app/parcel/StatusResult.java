@@ -27,6 +27,11 @@ public final class StatusResult extends ParcelableBase implements Result {
     }
 
     @Override
+    public final Status getStatus() {
+        return this.status;
+    }
+
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = android.support.v4.media.session.a_2.Z(parcel, 20293);
         // Nested parcelables are written with the same flags the caller passed in.
