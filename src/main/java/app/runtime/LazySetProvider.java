@@ -19,11 +19,12 @@ public final class LazySetProvider implements ConditionalPropertyParcel {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set built = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ConditionalPropertyParcel provider : (Set<ConditionalPropertyParcel>) pendingProviders) {
-                            resolved.add(provider.get());
+                            built.add(provider.get());
                         }
+                        resolved = built;
                         // Drops the provider references once their values are copied into
                         // resolved.
                         pendingProviders = null;
