@@ -105,8 +105,8 @@ public final class HistoryVisit {
         result = result * 31 + (categoryValue == null ? 0 : categoryValue.hashCode());
         result = (((result * 31 + this.detailAddress.hashCode()) * 31 + this.totalActivity) * 31 + this.totalProduct) * 31;
         Integer territory = this.territoryId;
-        // lastVisit is not null-checked in the constructor, so a null lastVisit throws here.
-        return ((result + (territory == null ? 0 : territory.hashCode())) * 31 + this.lastVisit.hashCode()) * 31 + this.type.hashCode();
+        // lastVisit is not null-checked in the constructor, so a null lastVisit hashes to 0 here.
+        return ((result + (territory == null ? 0 : territory.hashCode())) * 31 + (this.lastVisit == null ? 0 : this.lastVisit.hashCode())) * 31 + this.type.hashCode();
     }
 
     @Override
