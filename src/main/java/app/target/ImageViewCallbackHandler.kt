@@ -40,7 +40,7 @@ class ImageViewCallbackHandler(imageTarget: ImageViewTarget, callback: BitmapTra
             val resolvedValue = request.transition
             if (resolvedValue === Transition.NONE) {
                 target.onSuccess(resultValue.drawable)
-                throw NullPointerException()
+                return
             }
             if (target !is ImageViewTarget) {
                 val listener = request.defined.transition
@@ -58,7 +58,7 @@ class ImageViewCallbackHandler(imageTarget: ImageViewTarget, callback: BitmapTra
         val resolvedValue = request.transition
         if (resolvedValue === Transition.NONE) {
             target.onSuccess(resultValue.drawable)
-            throw NullPointerException()
+            return
         }
         if (target !is ImageViewTarget) {
             val listener = request.defined.transition
@@ -69,7 +69,7 @@ class ImageViewCallbackHandler(imageTarget: ImageViewTarget, callback: BitmapTra
         this.empty.onTransitionEnd(resultValue.request)
         // Runs after the transition and the listener callback, so those two steps happen first.
         TargetUtils.afterTransition()
-        throw NullPointerException()
+        return
     }
 
     override suspend fun onError(resultValue: ErrorResult) {
@@ -79,7 +79,8 @@ class ImageViewCallbackHandler(imageTarget: ImageViewTarget, callback: BitmapTra
         if (this.callback is EmptyBitmapTracker) {
             val resolvedValue = request.transition
             if (resolvedValue === Transition.NONE) {
-                throw NullPointerException()
+                target.onError(resultValue.drawable)
+                return
             }
             if (target !is ImageViewTarget) {
                 val listener = request.defined.transition
@@ -91,7 +92,8 @@ class ImageViewCallbackHandler(imageTarget: ImageViewTarget, callback: BitmapTra
         }
         val resolvedValue = request.transition
         if (resolvedValue === Transition.NONE) {
-            throw NullPointerException()
+            target.onError(resultValue.drawable)
+            return
         }
         if (target !is ImageViewTarget) {
             val listener = request.defined.transition
@@ -100,7 +102,7 @@ class ImageViewCallbackHandler(imageTarget: ImageViewTarget, callback: BitmapTra
         resolvedValue.transition(target, resultValue)
         this.empty.onTransitionEnd(resultValue.request)
         TargetUtils.afterTransition()
-        throw NullPointerException()
+        return
     }
 
     override fun onStart(image: Drawable?, bitmap: Bitmap?) {
