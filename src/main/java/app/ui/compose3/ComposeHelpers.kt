@@ -359,8 +359,8 @@ fun arrayListOf(vararg values: Any?): ArrayList<Any?> {
 }
 
 fun S8.g_2.reversed(): S8.e_2 {
-    val step = if (y > 0) 2 else -2
-    return S8.e_2(w, x, step)
+    val step = -y
+    return S8.e_2(x, w, step)
 }
 
 suspend fun io.ktor.utils.io.r_2.readSerializableFromChannel(): Serializable {
