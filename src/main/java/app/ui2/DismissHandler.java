@@ -24,6 +24,10 @@ public final class DismissHandler extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg) {
+        return o(scopeArg);
+    }
+
     public final java.lang.Object o(java.lang.Object scopeArg) {
         switch (this.mode) {
             case 0:
