@@ -25,6 +25,10 @@ public final class ErrorRetryRow extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.mode) {
             case 0:
