@@ -38,6 +38,10 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
     public final Object i(Object composerArg, Object changedArg) {
         int mode = this.mode;
         K.q_2 composer = (K.q_2) composerArg;
