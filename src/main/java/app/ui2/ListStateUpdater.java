@@ -27,6 +27,10 @@ public final class ListStateUpdater extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
+    public final Object invoke(Object o) {
+        return o(o);
+    }
+
     public final Object o(Object o) {
         switch (this.variant) {
             case 0:
