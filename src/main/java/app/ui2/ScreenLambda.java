@@ -463,7 +463,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1554374307);
             if (profile != null) {
                 composer.startReplaceableGroup(-1554373511);
-                if (profile.response.data != null) {
+                if (profile.response != null && profile.response.data != null) {
                     composer.startReplaceableGroup(451301423);
                     Function2 onAction = (Function2) this.label;
                     // The action is rebuilt only when onAction or the key changes. Otherwise the
