@@ -37,6 +37,10 @@ public final class TextFieldWrapper extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
