@@ -184,12 +184,12 @@ public final class VisitDetailContent extends Lambda implements Function2 {
             // The map section is only shown when both coordinates are present.
             if (customer.latitude.length() > 0 && customer.longitude.length() > 0) {
                 com.bumptech.glide.c_2.q(null, 0.0F, composer, 0, 3);
-                // Any throwable from the map section is wrapped and dropped, so the rest of the
-                // detail view still renders.
+                // Any throwable from the map section is wrapped and then passed on to the caller.
                 try {
                     VisitComposables.mapSection((VisitScope) scope, customer, composer, 72);
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
+                    throw error;
                 }
             }
             // Closes the column node and its groups opened above; it must match the earlier start
