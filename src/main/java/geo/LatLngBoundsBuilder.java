@@ -6,10 +6,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 public final class LatLngBoundsBuilder {
-    public double minLatitude;
-    public double maxLatitude;
-    public double westLongitude;
-    public double eastLongitude;
+    public double minLatitude = Double.POSITIVE_INFINITY;
+    public double maxLatitude = Double.NEGATIVE_INFINITY;
+    public double westLongitude = Double.NaN;
+    public double eastLongitude = Double.NaN;
 
     /**
      * Computes the minimum-covering bounding box of this builder's accumulated points and returns it.
