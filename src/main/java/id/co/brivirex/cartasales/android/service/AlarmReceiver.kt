@@ -3,6 +3,7 @@ package id.co.brivirex.cartasales.android.service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 
 class AlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -10,6 +11,10 @@ class AlarmReceiver : BroadcastReceiver() {
         if (context == null) return
         val jobServiceIntent = Intent(context, LocationForegroundService::class.java)
         // Start the location foreground service
-        context.startService(jobServiceIntent)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(jobServiceIntent)
+        } else {
+            context.startService(jobServiceIntent)
+        }
     }
 }
