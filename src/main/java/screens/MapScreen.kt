@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -47,6 +48,13 @@ fun MapScreen(latitude: Double, longitude: Double, title: String?, snippet: Stri
     val composer = currentComposer.startRestartGroup(-1873261051)
     val context = LocalContext.current
     val mapView = remember { MapView(context).apply { onCreate(null); onStart(); onResume() } }
+    DisposableEffect(mapView) {
+        onDispose {
+            mapView.onPause()
+            mapView.onStop()
+            mapView.onDestroy()
+        }
+    }
     val ready = remember { arrayOfNulls<GoogleMap>(1) }
     val cityState = remember { mutableStateOf(true) }
     val locationState = remember(latitude, longitude) { mutableStateOf(LatLng(latitude, longitude)) }
