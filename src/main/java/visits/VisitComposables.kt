@@ -9,15 +9,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.carta.model.CustomerDetail
 import app.dispatch.ComposeCall
 import app.visitdetail.VisitDetailContent
@@ -63,7 +70,8 @@ object VisitComposables {
     fun mapSection(scope: VisitScope, customer: CustomerDetail, composer: Composer, changed: Int) {
         val place = LatLng(customer.latitude.toDouble(), customer.longitude.toDouble())
         ComposeCall.run(composer, 0) {
-            AndroidView({ context ->
+            val context = LocalContext.current
+            val mapView = remember {
                 MapView(context).apply {
                     onCreate(null)
                     getMapAsync { map ->
@@ -71,7 +79,25 @@ object VisitComposables {
                         map.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 15f))
                     }
                 }
-            }, Modifier.fillMaxWidth().height(160.dp))
+            }
+            val lifecycle = LocalLifecycleOwner.current.lifecycle
+            DisposableEffect(lifecycle, mapView) {
+                val observer = LifecycleEventObserver { _, event ->
+                    when (event) {
+                        Lifecycle.Event.ON_START -> mapView.onStart()
+                        Lifecycle.Event.ON_RESUME -> mapView.onResume()
+                        Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+                        Lifecycle.Event.ON_STOP -> mapView.onStop()
+                        else -> {}
+                    }
+                }
+                lifecycle.addObserver(observer)
+                onDispose {
+                    lifecycle.removeObserver(observer)
+                    mapView.onDestroy()
+                }
+            }
+            AndroidView({ mapView }, Modifier.fillMaxWidth().height(160.dp))
         }
     }
 
@@ -79,7 +105,16 @@ object VisitComposables {
     @JvmStatic
     fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, mask: Int): TextStyle = style.copy(
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) style.fontSize else TextUnit.Unspecified,
+        fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
     )
+
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
 }
