@@ -521,7 +521,7 @@ public class AndroidDeps {
     all.addAll(testRoots);
     LinkedHashMap<String, String> allSel = resolve(all);
     for (String ga : mainSel.keySet())
-      if (!allSel.get(ga).equals(mainSel.get(ga)))
+      if (!mainSel.get(ga).equals(allSel.get(ga)))
         System.err.println("note: test deps raise " + ga + " " + mainSel.get(ga) + " -> " + allSel.get(ga));
 
     // download all artifacts: one Maven run for the files the POMs name, then single fetches for the rest
