@@ -15,6 +15,10 @@ public final class WrapperFunction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
+    public final Object invoke() {
+        return c();
+    }
+
     public final Object c() {
         switch (this.kind) {
             case 0:

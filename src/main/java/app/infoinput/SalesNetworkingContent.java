@@ -133,6 +133,10 @@ public final class SalesNetworkingContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
+    public final Object invoke(Object sheetStateArg, Object composerArg, Object changedArg) {
+        return g(sheetStateArg, composerArg, changedArg);
+    }
+
     public final Object g(Object sheetStateArg, Object composerArg, Object changedArg) {
         q0_2 sheetState = (q0_2) sheetStateArg;
         K.q_2 composer = (K.q_2) composerArg;

@@ -46,6 +46,10 @@ public final class ContactDetailContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
+    public final Object invoke(Object compose, Object flags) {
+        return i(compose, flags);
+    }
+
     public final Object i(Object compose, Object flags) {
         switch (kind) {
             case 0: {

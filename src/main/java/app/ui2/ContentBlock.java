@@ -34,6 +34,10 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
     public final java.lang.Object i(java.lang.Object composerArg, java.lang.Object changedArg) {
         // Re-invokes the wrapped composable with the stored arguments
         switch (this.mode) {

@@ -86,6 +86,10 @@ public final class RedeemItemContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      return i(arg1, arg2);
+   }
+
    public final Object i(Object arg1, Object arg2) {
       switch (this.variant) {
          case 0: {

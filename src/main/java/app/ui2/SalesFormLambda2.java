@@ -89,6 +89,10 @@ public final class SalesFormLambda2 extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        return i(composerValue, changedValue);
+    }
+
     public final Object i(Object composerValue, Object changedValue) {
         // Each constructor fixes br to one case below, and the fields hold that case's arguments
         // in its own order, so a field's type depends on br. Case 0 stores onSelect in fifth and
