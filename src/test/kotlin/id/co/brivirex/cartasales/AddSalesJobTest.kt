@@ -130,6 +130,25 @@ class AddSalesJobTest {
             "Rudi Hartono" in contacts && listOf("Presentasi produk Carta di toko baru", "Follow up", "WhatsApp", "Maya Sari").all { it in visits })
     }
 
+    /** A kecamatan without villages, then another: the other's villages load (the empty list is not read as a first village). */
+    @Test
+    fun aKecamatanWithoutVillagesThenAnotherListsTheOthersVillages() {
+        backend.stop()
+        backend.restart { it.replace("""{"village_id": 3171021001, "subdistrict_id": 317102, "name": "Kuningan Timur"}, """, "") }
+        screen.launch()
+        screen.settle(quietMs = 3000)
+        screen.type("NIK", "1001")
+        screen.type("Password", "andi123")
+        screen.tap("Login")
+        screen.tap("+")
+        listOf("Area Anda*" to "Jakarta & Banten", "Provinsi*" to "DKI Jakarta", "Kota*" to "Kota Jakarta Selatan",
+            "Kecamatan*" to "Setiabudi", "Kecamatan*" to "Tebet", "Kelurahan*" to "Manggarai").forEach { (field, option) ->
+            screen.tap(field)
+            screen.tap(option)
+        }
+        assertTrue(screen.texts(), "Manggarai" in screen.texts())
+    }
+
     private fun addContact(title: String, name: String, phone: String, position: String) {
         screen.tap("Sapaan*")
         screen.tap(title)
