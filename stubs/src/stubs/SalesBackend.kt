@@ -1,6 +1,6 @@
 // Stand-in for the app's sales backend. A small HTTP server on 127.0.0.1 that serves every
 // path the app's API classes call (app/remote/sales/RemoteApi.kt, SalesApiClient.kt and
-// app/app/remote/sales/SalesVisitApi.kt), with the JSON shapes of the app's DTOs (serialized names,
+// SalesVisitApi.kt), with the JSON shapes of the app's DTOs (serialized names,
 // every key sent, null where nullable and absent). Its data lives in memory, seeded at start from
 // stubs/seed.json (system property stubs.seed names another file; stubs.pageSize and stubs.today
 // override the page size and the date that weeks and months count from); each answer is computed from the
