@@ -22,7 +22,7 @@ public final class h_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+        if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
     }

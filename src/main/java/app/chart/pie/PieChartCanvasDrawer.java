@@ -95,7 +95,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             }
             int colorCount = colorList.size();
             int transparentCount;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 transparentCount = 0;
             } else {
                 int lastIndex = q_2.N0(colorList);
@@ -111,7 +111,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             float centerX = Offset.d(center);
             float centerY = Offset.e(center);
             int[] argbColors = new int[colorCount + transparentCount];
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 for (int index = 0; index < colorCount; index++) {
                     argbColors[index] = ColorKt.w(((Color) colorList.get(index)).a);
                 }

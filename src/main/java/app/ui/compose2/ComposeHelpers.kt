@@ -311,7 +311,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun suppressLayoutCompat(group: ViewGroup, suppress: Boolean) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             group.suppressLayout(suppress)
         } else if (suppressLayoutSupported) {
             try {
@@ -1845,7 +1845,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun getParcelableCompat(key: String?, bundle: Bundle): Any? {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return k1.d_2.a(bundle, key, e.a_2::class.java)
         }
         val type = e.a_2::class.java
