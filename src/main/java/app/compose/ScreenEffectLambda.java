@@ -107,7 +107,7 @@ public final class ScreenEffectLambda extends kotlin.jvm.internal.Lambda impleme
                 // appear in the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.source).entrySet()) {
                     androidx.compose.runtime.MutableState entryState = (androidx.compose.runtime.MutableState) this.scope;
-                    SelectionLimiter limiter = (SelectionLimiter) (kotlin.jvm.functions.Function1) this.extra;
+                    SelectionLimiter limiter = (SelectionLimiter) this.extra;
                     EntryItemContent content = new EntryItemContent(limiter, entry, entryState, 1);
                     y.h_2.Z(lazyColumn, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1293818863, true, content));
                 }
