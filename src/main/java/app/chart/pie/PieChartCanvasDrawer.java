@@ -51,7 +51,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
         drawScope.getDrawContext().getCanvas();
         Iterator it = this.slices.iterator();
         // Running start angle for the next arc. The first slice starts at 90 degrees.
-        float total = 90.0f;
+        float nextStartAngle = 90.0f;
         while (it.hasNext()) {
             PieSlice pieSlice = (PieSlice) it.next();
             // Progress scales every sweep, so at 0.5 the slices together cover half the circle.
@@ -83,7 +83,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             androidx.compose.ui.graphics.Paint paint = chartStyle.paint;
             c0.PaintKt.f(paint, pieSlice.color);
             paint.setStrokeWidth((thickness / 200.0f) * minSide);
-            float startAngle = total;
+            float startAngle = nextStartAngle;
             long center = P3.f.h((left + right) / 2.0f, (inset + bottom) / 2.0f);
             Color[] colors = new Color[2];
             colors[0] = new Color(Color.f);
@@ -171,7 +171,7 @@ public final class PieChartCanvasDrawer extends Lambda implements Function1 {
             paint.setPathEffect(new AndroidPathEffect(cornerPathEffect));
             canvas.drawArc(left, inset, right, bottom, startAngle, sweep, false, paint);
             // The next slice begins where this arc ends.
-            total = startAngle + sweep;
+            nextStartAngle = startAngle + sweep;
         }
         return Unit.INSTANCE;
     }
