@@ -83,17 +83,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             TextFieldValue value2 = this.textValue;
             // The selection is packed with the start in the high 32 bits and the end in the low 32
             // bits. lastSize uses the same packing.
-            long visualTransformation = value2.selection;
+            long selection = value2.selection;
             int companionId = TextRange.companionId;
             // Offset to keep visible: the selection edge that moved, else the selection start
-            int cursorOffset = (int) (visualTransformation >> 32);
+            int cursorOffset = (int) (selection >> 32);
             long lastSize = state.lastSize;
             // Example: last (3,5), new (3,7). The start matches, so the end 7 is used. If last and
             // new are both (3,7), both edges match and the start 3 is used.
             if (cursorOffset == ((int) (lastSize >> 32))) {
-                cursorOffset = (int) (visualTransformation & 0xFFFFFFFFL);
+                cursorOffset = (int) (selection & 0xFFFFFFFFL);
                 if (cursorOffset == ((int) (0xFFFFFFFFL & lastSize))) {
-                    cursorOffset = (int) (visualTransformation >> 32);
+                    cursorOffset = (int) (selection >> 32);
                 }
             }
             // The stored selection must be replaced only after the comparison. Writing it earlier
