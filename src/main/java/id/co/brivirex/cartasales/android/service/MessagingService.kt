@@ -1,6 +1,6 @@
 package id.co.brivirex.cartasales.android.service
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.sales.remote.CustomerDataSource
 import app.jobs.MessagingSyncJob
 import jobs.NotificationHelper
@@ -36,7 +36,7 @@ class MessagingService : FirebaseMessagingService() {
     @InstallIn(SingletonComponent::class)
     interface EntryPoint {
 
-        val crashlytics: CrashRecorder
+        val crashlytics: FirebaseCrashlytics
 
         val dataRepository: CustomerDataSource
 
@@ -46,7 +46,7 @@ class MessagingService : FirebaseMessagingService() {
         // Token baru tidak diproses
     }
 
-    private lateinit var crashlytics: CrashRecorder
+    private lateinit var crashlytics: FirebaseCrashlytics
     private lateinit var repository: CustomerDataSource
 
     override fun onCreate() {

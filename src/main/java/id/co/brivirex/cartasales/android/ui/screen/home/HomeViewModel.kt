@@ -7,14 +7,14 @@ import home.HomeState
 import home.SharedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class HomeViewModel(
     val sharedViewModel: SharedViewModel,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.home.HomeDataSource.
-    constructor(useCase: app.home.HomeDataSource, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+    constructor(useCase: app.home.HomeDataSource, crashlytics: FirebaseCrashlytics) : this(useCase as SharedViewModel, crashlytics)
 
 
     val homeState = MutableStateFlow(HomeState.Initial)

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.LoginState
 import login.SharedViewModel
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class LoginViewModel(
     val sharedViewModel: SharedViewModel,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.login.LoginEnvironment.
-    constructor(useCase: app.login.LoginEnvironment, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+    constructor(useCase: app.login.LoginEnvironment, crashlytics: FirebaseCrashlytics) : this(useCase as SharedViewModel, crashlytics)
 
 
     val loginState = MutableStateFlow(LoginState.Initial)

@@ -6,7 +6,7 @@ import app.sales.flow.SalesSubmitHelper
 import addsalesload.InitialLoad
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.utils.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +15,7 @@ import java.util.TimeZone
 
 class PelveRexViewModel(
     private val sharedViewModel: SalesSubmitHelper,
-    private val crashlytics: CrashRecorder
+    private val crashlytics: FirebaseCrashlytics
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(PelveRexState.INITIAL)

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import profile.ProfileState
 import profile.SharedViewModel
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class ProfileViewModel(
     val sharedViewModel: SharedViewModel,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.profile.ProfileEnvironment.
-    constructor(useCase: app.profile.ProfileEnvironment, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+    constructor(useCase: app.profile.ProfileEnvironment, crashlytics: FirebaseCrashlytics) : this(useCase as SharedViewModel, crashlytics)
 
 
     val profileState = MutableStateFlow(ProfileState.Initial)

@@ -21,14 +21,14 @@ import fa.H_2
 import fa.P_2
 import androidx.lifecycle.Q_2
 import kotlinx.coroutines.flow.flow
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class RedeemViewModel(
     val sharedViewModel: CartRepositories,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.redeem.RedeemHelper.
-    constructor(useCase: app.redeem.RedeemHelper, crashlytics: CrashRecorder) : this(useCase as RedeemUseCase, crashlytics)
+    constructor(useCase: app.redeem.RedeemHelper, crashlytics: FirebaseCrashlytics) : this(useCase as RedeemUseCase, crashlytics)
 
 
     val redeemState = MutableStateFlow(CartData.Initial)

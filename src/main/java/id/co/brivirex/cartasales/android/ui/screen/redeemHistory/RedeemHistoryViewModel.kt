@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import redeemhistory.RedeemHistoryState
 import redeemhistory.SharedViewModel
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class RedeemHistoryViewModel(
     val sharedViewModel: SharedViewModel,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.sales.sync2.RedeemHistoryHelper.
-    constructor(useCase: app.sales.sync2.RedeemHistoryHelper, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+    constructor(useCase: app.sales.sync2.RedeemHistoryHelper, crashlytics: FirebaseCrashlytics) : this(useCase as SharedViewModel, crashlytics)
 
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import searchlead.FilterState
 import searchlead.SharedViewModel
 import app.utils.AppUtils
@@ -20,10 +20,10 @@ import java.util.Calendar
 
 class SearchLeadViewModel(
     val sharedViewModel: SharedViewModel,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.lead.search.SearchLeadHelper.
-    constructor(useCase: app.lead.search.SearchLeadHelper, crashlytics: CrashRecorder) : this(useCase as SharedViewModel, crashlytics)
+    constructor(useCase: app.lead.search.SearchLeadHelper, crashlytics: FirebaseCrashlytics) : this(useCase as SharedViewModel, crashlytics)
 
 
     // ── Input fields (UI state) ────────────────────────────────────

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import splash.SplashRepository
 import splash.SplashState
 
 class SplashViewModel(
     val splashViewModel: SplashRepository,
-    val crashlytics: CrashRecorder,
+    val crashlytics: FirebaseCrashlytics,
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.sync.SyncManager.
-    constructor(useCase: app.sync.SyncManager, crashlytics: CrashRecorder) : this(useCase as SplashRepository, crashlytics)
+    constructor(useCase: app.sync.SyncManager, crashlytics: FirebaseCrashlytics) : this(useCase as SplashRepository, crashlytics)
 
 
     val splashState = MutableStateFlow(SplashState.Initial)

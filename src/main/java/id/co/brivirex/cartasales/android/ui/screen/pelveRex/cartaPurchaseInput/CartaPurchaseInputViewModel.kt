@@ -5,17 +5,17 @@ import androidx.lifecycle.viewModelScope
 import purchase.CartaPurchaseHelper
 import purchase.CartaPurchaseInputState
 import purchaseload.CartaPurchaseInputLoad
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class CartaPurchaseInputViewModel(
     private val sharedViewModel: CartaPurchaseHelper,
-    private val crashlytics: CrashRecorder
+    private val crashlytics: FirebaseCrashlytics
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.cartapurchase.CartaPurchaseInputRepository.
-    constructor(useCase: app.cartapurchase.CartaPurchaseInputRepository, crashlytics: CrashRecorder) : this(useCase as CartaPurchaseHelper, crashlytics)
+    constructor(useCase: app.cartapurchase.CartaPurchaseInputRepository, crashlytics: FirebaseCrashlytics) : this(useCase as CartaPurchaseHelper, crashlytics)
 
 
     private val _uiState = MutableStateFlow(CartaPurchaseInputState.INITIAL)

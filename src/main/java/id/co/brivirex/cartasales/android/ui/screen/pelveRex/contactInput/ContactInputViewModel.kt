@@ -7,17 +7,17 @@ import contact.ContactInputState
 import contact.ContactSharedHelper
 import app.info2.ContactInput
 import contactload.ContactInputLoad
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashRecorder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ContactInputViewModel(
     private val sharedViewModel: ContactSharedHelper,
-    crashlytics: CrashRecorder
+    crashlytics: FirebaseCrashlytics
 ) : ViewModel() {
     // ViewModelSwitchingProvider hands the use case over under the name app.contact.ContactInputHelper.
-    constructor(useCase: app.contact.ContactInputHelper, crashlytics: CrashRecorder) : this(useCase as ContactSharedHelper, crashlytics)
+    constructor(useCase: app.contact.ContactInputHelper, crashlytics: FirebaseCrashlytics) : this(useCase as ContactSharedHelper, crashlytics)
 
 
     private val _uiState = MutableStateFlow(ContactInputState.INITIAL)
