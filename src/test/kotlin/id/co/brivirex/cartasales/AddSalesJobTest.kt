@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 7: the home tab's "+" opens the add-sales-networking wizard (route addActivityRetail:
+ * The home tab's "+" opens the add-sales-networking wizard (route addActivityRetail:
  * pelveRex WizardStepContent and StepIndicatorContent, each Next through NoteValidationCoroutine).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 6: a visit's carta product opens its purchase detail, loaded through
+ * A visit's carta product opens its purchase detail, loaded through
  * app.location.RegionLookupCoroutine after a real login: the stand-in's date, store, receipt and products.
  */
 @RunWith(RobolectricTestRunner::class)

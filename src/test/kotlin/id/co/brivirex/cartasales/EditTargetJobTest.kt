@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 10, edit target from the profile's Edit after a real login, with its branches; and job 14's
- * own pieces of the profile tab: the potential grab and Synchronize.
+ * Edit target from the profile's Edit after a real login, with its branches; and the profile's
+ * own pieces of its tab: the potential grab and Synchronize.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,7 +98,7 @@ class EditTargetJobTest {
         assertTrue(screen.texts(), !screen.texts().contains("may not") && screen.texts().contains("Week 4 [300]"))
     }
 
-    /** Job 14: the potential grab as the stand-in counts it; Synchronize, failed and retried. */
+    /** The profile's potential grab as the stand-in counts it; Synchronize, failed and retried. */
     @Test
     fun profileShowsThePotentialGrabAndSynchronizes() {
         profileOf("1001", "andi123")

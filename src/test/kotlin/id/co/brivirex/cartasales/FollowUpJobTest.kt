@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 4: the dashboard's Follow Up tab, the user's sales networking history by date range and
+ * The dashboard's Follow Up tab, the user's sales networking history by date range and
  * keyword, one record a page (stubs.pageSize), through the first commit's history classes.
  */
 @RunWith(RobolectricTestRunner::class)

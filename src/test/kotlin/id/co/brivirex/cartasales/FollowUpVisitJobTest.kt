@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 11: a record's visit detail opens the follow-up form (FollowUpContentLambda, ViewModelAction
+ * A record's visit detail opens the follow-up form (FollowUpContentLambda, ViewModelAction
  * 15-19, FollowUpVisitFirstAction): the record and the master data's types and activities show; an
  * empty form shows the form's message and sends nothing; the stand-in's refusal shows in the dialog;
  * a complete follow-up with a photo is saved and shows in the visit detail.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 3: the dashboard after a real login. The home tab comes first; the sales target figures
+ * The dashboard after a real login. The home tab comes first; the sales target figures
  * (this week, last week, this month) stand in the profile tab's summary cards, as the stand-in
  * computes them for the logged-in user; the tabs switch. Native graphics, as StartProgram draws:
  * a sandbox of its own, which a test that leaves the app's objects behind in the shared one (the

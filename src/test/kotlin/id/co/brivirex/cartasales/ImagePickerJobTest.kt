@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 16: the follow-up form's photo field (FollowUpContentLambda: each photo with its "edit NAME" icon) picks an image through ImagePickerActivity (its source
+ * The follow-up form's photo field (FollowUpContentLambda: each photo with its "edit NAME" icon) picks an image through ImagePickerActivity (its source
  * dialog), the picker stand-in and ResultHandlerLambda case 4, from the gallery and the camera.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * Job 17: after a real login, an alarm starts the location foreground service with its "Location
+ * After a real login, an alarm starts the location foreground service with its "Location
  * Service" notification; its LocationJob reads the device's location and the Geocoder's address
  * (Robolectric's knows none) and broadcasts them with the time to MainActivity's receiver, which
  * prints them (an empty address stores nothing). A second location gives the second values.

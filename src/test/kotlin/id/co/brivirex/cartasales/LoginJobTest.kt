@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: log in with NIK and password from the login screen, and log out from the profile. */
+/** Log in with NIK and password from the login screen, and log out from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
     @get:Rule

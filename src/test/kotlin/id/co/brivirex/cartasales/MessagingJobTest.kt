@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 18: pushed messages, handed to the running app's MessagingService as Firebase delivers them
+ * Pushed messages, handed to the running app's MessagingService as Firebase delivers them
  * after a real login, post their notifications; a tap on one opens its record's visit detail.
  */
 @RunWith(RobolectricTestRunner::class)

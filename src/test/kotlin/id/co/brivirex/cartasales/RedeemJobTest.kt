@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 15: redeeming a record's reward points from its visit detail after a real login, through
+ * Redeeming a record's reward points from its visit detail after a real login, through
  * RedeemScreen, the line form (redeem.ui.RedeemFormScreen, RedeemItemAction) and the list
  * (redeem.ui.RedeemLazyList); RedeemScreen refuses a claim beyond the points, the stand-in one
  * beyond the record's points as it holds them.

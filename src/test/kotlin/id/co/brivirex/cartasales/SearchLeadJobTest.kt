@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 12: the lead search after a real login (ScreenContentLambda2 cases 7 and 8, ItemContentLambda
+ * The lead search after a real login (ScreenContentLambda2 cases 7 and 8, ItemContentLambda
  * case 5, KeywordSearchCoroutine), paged by the stand-in (three a page), and the re-assign of another
  * user's lead (SearchLeadLambda case 22, LeadReassignCoroutine).
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 5: a record's visit detail, opened from the Follow Up tab after a real login, shows the
+ * A record's visit detail, opened from the Follow Up tab after a real login, shows the
  * stand-in's customer, contacts and visits through the first-commit pieces (app.visitdetail); a
  * visit's Delete and Delete history ask first, the stand-in drops what was asked, and the detail
  * and the Follow Up tab show it gone.
