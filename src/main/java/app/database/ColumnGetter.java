@@ -1,6 +1,6 @@
 package app.database;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

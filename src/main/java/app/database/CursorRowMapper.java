@@ -1,6 +1,6 @@
 package app.database;
 
-import A8.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N8.Intrinsics;

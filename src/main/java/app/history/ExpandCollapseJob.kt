@@ -1,6 +1,6 @@
 package app.history
 
-import K.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.compose.ExpandState
 import app.ui.compose.ListState
 

@@ -1,6 +1,6 @@
 package app.history
 
-import K.MutableState
+import androidx.compose.runtime.MutableState
 import M4.CrashlyticsLogger
 import M4.recordError
 import androidx.paging.PagingSource.LoadResult as Result

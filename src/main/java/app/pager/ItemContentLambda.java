@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import K.s_2;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material.BottomSheetScaffoldState;
 
@@ -303,6 +303,6 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import app.dimens.Dimens;
 
 import app.error.ErrorContent;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the participant form. It is a rounded, padded card holding a row with a title, followed by

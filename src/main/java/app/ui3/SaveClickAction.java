@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.member.Member;
 

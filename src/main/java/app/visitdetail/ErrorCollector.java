@@ -8,7 +8,7 @@ import app.sales.sync3.PurchaseState;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that mirrors each emitted purchase state into the view model and forwards one error

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.carta.model.DetailVisit;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the item's id to the given callback; both kinds behave the same.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import A8.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -11,7 +11,7 @@ import app.sales.sync3.PurchaseState;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference whose kind picks which reset of the purchase state to apply; kinds 0 and 2

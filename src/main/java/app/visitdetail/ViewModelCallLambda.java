@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred view model update that pairs a key with a value; both action kinds make the same call.

@@ -76,9 +76,9 @@ import x.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of one expandable visit card: a padded column with a header, the visit fields when

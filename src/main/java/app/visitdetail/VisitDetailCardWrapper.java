@@ -14,7 +14,7 @@ import app.carta.model.DetailVisit;
 
 import app.ui.compose2.ComposeHelpers;
 
-import A8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one visit item: it holds the call's arguments so the item can be recomposed

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import maps.fragment.ScreenHelpers;
 

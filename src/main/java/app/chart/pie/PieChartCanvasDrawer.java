@@ -11,7 +11,7 @@ import android.graphics.CornerPathEffect;
 import android.graphics.SweepGradient;
 import android.os.Build;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import b0.Offset;
 import b0.Size;

@@ -1,8 +1,8 @@
 package app.chart.pie;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import K.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;

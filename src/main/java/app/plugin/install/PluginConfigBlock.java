@@ -1,6 +1,6 @@
 package app.plugin.install;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.MasterVisitActivityDtoCompanion;
 
