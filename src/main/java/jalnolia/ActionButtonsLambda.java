@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import shared.Unit;
+import kotlin.Unit;
 
 import widgets.Buttons;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the contact form with the captured arguments when its scope restarts.

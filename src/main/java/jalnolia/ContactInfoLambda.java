@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Single stateless list item that shows the contact person section header.

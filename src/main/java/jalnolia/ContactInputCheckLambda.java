@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import shared.Unit;
+import kotlin.Unit;
 
 import contact.ContactInputState;
 

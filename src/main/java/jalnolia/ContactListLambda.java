@@ -20,7 +20,7 @@ import lazy.VisitScaffold;
 
 import androidx.compose.runtime.Composer;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the contact list body; nothing is drawn until master data is present.

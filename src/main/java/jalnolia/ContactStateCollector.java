@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.contactInput.ContactInputViewModel;
 
-import shared.Unit;
+import kotlin.Unit;
 
 import uistate.ContactInputState;
 

@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the full contact form with all captured states and callbacks when the scope restarts.

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a chosen display name back to its id and stores it in state; index 0 searches salutations,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * All index values invoke the same callback with the captured item; the index only tells the cases

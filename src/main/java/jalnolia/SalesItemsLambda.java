@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
-import shared.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders one contact row per index; kind 1 renders one history visit. Fields are shared,

@@ -1,6 +1,6 @@
 package pelveRex;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

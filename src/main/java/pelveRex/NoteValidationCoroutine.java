@@ -1,6 +1,6 @@
 package pelveRex;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

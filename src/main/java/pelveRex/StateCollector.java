@@ -1,6 +1,6 @@
 package pelveRex;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

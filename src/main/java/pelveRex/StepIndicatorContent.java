@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.actions.Tint;
 
 import kotlin.Function;
-import common.Unit;
+import kotlin.Unit;
 
 import composehelpers.ComposerHelpers;
 

@@ -5,7 +5,7 @@ package pelveRex;
 import app.ui2.SemanticsBlock;
 
 import kotlin.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.ComposeHost_androidKt;
 
 import com.bumptech.glide.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

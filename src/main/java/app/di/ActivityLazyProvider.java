@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Lazy initializers for an activity; {@code kind} selects which value is produced. */
 public final class ActivityLazyProvider extends Lambda implements Function0 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import id.co.brivirex.cartasales.android.MainViewModel;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.sales.main.MainState;

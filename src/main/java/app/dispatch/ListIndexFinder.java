@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

@@ -14,7 +14,7 @@ import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import app.ui2.ConstraintBlocks;
 import app.ui2.FlagUpdateAction;
-import core.Unit;
+import kotlin.Unit;
 import factories.ItemContentFactory;
 import fields.LabeledTextFields;
 import filters.FilterOption;

@@ -4,7 +4,7 @@ import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputV
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

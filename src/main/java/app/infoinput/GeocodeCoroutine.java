@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

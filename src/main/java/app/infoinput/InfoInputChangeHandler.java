@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import id.co.brivirex.cartasales.android.ui.screen.pelveRex.infoInput.InfoInputViewModel;
 import java.util.Iterator;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import log.Logger;
 import app.info2.InfoCategory;

@@ -2,7 +2,7 @@ package app.infoinput;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import core.Unit;
+import kotlin.Unit;
 
 import form.FormState;
 

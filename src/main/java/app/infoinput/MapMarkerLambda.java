@@ -1,6 +1,6 @@
 package app.infoinput;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Result.Failure;
 import results.Result;
-import results.Unit;
+import kotlin.Unit;
 
 import app.sales.model.SalesNetworkingResult;
 

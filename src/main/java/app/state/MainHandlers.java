@@ -1,6 +1,6 @@
 package app.state;
 
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lang.ResultKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.bumptech.glide.Spacers;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import inputs.InputFormats;
 import jvm.Checks;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import layout.SizeKt;
 import com.bumptech.glide.Spacers;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import app.actions.Tint;

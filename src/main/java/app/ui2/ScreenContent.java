@@ -13,7 +13,7 @@ import composables.ComposableLambdas;
 import constraints.ComposeState;
 import constraints.MutableStateHolder;
 import constraints.StateRef;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 import effects.ValueLambda;
 import fonts.FontWeight;

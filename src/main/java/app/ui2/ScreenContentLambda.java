@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.dispatch.LambdaBlock;
 import com.bumptech.glide.ContactInputScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -75,7 +75,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import state.ProfileInfo;
 import state.ProfileUiState;
 import theme.Dimens;
-import tuples.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import java.util.Map;

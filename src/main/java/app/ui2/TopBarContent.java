@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.WrapperFunction;
 import com.bumptech.glide.Spacers;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

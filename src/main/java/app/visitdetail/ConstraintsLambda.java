@@ -1,6 +1,6 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;

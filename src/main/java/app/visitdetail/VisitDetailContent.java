@@ -1,7 +1,7 @@
 package app.visitdetail;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Applier;

@@ -13,7 +13,7 @@ import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewMo
 
 import text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

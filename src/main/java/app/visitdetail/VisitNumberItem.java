@@ -1,6 +1,6 @@
 package app.visitdetail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package feature.editvisit;
 
 import stdlib.Failure;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package maps.fragment;
 
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import common.Preconditions;

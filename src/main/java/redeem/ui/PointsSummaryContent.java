@@ -18,7 +18,7 @@ import groups.ComposerHelpers;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

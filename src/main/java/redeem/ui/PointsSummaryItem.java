@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

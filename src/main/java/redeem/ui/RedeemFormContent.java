@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import references.FunctionReference;
 

@@ -29,7 +29,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

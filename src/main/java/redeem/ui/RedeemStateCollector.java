@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import id.co.brivirex.cartasales.android.ui.screen.redeem.RedeemViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.RedeemUiState;
 

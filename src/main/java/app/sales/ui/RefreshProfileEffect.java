@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import basics.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

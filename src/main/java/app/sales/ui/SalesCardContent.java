@@ -1,7 +1,7 @@
 package app.sales.ui;
 
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import V5.P_2;

@@ -5,7 +5,7 @@ import app.shared.SharedUtilsKt;
 import arrangement.Arrangements;
 import arrangement.RowLayouts;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import components.SalesComponents;
 

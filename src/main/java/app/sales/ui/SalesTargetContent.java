@@ -8,7 +8,7 @@ import arrangement.Arrangements;
 import arrangement.BoxLayouts;
 import arrangement.RowLayouts;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.ui2.ConstrainAsBlock;
 

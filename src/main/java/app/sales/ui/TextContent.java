@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import components.SalesComponents;
 

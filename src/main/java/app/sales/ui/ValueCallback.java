@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

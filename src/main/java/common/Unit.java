@@ -1,8 +1,0 @@
-package common;
-
-/** Holds the shrunken constant(s) INSTANCE: Kotlin's kotlin.Unit.INSTANCE. */
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
