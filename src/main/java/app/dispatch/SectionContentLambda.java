@@ -74,15 +74,17 @@ public final class SectionContentLambda extends Lambda implements Function2 {
     public final Object second;
     public final int changed;
     public final Object third;
+    public Function0 action;
 
     /**
-     * Builds variant 10, the contact-person header row; the title string is fixed here and the
-     * expanded state drives the arrow icon.
+     * Builds variant 10, the contact-person header row; the title string is fixed here, the
+     * expanded state drives the arrow icon and action runs when the row changes the scope's helpers.
      */
     public SectionContentLambda(ConstraintScope scope, Function0 action, int changed, MutableState expanded) {
         super(2);
         this.variant = 10;
         this.first = scope;
+        this.action = action;
         this.second = "Informasi Contact Person";
         this.changed = changed;
         this.third = expanded;
@@ -183,6 +185,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     } else {
                         // Title text and a clickable arrow icon placed in a constraint layout
                         ConstraintScope scope = (ConstraintScope) first;
+                        int helpersHashCode = scope.getHelpersHashCode();
                         // The scope is reset before new refs are created, so refs from an earlier
                         // composition are not reused.
                         scope.reset();
@@ -226,6 +229,9 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                         Composables.image(painter, "contact arrow", androidx.compose.foundation.a_2.d(arrowModifier, onClick), null, null, 0.0F, filter, composer,
                                 1572920, 56);
                         composer.endReplaceableGroup();
+                        if (scope.getHelpersHashCode() != helpersHashCode) {
+                            action.invoke();
+                        }
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,6 +24,7 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
 
     public FieldContentBridge(Modifier modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
+        super(2);
         // Variant 0 stores modifier, state, label and hint in the shared fields; variant 1 stores
         // two actions, a content lambda and a slot lambda, so the casts in i must match the
         // variant.
@@ -37,9 +38,6 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
         this.action = action;
         this.changed = changed;
         this.defaults = defaults;
-        // The fields are assigned before super(2), so they are ready before the superclass
-        // constructor runs.
-        super(2);
     }
 
     @Override
@@ -78,6 +76,7 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
 
     public FieldContentBridge(boolean firstFlag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
             boolean secondFlag, kotlin.jvm.functions.Function4 actions, ComposableLambda content, int changed, int defaults) {
+        super(2);
         // Only this constructor sets variant 1, and with it the Show call path in i.
         variant = 1;
         this.firstFlag = firstFlag;
@@ -89,6 +88,5 @@ public final class FieldContentBridge extends kotlin.jvm.internal.Lambda impleme
         hintOrContent = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 }

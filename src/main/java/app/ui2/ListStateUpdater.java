@@ -20,10 +20,10 @@ public final class ListStateUpdater extends kotlin.jvm.internal.Lambda implement
     public final M8.k_2 callback;
 
     public ListStateUpdater(MutableState state, M8.k_2 callback, int variant) {
+        super(1);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
-        super(1);
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class ListStateUpdater extends kotlin.jvm.internal.Lambda implement
     }
 
     public ListStateUpdater(M8.k_2 callback, MutableState state, int variant) {
+        super(1);
         this.variant = variant;
         this.callback = callback;
         this.state = state;
-        super(1);
     }
 }

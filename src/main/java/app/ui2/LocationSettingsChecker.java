@@ -20,10 +20,10 @@ public final class LocationSettingsChecker extends kotlin.coroutines.jvm.interna
     public final K.Y_2 state;
 
     public LocationSettingsChecker(Context context, kotlin.jvm.functions.Function1 onResult, K.Y_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.onResult = onResult;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
     public final int changed;
 
     public PreviewContent(int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.changed = changed;
-        super(2);
     }
 
     @Override

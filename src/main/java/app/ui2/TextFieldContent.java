@@ -19,6 +19,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     public TextFieldContent(Modifier modifier, MutableState state, String label, String hint, boolean firstFlag,
             boolean secondFlag, kotlin.jvm.functions.Function1 onValueChange, int changed) {
+        super(2);
         this.modifier = modifier;
         this.state = state;
         this.label = label;
@@ -27,7 +28,6 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
         this.secondFlag = secondFlag;
         this.onValueChange = onValueChange;
         this.changed = changed;
-        super(2);
     }
 
     @Override

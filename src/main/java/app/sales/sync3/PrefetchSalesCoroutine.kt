@@ -8,13 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Any?>.prefetchSales(state: PurchaseState, component: SalesComponent) {
     val updated = state.copy(
-        isLoading = true,
+        isLoading = state.listingId != null,
         listingId = state.listingId,
         listingResult = null,
         listingError = null
     )
-    // The loading state is emitted before the id check, so a null listingId still leaves isLoading
-    // set to true.
+    // The loading state is emitted before the id check; without a listingId it is not loading.
     emit(updated)
     // Without a listingId there is nothing to request, so no retrying flow is started.
     val listingId = state.listingId ?: return

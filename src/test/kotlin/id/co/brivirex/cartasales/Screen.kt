@@ -62,17 +62,23 @@ class Screen(private val shots: File? = null, private val onChange: (String) -> 
 
     /**
      * Starts the launcher activity as Android does: the package's launch intent, its class. The
-     * user has allowed the permissions the manifest asks for, as on a device after the first start.
+     * user has allowed the permissions the manifest asks for, as on a device after the first start,
+     * save [withheld], which the device never grants; a request the app makes is answered so.
      */
-    fun launch(start: Intent? = null) {
+    fun launch(start: Intent? = null, withheld: List<String> = emptyList()) {
         val context: Context = RuntimeEnvironment.getApplication()
         val requested = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*requested.orEmpty())
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*withheld.toTypedArray())
         val intent = start ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         report("(starting window)") { startingWindow(context, intent.component!!, it) }
         activity = Robolectric.buildActivity(type, intent).setup()
+        shadowOf(activity!!.get()).lastRequestedPermission?.let { asked ->
+            val answers = asked.requestedPermissions.map { if (it in withheld) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED }
+            activity!!.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers.toIntArray())
+        }
         settle()
     }
 

@@ -1,5 +1,6 @@
 package id.co.brivirex.cartasales
 
+import android.Manifest
 import app.di.SingletonComponent
 import datasource.MasterDataLocalSource
 import id.co.brivirex.cartasales.android.App
@@ -25,6 +26,14 @@ class StartTest {
         val now = screen.texts()
         assertTrue(screens.toString(), screens.first().contains("starting window") && screens.size > 1)
         assertTrue(now, now.contains("NIK []") && now.contains("Password []") && now.contains("Login"))
+    }
+
+    /** Android 13 and later never grant the storage permissions: allowing the rest reaches the login. */
+    @Test
+    fun withTheStoragePermissionsNeverGrantedAllowingTheRestReachesTheLogin() {
+        val screen = Screen()
+        screen.launch(withheld = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE))
+        assertTrue(screen.texts(), screen.texts().contains("Password []"))
     }
 
     @Test

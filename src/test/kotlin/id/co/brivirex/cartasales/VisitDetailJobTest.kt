@@ -1,5 +1,9 @@
 package id.co.brivirex.cartasales
 
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import id.co.brivirex.cartasales.android.MainActivity
+import id.co.brivirex.cartasales.android.ui.screen.visitDetail.VisitDetailViewModel
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertFalse
@@ -7,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -71,5 +77,15 @@ class VisitDetailJobTest {
         screen.tap("OK")
         assertTrue(detail("SN-0001"), "\"result\":false" in detail("SN-0001"))
         assertTrue(screen.texts(), "CV Sumber Rejeki" in screen.texts() && "Toko Maju Bersama" !in screen.texts())
+    }
+
+    /** A visit delete with no visit chosen has nothing to send, and leaves the detail not loading. */
+    @Test
+    fun aVisitDeleteWithNoVisitChosenEndsItsLoading() {
+        screen.launch()
+        val model = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[VisitDetailViewModel::class.java]
+        model.deleteVisitActivity()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(model.purchaseState.value.isLoading)
     }
 }

@@ -44,7 +44,13 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
     ) { permissions ->
-        val allGranted = permissions.all { it.value }
+        // Android reports denied, without asking, a permission it does not know (notifications and
+        // media images before 13, the location foreground service before 14) and, from 13 on, the
+        // storage ones; those are not counted.
+        val allGranted = permissions.all { (name, granted) ->
+            granted || runCatching { packageManager.getPermissionInfo(name, 0) }.isFailure ||
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && name.endsWith("_EXTERNAL_STORAGE")
+        }
         if (allGranted) {
             println("permission granted: $allGranted")
             viewModel.loadState()
@@ -173,8 +179,8 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
                 Manifest.permission.FOREGROUND_SERVICE,
                 Manifest.permission.FOREGROUND_SERVICE_LOCATION,
             )
-            // The launcher callback loads state only when every requested permission is granted;
-            // any denial leaves state unloaded.
+            // The launcher callback loads state only when every requested permission that this
+            // Android version grants is granted; any denial of those leaves state unloaded.
             permissionLauncher.launch(permissions)
         }
 
